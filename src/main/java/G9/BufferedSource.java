@@ -1,0 +1,12 @@
+package G9;
+
+import java.nio.channels.ReadableByteChannel;
+
+/**
+ * Source with its own buffer that also works as an NIO readable channel.
+ */
+public interface BufferedSource extends Source, ReadableByteChannel {
+    Buffer a();
+
+    boolean request(long byteCount);
+}

@@ -1,0 +1,12 @@
+package G9;
+
+import java.io.Closeable;
+
+/**
+ * Readable byte stream that can be closed and carries its own timeout.
+ */
+public interface Source extends Closeable, AutoCloseable {
+    long G(long count, Buffer buffer);
+
+    Timeout timeout();
+}

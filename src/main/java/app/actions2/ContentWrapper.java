@@ -1,0 +1,75 @@
+package app.actions2;
+
+import S.h4_2;
+
+import Y.p_2;
+
+import k0.t_2;
+
+import q8.z_2;
+
+/**
+ * Stores one call's arguments so that invoke can repeat the same ContentHelper.render call with a
+ * new composer.
+ */
+public final class ContentWrapper implements F8.e_2 {
+    public final String title;
+    public final F8.c_2 onClick;
+    public final boolean enabled;
+    public final F8.c_2 onLeadingClick;
+    public final F8.c_2 onTrailingClick;
+    public final t_2 modifier;
+    public final boolean selected;
+    public final h4_2 style;
+    public final y.l_2 icon;
+    public final g0.d_2 textStyle;
+    public final int flags;
+
+    /**
+     * Arguments are kept exactly as passed, so every replay renders with the values of the first
+     * call.
+     */
+    public ContentWrapper(String title, F8.c_2 onClick, boolean enabled, F8.c_2 onLeadingClick, F8.c_2 onTrailingClick, t_2 modifier, boolean selected, h4_2 style, y.l_2 icon, g0.d_2 textStyle, int flags) {
+        this.title = title;
+        this.onClick = onClick;
+        this.enabled = enabled;
+        this.onLeadingClick = onLeadingClick;
+        this.onTrailingClick = onTrailingClick;
+        this.modifier = modifier;
+        this.selected = selected;
+        this.style = style;
+        this.icon = icon;
+        this.textStyle = textStyle;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        p_2 composer = (p_2) obj;
+
+        // re-runs the composable with the flags it was first called with
+        int flags = this.flags;
+        // The lowest bit is always set before the flags go through Y.c_2.F. render receives that
+        // result, not the raw flags.
+        int updatedFlags = Y.c_2.F(flags | 1);
+
+        String title = this.title;
+        g0.d_2 textStyle = this.textStyle;
+        ContentHelper.render(
+                title,
+                this.onClick,
+                this.enabled,
+                this.onLeadingClick,
+                this.onTrailingClick,
+                this.modifier,
+                this.selected,
+                this.style,
+                this.icon,
+                textStyle,
+                composer,
+                updatedFlags
+        );
+        return z_2.a;
+    }
+
+}

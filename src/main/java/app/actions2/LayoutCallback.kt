@@ -1,0 +1,19 @@
+package app.actions2
+
+import app.view.Placeable
+import app.view.PlacementScope
+
+// Places the placeable at the origin of the layout; variant 1 uses place, every other variant placeRelative.
+class LayoutCallback(val placeable: Placeable, val variant: Int) : (Any?) -> Any? {
+    override fun invoke(o: Any?): Any? {
+        // Any value other than a PlacementScope fails this cast with ClassCastException before
+        // anything is placed.
+        val scope = o as PlacementScope
+        when (variant) {
+            0 -> PlacementScope.placeRelative(scope, placeable, 0, 0)
+            1 -> PlacementScope.place(scope, placeable, 0, 0)
+            else -> PlacementScope.placeRelative(scope, placeable, 0, 0)
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,173 @@
+package app.actions2;
+
+import app.images.ImageComposables;
+
+import app.permissions.PermissionChecks;
+
+import app.resources.strings.AppSettings;
+import app.resources.strings.AppTheme;
+import app.resources.strings.ImageResources;
+import app.resources.strings.StringCatalog;
+
+import app.route.ui.UiHelpersKt;
+
+import app.snapshot.ButtonIcons;
+
+import S.J4_2;
+import S.K4_2;
+
+import V9.M_2;
+
+import k0.q_2;
+import k0.t_2;
+
+import Y.U_2;
+import Y.p_2;
+
+import q8.z_2;
+
+/**
+ * Composable body chosen by kind. Kind 0 draws one selectable button. Any other kind draws two
+ * action buttons with a title between them.
+ */
+public final class ScreenContent implements F8.e_2 {
+    public final int kind;
+    public final F8.c_2 onAction;
+
+    public ScreenContent(F8.c_2 onAction, int kind) {
+        this.kind = kind;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        z_2 unit;
+        F8.a_2 callback2;
+
+        switch (this.kind) {
+            case 0:
+                p_2 c = (p_2) obj;
+                // Content is drawn unless the low two bits equal 2 and the composer allows
+                // skipping. In that case Q skips the whole group.
+                if ((((Number) obj2).intValue() & 3) != 2 || !c.A()) {
+                    y0.f_2 buttonSpec = ButtonIcons.defaultSpec();
+                    M_2 titleLabel = StringCatalog.getTitleResource();
+                    t_2 modPad = androidx.compose.foundation.layout.a_2.o(q_2.b, 4, 0f, 0f, 0f, 14);
+
+                    // remember the click handler for as long as the callback stays the same
+                    c.X(5004770);
+                    F8.c_2 callback1 = this.onAction;
+                    boolean changed = c.h(callback1);
+                    Object state2 = c.K();
+                    // A slot equal to Y.l_2.a counts as empty, so the first composition always
+                    // creates the invoker. Later compositions reuse it until onAction changes.
+                    if (changed || state2 == Y.l_2.a) {
+                        // Case 1 sends false to onAction when the button is clicked.
+                        state2 = new CallbackInvoker(callback1, 1);
+                        c.i0(state2);
+                    }
+                    callback2 = (F8.a_2) state2;
+                    // Closes the group opened by X above. Each X must stay paired with exactly one
+                    // r.
+                    c.r(false);
+                    UiHelpersKt.drawSelectableButton(buttonSpec, modPad, false, titleLabel, 0L, callback2, c, 48, 20);
+                } else {
+                    c.Q();
+                }
+
+                unit = z_2.a;
+                break;
+
+            default:
+                p_2 composer = (p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
+                    M_2 label = (M_2) ImageResources.iconSlot34.getValue();
+
+                    // Same cached-callback pattern as kind 0, but with case 7, which sends
+                    // START_RECORDING.
+                    composer.X(5004770);
+                    F8.a_2 callback3;
+                    boolean changed2 = composer.h(this.onAction);
+                    Object state3 = composer.K();
+                    U_2 empty = Y.l_2.a;
+                    if (changed2 || state3 == empty) {
+                        state3 = new CallbackInvoker(this.onAction, 7);
+                        composer.i0(state3);
+                    }
+
+                    callback3 = (F8.a_2) state3;
+                    composer.r(false);
+                    PermissionChecks.drawActionButton(
+                            label,
+                            null,
+                            null,
+                            false,
+                            null,
+                            null,
+                            null,
+                            null,
+                            callback3,
+                            composer,
+                            0,
+                            1022
+                    );
+                    // The title sits between the two buttons, and its text style is read from
+                    // composer.l(K4_2.a).
+                    ImageComposables.drawImage(
+                            (M_2) AppSettings.titleState.getValue(),
+                            null,
+                            0L,
+                            0L,
+                            0L,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            ((J4_2) composer.l(K4_2.a)).j,
+                            composer,
+                            0,
+                            0,
+                            65534
+                    );
+
+                    M_2 label2 = (M_2) AppTheme.themeState.getValue();
+                    // The same group key is used again for the second cached callback. This one
+                    // uses case 8, which sends IMPORT_SAMPLES.
+                    composer.X(5004770);
+                    boolean changed3 = composer.h(this.onAction);
+                    Object state4 = composer.K();
+                    if (changed3 || state4 == empty) {
+                        state4 = new CallbackInvoker(this.onAction, 8);
+                        composer.i0(state4);
+                    }
+
+                    // callback2 is reused here and has nothing to do with kind 0.
+                    callback2 = (F8.a_2) state4;
+                    composer.r(false);
+                    PermissionChecks.drawActionButton(
+                            label2,
+                            null,
+                            null,
+                            false,
+                            null,
+                            null,
+                            null,
+                            null,
+                            callback2,
+                            composer,
+                            0,
+                            1022
+                    );
+                } else {
+                    composer.Q();
+                }
+
+                unit = z_2.a;
+                break;
+        }
+
+        return unit;
+    }
+}

@@ -1,0 +1,66 @@
+package app.callbacks
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import com.mapbox.maps.MapboxMap
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.transformLatest
+
+@OptIn(ExperimentalCoroutinesApi::class)
+class MapContent @JvmOverloads constructor(mapHolder: w7.b_2 = m8.a_2.G(MapContentLambdas.initializer)) {
+    /**
+     * Starts as null, so every event flow stays silent until mapContent publishes a map.
+     */
+    @JvmField
+    val eventFlow: MutableStateFlow<MapboxMap?> = MutableStateFlow(null)
+
+    @JvmField
+    val holder: MutableState<w7.b_2> = mutableStateOf(mapHolder)
+
+    @Composable
+    fun mapContent(mapboxMap: MapboxMap) {
+        bindGestures(mapboxMap)
+        // Keyed on Unit, the map is published once when this call enters composition. A different
+        // map passed on a later recomposition is not pushed to eventFlow.
+        LaunchedEffect(Unit) {
+            eventFlow.value = mapboxMap
+        }
+    }
+
+    @Composable
+    fun bindGestures(map: MapboxMap) {
+        // Remembered per MapContent instance, so recomposition reuses one GesturesBlock instead of
+        // creating a new one.
+        map.gesturesPlugin(remember(this) { GesturesBlock(0, this) })
+    }
+
+    companion object {
+        @JvmField
+        val saver = U.k0_2(MapContentSaveLambda.INSTANCE, 14, MapContentLambdas.restore)
+    }
+
+    init {
+        // Each event flow follows whichever map is currently bound.
+        eventFlow.transformLatest(MapEventCollector(6))
+        // Together with the line above, indices 6-14 and then 0-5 give fifteen flows, one per
+        // event kind.
+        eventFlow.transformLatest(MapEventCollector(7))
+        eventFlow.transformLatest(MapEventCollector(8))
+        eventFlow.transformLatest(MapEventCollector(9))
+        eventFlow.transformLatest(MapEventCollector(10))
+        eventFlow.transformLatest(MapEventCollector(11))
+        eventFlow.transformLatest(MapEventCollector(12))
+        eventFlow.transformLatest(MapEventCollector(13))
+        eventFlow.transformLatest(MapEventCollector(14))
+        eventFlow.transformLatest(MapEventCollector(0))
+        eventFlow.transformLatest(MapEventCollector(1))
+        eventFlow.transformLatest(MapEventCollector(2))
+        eventFlow.transformLatest(MapEventCollector(3))
+        eventFlow.transformLatest(MapEventCollector(4))
+        eventFlow.transformLatest(MapEventCollector(5))
+    }
+}

@@ -1,0 +1,131 @@
+package app.chart.data;
+
+import java.util.Iterator;
+import java.util.List;
+
+import app.chart.ChartModel;
+import app.chart.ChartSeries;
+import app.track.TrackPoint;
+
+import app.util.collections.m_2;
+
+import s0.H_2;
+
+/**
+ * ChartModel implementation for a list of TrackPoint values.
+ */
+public final class SeriesChartModel extends ChartModel {
+
+    public final List values;
+    public final boolean roundValues;
+    public final boolean useAltValue;
+
+    public final SeriesMapper valueMapper;
+    public final List series;
+
+    /**
+     * The elevation range is computed once here. Later changes to values show in getSize and
+     * getValueAt but not in the series range.
+     */
+    public SeriesChartModel(List values, boolean roundValues, boolean useAltValue) {
+        this.values = values;
+        this.roundValues = roundValues;
+        this.useAltValue = useAltValue;
+
+        // Mappers keep this and read its fields only when invoked; the fields are assigned above.
+        this.valueMapper = new SeriesMapper(this, 0);
+
+        long graphColor = H_2.d(4281571635L);
+
+        SeriesMapper labelFunction = new SeriesMapper(this, 1);
+
+        // smallest elevation, missing values count as Double.MAX_VALUE
+        Iterator iterator = values.iterator();
+        Double minValue;
+        if (!iterator.hasNext()) {
+            minValue = null;
+        } else {
+            Double elevation = ((TrackPoint) iterator.next()).elevation;
+            double value = elevation != null ? elevation : Double.MAX_VALUE;
+            while (iterator.hasNext()) {
+                Double next = ((TrackPoint) iterator.next()).elevation;
+                value = Math.min(value, next != null ? next.doubleValue() : Double.MAX_VALUE);
+            }
+            minValue = value;
+        }
+        // An empty list gives 0.0. If every elevation is missing, the minimum stays
+        // Double.MAX_VALUE. Example: 120, null, 95 gives 95.
+        double minimum = minValue != null ? minValue.doubleValue() : 0.0;
+
+        // largest elevation, missing values count as Double.MIN_VALUE
+        Iterator iterator1 = this.values.iterator();
+        Double maxValue = null;
+        if (iterator1.hasNext()) {
+            Double elevation = ((TrackPoint) iterator1.next()).elevation;
+            double value = elevation != null ? elevation : Double.MIN_VALUE;
+            while (iterator1.hasNext()) {
+                Double next = ((TrackPoint) iterator1.next()).elevation;
+                value = Math.max(value, next != null ? next.doubleValue() : Double.MIN_VALUE);
+            }
+            maxValue = value;
+        }
+        // An empty list gives 0.0. If all are missing, the result is Double.MIN_VALUE, the
+        // smallest positive double. Example: 120, null, 95 gives 120.
+        double maximum = maxValue != null ? maxValue.doubleValue() : 0.0;
+
+        SeriesMapper av = new SeriesMapper(this, 2);
+
+        this.series = m7.a_2.s(
+                new ChartSeries("", true,
+                        graphColor,
+                        labelFunction,
+                        minimum, maximum,
+                        10.0,
+                        av));
+    }
+
+    @Override
+    public double getValueAt(int index) {
+        TrackPoint tp = (TrackPoint) values.get(index);
+        // Must use the same field as mapper kind 0 and the min/max methods: distance when
+        // useAltValue, otherwise time.
+        return useAltValue ? tp.distance : tp.time;
+    }
+
+    @Override
+    public int getSize() {
+        return values.size();
+    }
+
+    @Override
+    public F8.c_2 getValueMapper() {
+        return valueMapper;
+    }
+
+    @Override
+    public List getSeries() {
+        return series;
+    }
+
+    /**
+     * The range comes from the last and first points without scanning, so values must be in
+     * ascending order of the chosen field. An empty list yields 0.0.
+     */
+    @Override
+    public double getMaxValue() {
+        TrackPoint last = (TrackPoint) m_2.b0(values);
+        if (last != null) {
+            return useAltValue ? last.distance : last.time;
+        }
+        return 0.0;
+    }
+
+    @Override
+    public double getMinValue() {
+        TrackPoint first = (TrackPoint) m_2.U(values);
+        if (first != null) {
+            return useAltValue ? first.distance : first.time;
+        }
+        return 0.0;
+    }
+}

@@ -1,0 +1,25 @@
+package app.compose.prefetch;
+
+import coroutine.ContinuationBase;
+
+public final class PostFlingContinuation extends ContinuationBase {
+    public Object result;
+
+    public int label;
+
+    public final FlingDispatcher owner;
+
+    public PostFlingContinuation(FlingDispatcher owner, ContinuationBase completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit of label before re-entering dispatchPostFling with this continuation;
+        // the zero passed is fixed, not the original argument.
+        this.label |= 0x80000000;
+        return this.owner.dispatchPostFling(0L, this);
+    }
+}

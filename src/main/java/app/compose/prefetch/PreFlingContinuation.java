@@ -1,0 +1,25 @@
+package app.compose.prefetch;
+
+import coroutine.ContinuationBase;
+
+public final class PreFlingContinuation extends ContinuationBase {
+    public Object result;
+
+    public int label;
+
+    public final FlingDispatcher owner;
+
+    public PreFlingContinuation(FlingDispatcher owner, ContinuationBase completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit of label before re-entering dispatchPreFling with this continuation;
+        // the zeros passed are fixed, not the original arguments.
+        this.label |= 0x80000000;
+        return this.owner.dispatchPreFling(0L, 0L, this);
+    }
+}

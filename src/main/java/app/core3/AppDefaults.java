@@ -1,0 +1,18 @@
+package app.core3;
+
+import app.mapstate.MarkerListSortOptions;
+import app.offline2.MapState;
+import app.track.RouteProfile;
+import app.tracklist2.TrackListSortOptions;
+
+/**
+ * Shared defaults: hiking profile, map mode and system theme. Both list sort options default to
+ * date, descending.
+ */
+public abstract class AppDefaults {
+    public static final RouteProfile defaultCategory = RouteProfile.HIKING;
+    public static final MapState defaultMode = MapState.MAP;
+    public static final MarkerListSortOptions defaultSort = new MarkerListSortOptions(Latitude.DATE, Longitude.DESCENDING);
+    public static final ThemeMode defaultTheme = ThemeMode.SYSTEM;
+    public static final TrackListSortOptions defaultFilter = new TrackListSortOptions(SortOrder.DATE, Longitude.DESCENDING);
+}

@@ -1,0 +1,99 @@
+package app.core3
+
+import android.location.LocationManager
+import android.os.Build
+import android.os.Looper
+import androidx.core.location.LocationManagerCompat
+import androidx.core.location.LocationRequestCompat
+import app.chart.data.Location2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
+
+/**
+ * Requests location updates from the Android location provider while the location flow
+ * has subscribers.
+ */
+class LocationTracker(
+    locationManager: LocationManager,
+    preferenceRepository: SelectableItemRow
+) {
+    private val requestingState = MutableStateFlow(false)
+    val requesting: StateFlow<Boolean> = requestingState.asStateFlow()
+
+    private val scope = CoroutineScope(Dispatchers.Main)
+    private val locationState = MutableStateFlow<Location2?>(null)
+
+    /**
+     * Keep Dispatchers.Main rather than an immediate dispatcher: these lambdas read
+     * locationManager, listener and trackingJob, which are initialized below this block.
+     */
+    init {
+        // Starts or stops listening whenever the location flow gains or loses its subscribers.
+        locationState.subscriptionCount
+            .map { count -> count > 0 }
+            .distinctUntilChanged()
+            .onEach { hasSubscribers ->
+                trackingJob?.cancel()
+                // Cancel first so that only one preference collector is active at a time.
+                if (hasSubscribers) {
+                    // Each preference emission requests again with the same listener, and a new
+                    // request for that listener replaces the earlier one.
+                    trackingJob = preferenceRepository.appPreferences
+                        .onEach { preferences ->
+                            requestLocationUpdates(
+                                preferences.recordingMinDistanceInterval,
+                                preferences.recordingMinTimeInterval.toLong()
+                            )
+                        }
+                        .launchIn(scope)
+                } else {
+                    // When the last subscriber leaves, the listener is removed and requesting
+                    // reports false.
+                    LocationManagerCompat.removeUpdates(this.locationManager, listener)
+                    requestingState.value = false
+                }
+            }
+            .launchIn(scope)
+    }
+
+    /**
+     * Subscribing to this flow is what starts location requests.
+     */
+    val locationFlow: StateFlow<Location2?> = locationState.asStateFlow()
+    private val lastLocationState = MutableStateFlow<Location2?>(null)
+    val lastLocationFlow: StateFlow<Location2?> = lastLocationState.asStateFlow()
+
+    private val locationManager: LocationManager = locationManager
+    private val listener = RecordingLocationListener(this)
+
+    private var trackingJob: Job? = null
+    lateinit var locationPolicy: LocationPolicy
+    private var lastIntervalMillis = 0L
+    var lastFix: Location2? = null
+
+    /**
+     * The interval is used both as the desired rate and as the minimum, so a value of 5 m and 1000
+     * ms gives at most one fix per second, and only after a 5 m move.
+     */
+    fun requestLocationUpdates(minDistanceMeters: Int, intervalMillis: Long) {
+        val request = LocationRequestCompat.Builder(intervalMillis)
+            .setMinUpdateIntervalMillis(intervalMillis)
+            .setMinUpdateDistanceMeters(minDistanceMeters.toFloat())
+            .build()
+        // FUSED_PROVIDER exists only from API 31; older devices use GPS.
+        val provider = if (Build.VERSION.SDK_INT >= 31) LocationManager.FUSED_PROVIDER else LocationManager.GPS_PROVIDER
+        // Callbacks arrive on the main thread, the same thread as scope.
+        val mainLooper = Looper.getMainLooper()
+        LocationManagerCompat.requestLocationUpdates(locationManager, provider, request, listener, mainLooper)
+        requestingState.value = true
+        lastIntervalMillis = intervalMillis
+    }
+}

@@ -1,0 +1,46 @@
+package app.core3;
+
+import app.mapstate.MarkerListSortOptions;
+import app.preferences.PreferencesEditor;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Saves the marker list sort options as one "mode,order" string.
+ */
+public final class PutMarkerListSortAction extends SuspendLambda implements Function2 {
+    public Object p$;
+    public final MarkerListSortOptions position;
+
+    public PutMarkerListSortAction(MarkerListSortOptions position, Continuation $completion) {
+        super(2, $completion);
+        this.position = position;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        PutMarkerListSortAction $this$invoke = new PutMarkerListSortAction(position, completion);
+        $this$invoke.p$ = value;
+        return $this$invoke;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((PutMarkerListSortAction) create((PreferencesEditor) obj, (Continuation<?>) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        CoroutineSingletons value = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // After a failed result is rethrown, both parts are joined with a comma. For example, a
+        // mode printing as A and an order printing as B give "A,B". A comma inside either part
+        // would make splitting ambiguous.
+        ResultKt.throwOnFailure($result);
+        ((PreferencesEditor) p$).set(PreferenceKeys.markerListSortOptions, position.sortMode + "," + position.sortOrder);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.core3
+
+internal class RecordingSettingsCollector(
+    private val session: TrackRecorder
+) {
+    suspend fun run() {
+        // Kind 1 makes each emitted value replace session.preferences.
+        session.preferenceRepository.preferencesFlow.collect(NotificationUpdate(1, session))
+    }
+}

@@ -1,0 +1,25 @@
+package app.core3;
+
+import app.model.Waypoint;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class TrackListContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public Waypoint track;
+    public final TrackRepository store;
+
+    public TrackListContinuation(TrackRepository store, ContinuationImpl $completion) {
+        super($completion);
+        this.store = store;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // The sign bit marks a resume, so updateWaypoint continues from the saved label rather
+        // than starting again.
+        label |= Integer.MIN_VALUE;
+        return store.updateWaypoint(null, null, this);
+    }
+}

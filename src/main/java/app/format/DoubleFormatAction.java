@@ -1,0 +1,23 @@
+package app.format;
+
+public final class DoubleFormatAction implements F8.a_2 {
+    public final int kind;
+    public final double value;
+
+    public DoubleFormatAction(double d, int i) {
+        this.kind = i;
+        this.value = d;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kind 0 passes the raw double to Y.c_2.w; any other kind passes the string of H8.b_2.o0
+        // applied to it.
+        switch (this.kind) {
+            case 0:
+                return Y.c_2.w(this.value);
+            default:
+                return Y.c_2.w(String.valueOf(H8.b_2.o0(this.value)));
+        }
+    }
+}

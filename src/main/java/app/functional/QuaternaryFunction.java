@@ -1,0 +1,8 @@
+package app.functional;
+
+/**
+ * Four-argument callback. Its method is named apply, unlike invoke on the smaller arities.
+ */
+public interface QuaternaryFunction extends q8.e_2 {
+    Object apply(Object first, Object second, Object third, Object fourth);
+}

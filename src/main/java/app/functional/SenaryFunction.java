@@ -1,0 +1,8 @@
+package app.functional;
+
+/**
+ * Six-argument callback named apply. All arguments and the result are untyped Objects.
+ */
+public interface SenaryFunction extends q8.e_2 {
+    Object apply(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth);
+}

@@ -1,0 +1,82 @@
+package app.map;
+
+import U8.h_2;
+import Y.c_2;
+import Y.p_2;
+import app.download.DownloadSuccessState;
+import app.resources.model.ComposeUtils;
+import app.snapshot.ActionRunner;
+import app.snapshot.ReceiverInvoker;
+import app.util.AppHelpers;
+import app.waypoints.Waypoint;
+import k0.q_2;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One Function2 serving two composables. kind is fixed by the constructor used: 1 for the waypoint
+ * form, 0 for the action form.
+ */
+public final class ScopedInvoker implements Function2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Function1 callback;
+    public final Function function;
+    public final Function0 producer;
+    public final Object handler;
+    public final q_2 modifier;
+    public final int changedFlags;
+
+    public ScopedInvoker(Waypoint waypoint, h_2 composeContent, Function2 content, Function0 producer, Function0 onDismiss, q_2 modifier, Function1 callback, int changedFlags) {
+        this.kind = 1;
+        this.first = waypoint;
+        this.second = composeContent;
+        // function and handler hold different types depending on the constructor. invoke casts
+        // them back by kind, so each constructor must match its branch.
+        this.function = content;
+        this.producer = producer;
+        this.handler = onDismiss;
+        this.modifier = modifier;
+        this.callback = callback;
+        this.changedFlags = changedFlags;
+    }
+
+    public ScopedInvoker(ActionRunner actionRunner, ReceiverInvoker receiverInvoker, Function1 callback, Function1 function, Function0 producer, DownloadSuccessState downloadSuccessState, q_2 modifier, int changedFlags) {
+        this.kind = 0;
+        this.first = actionRunner;
+        this.second = receiverInvoker;
+        this.callback = callback;
+        this.function = function;
+        this.producer = producer;
+        this.handler = downloadSuccessState;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        switch (kind) {
+            case 0: {
+                p_2 composer = (p_2) p1;
+                int intValue = ((Integer) p2).intValue();
+                // The incoming int is read but not used. The value forwarded is always
+                // changedFlags with the low bit forced on, passed through c_2.F.
+                intValue = c_2.F(changedFlags | 1);
+                AppHelpers.offlineMapsContent((ActionRunner) first, (ReceiverInvoker) second, callback, (Function1) function, producer, (DownloadSuccessState) handler, modifier, composer, intValue);
+                return Unit.INSTANCE;
+            }
+            // Reached only with kind 1, set by the waypoint constructor.
+            default: {
+                p_2 composer = (p_2) p1;
+                int intValue = ((Integer) p2).intValue();
+                intValue = c_2.F(changedFlags | 1);
+                ComposeUtils.markerListsDialog((Waypoint) first, (h_2) second, (Function2) function, producer, (Function0) handler, modifier, callback, composer, intValue);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

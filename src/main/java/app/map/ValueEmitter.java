@@ -1,0 +1,62 @@
+package app.map;
+
+import R8.w_2;
+import Y.Z_2;
+import app.offline2.MapSnapshot;
+import app.offline2.MapState;
+import h1.c_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Emits a map snapshot once per run, built from the current region bounds.
+ */
+public final class ValueEmitter extends SuspendLambda implements Function2 {
+    public final Z_2 state;
+    public final Function1 callback;
+    public final c_2 density;
+
+    public ValueEmitter(Z_2 state, Function1 callback, c_2 density, Continuation continuation) {
+        super(2, continuation);
+        this.state = state;
+        this.callback = callback;
+        this.density = density;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        Function1 callback = this.callback;
+        c_2 density = this.density;
+        // The value argument is dropped, so the scope passed to invoke is not kept.
+        return new ValueEmitter(this.state, callback, density, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        ValueEmitter emitter = (ValueEmitter) create((w_2) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        // The body never suspends, so its result is ignored and invoke always returns Unit.
+        emitter.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspend = CoroutineSingletons.COROUTINE_SUSPENDED;
+        m8.a_2.V(result);
+        RegionBounds value = (RegionBounds) this.state.getValue();
+        // Nothing is emitted while the state is null. The callback runs only when the state holds
+        // a RegionBounds.
+        if (value != null) {
+            // Always uses SATELLITE_WITH_STREETS and the current density.b(), taking the region
+            // from the bounds' first and second values.
+            MapSnapshot snapshot = new MapSnapshot("", this.density.b(), MapState.SATELLITE_WITH_STREETS, value.first, value.second);
+            this.callback.invoke(snapshot);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,60 @@
+package app.map4;
+
+import androidx.compose.runtime.Composer;
+import app.compose.runtime.ComposeHelpers;
+import app.functional.BinaryFunction;
+import app.route.ui.UiHelpersKt;
+import app.track.Track;
+import kotlin.Unit;
+
+/**
+ * Replays a track composable chosen by kind: 0 draws stats, 1 draws info, and every other value
+ * draws times.
+ */
+public final class ActionDispatcher implements BinaryFunction {
+
+    public final int kind;
+
+    public final Track track;
+    public final boolean isEnabled;
+
+    /**
+     * The third argument is not stored, and kind is taken as given with no range check.
+     */
+    public ActionDispatcher(Track track, boolean isEnabled, int unused, int kind) {
+        this.kind = kind;
+        this.track = track;
+        this.isEnabled = isEnabled;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedFlags) {
+        switch (kind) {
+            case 0: {
+                Composer c = (Composer) composer;
+                ((Number) changedFlags).intValue();
+                // All three branches pass the same flag constant 1.
+                int f = ComposeHelpers.updateChangedFlags(1);
+                UiHelpersKt.drawTrackStats(track,
+                        isEnabled, c, f);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer c = (Composer) composer;
+                ((Number) changedFlags).intValue();
+                int f = ComposeHelpers.updateChangedFlags(1);
+                UiHelpersKt.drawTrackInfo(track,
+                        isEnabled, c, f);
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer c = (Composer) composer;
+                ((Number) changedFlags).intValue();
+                int f = ComposeHelpers.updateChangedFlags(1);
+                UiHelpersKt.drawTrackTimes(track,
+                        isEnabled, c, f);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.map4
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import app.format.formatDistance
+import app.format.formatDuration
+import app.core3.RecordingTrack
+import app.mapui2.MapComposables
+
+/**
+ * Kind 0 shows the floating button when show is false and the status header otherwise. Other kinds
+ * draw stats only when show is true.
+ */
+class ContentLambda(
+    val show: Boolean,
+    val content: Any?,
+    val useMetric: Boolean,
+    val kind: Int,
+) {
+
+    @Composable
+    operator fun invoke() {
+        when (kind) {
+            0 ->
+                if (!show)
+                    MapComposables.MapFloatingActionButton(null)
+                else
+                    MapComposables.TrackStatusHeader(
+                        content as RecordingTrack,
+                        useMetric,
+                        null,
+                    )
+
+            else -> if (show) {
+                // Null stats still render a column: the duration falls back to -1 and the distance
+                // is formatted from null.
+                val stats = content as TrackStats?
+
+                Column(modifier = Modifier, horizontalAlignment = Alignment.CenterHorizontally) {
+                    Text(
+                        formatDuration(stats?.duration ?: -1L),
+                        style = LocalThemeColors.current.n,
+                    )
+
+                    Text(
+                        formatDistance(stats?.distance, useMetric),
+                        style = LocalThemeColors.current.n,
+                    )
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.map4
+
+import S.r3_2
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * An effect block that ignores its scope and only calls b() on the wrapped state.
+ */
+class StateActionEffect(private val state: r3_2) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        state.b()
+    }
+}

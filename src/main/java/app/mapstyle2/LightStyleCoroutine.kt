@@ -1,0 +1,20 @@
+package app.mapstyle2
+
+import app.mapstyle.StyleFlowHandler
+import app.map.overlay.LightState
+
+/**
+ * Suspends until mapFlow completes, handing every value to StyleFlowHandler in mode 7.
+ */
+suspend fun LightStyleCoroutine(
+    runner: app.snapshot.ActionRunner,
+    lightState: LightState
+) {
+    runner.mapFlow.collect(
+        StyleFlowHandler(
+            lightState,
+            7,
+            runner
+        )
+    )
+}

@@ -1,0 +1,20 @@
+package app.mapstyle2
+
+import app.mapstyle.StyleFlowHandler
+import app.map.overlay.StyleLayerChange
+
+/**
+ * Suspends until mapFlow completes, handing every value to StyleFlowHandler in mode 6.
+ */
+suspend fun StyleUpdateCoroutine(
+    runner: app.snapshot.ActionRunner,
+    styleLayerChange: StyleLayerChange
+) {
+    runner.mapFlow.collect(
+        StyleFlowHandler(
+            styleLayerChange,
+            6,
+            runner
+        )
+    )
+}

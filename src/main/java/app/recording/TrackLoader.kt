@@ -1,0 +1,33 @@
+package app.recording
+
+import androidx.compose.runtime.MutableState
+import app.resources.strings.StringResource
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class TrackLoader(
+    private val items: List<GeoPoint>,
+    private val flagOne: Boolean,
+    private val flagTwo: Boolean,
+    private val selectedState: MutableState<Pair<String, StringResource>?>,
+    private val titleState: MutableState<Int?>,
+    private val markersState: MutableState<StringResource?>,
+    private val resultState: MutableState<TrackChartModel?>,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // The chart model is built on Dispatchers.Default. resultState is written once, after that
+        // returns, back in the caller's context, so observers see only a finished model.
+        val updated = withContext(Dispatchers.Default) {
+            ChartModelCoroutine(
+                items,
+                flagOne,
+                flagTwo,
+                selectedState,
+                titleState,
+                markersState,
+            ).invoke(this)
+        }
+        resultState.value = updated
+    }
+}

@@ -1,0 +1,239 @@
+package app.search
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.toRoute
+import app.autocomplete.PlaceType
+import app.core3.AppConfig
+import app.core3.AppConfigImpl
+import app.core3.LocationComponent
+import app.core3.LocationTracker
+import app.core3.RecentSearchLocationRepository
+import app.core3.RecordingTrack
+import app.core3.TrackRepository
+import app.model.MarkerList
+import app.model.RecentSearchLocation
+import app.model.Track
+import app.model.Waypoint
+import app.navigation.MapRoute
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlin.time.Duration
+import kotlin.time.Duration.Companion.seconds
+
+/**
+ * Delay in milliseconds before a search runs.
+ */
+internal const val SEARCH_THROTTLE = 300L
+/**
+ * Time in milliseconds allowed for the autocomplete call.
+ */
+internal const val API_TIMEOUT = 5000L
+/**
+ * Longer input is cut to this many characters.
+ */
+private const val MAX_QUERY_LENGTH = 50
+
+/**
+ * Shared flows keep their upstream this long after the last subscriber leaves, so a brief gap
+ * doesn't restart them.
+ */
+private val JOB_TIMEOUT: Duration = 5.seconds
+
+class SearchViewModel(
+    locationRepository: LocationTracker,
+    internal val tracksRepository: TrackRepository,
+    internal val searchRepository: RecentSearchLocationRepository,
+    private val preferenceRepository: LocationComponent,
+    billingRepository: AppConfig,
+    state: SavedStateHandle,
+) : ViewModel() {
+    /**
+     * Each job is kept so a new request can cancel the one it replaces.
+     */
+    private var recentsJob: Job? = null
+    private var searchJob: Job? = null
+    private var locationJob: Job? = null
+    private var routeJob: Job? = null
+
+    val locations = locationRepository.locationFlow
+
+    private val query = MutableStateFlow<String?>(null)
+    private val addressLine = MutableStateFlow(
+        state.toRoute<MapRoute>().value,
+    )
+
+    /**
+     * -1 means no marker is selected; deleteMarker rejects it.
+     */
+    private val markerId = MutableStateFlow(-1L)
+    val markerFlow = markerId.flatMapLatest {
+        markerForIdLookup(it)
+    }.stateIn(
+        scope = viewModelScope,
+        started = SharingStarted.WhileSubscribed(JOB_TIMEOUT),
+        initialValue = null,
+    )
+
+    private val selectedLocation = MutableStateFlow<LocationResult?>(null)
+    private val pendingTrack = MutableStateFlow<SelectedTrack?>(null)
+
+    val routeState = addressLine.flatMapLatest {
+        routeForPointsLookup(it)
+    }.stateIn(
+        scope = viewModelScope,
+        started = SharingStarted.WhileSubscribed(JOB_TIMEOUT),
+        initialValue = null
+    )
+
+    internal val mutableSearchState = MutableStateFlow(SearchState("", emptyList(), emptyList(), false))
+    val searchState = mutableSearchState.asStateFlow()
+
+    // The billing flows are only exposed by the concrete implementation
+    val uiState = combine(
+        (billingRepository as AppConfigImpl).combinedState,
+        billingRepository.reducer,
+        tracksRepository.tracks,
+        tracksRepository.waypoints,
+        tracksRepository.currentTrack,
+        query,
+        pendingTrack.asStateFlow(),
+        preferenceRepository.flow,
+    ) {
+        // These indexes must follow the order of the combine arguments, or the casts fail at
+        // runtime.
+        val (entitlements, fcmToken) = it[0] as BillingState
+        val (showSplash, splashDismissed, deepLinkUrl) = it[1] as SplashState
+        val tracks = it[2] as List<Track>
+        val waypoints = it[3] as List<Waypoint>
+        val recordingTrack = it[4] as RecordingTrack?
+        val query = it[5] as String?
+        val pendingTrack = it[6] as SelectedTrack?
+        val preferences = it[7] as LocationComponent.ReorderState
+
+        when {
+            !splashDismissed || showSplash -> MapLoadedState(
+                showSplash = showSplash,
+                entitlements = entitlements,
+                fcmToken = fcmToken,
+                markers = waypoints,
+                tracks = tracks,
+                recordingTrack = recordingTrack,
+                query = query,
+                pendingTrack = pendingTrack,
+                preferences = preferences,
+                deepLinkUrl = deepLinkUrl,
+            )
+            else -> null
+        }
+    }.stateIn(
+        scope = viewModelScope,
+        started = SharingStarted.WhileSubscribed(JOB_TIMEOUT),
+        initialValue = LoadingState,
+    )
+
+    /**
+     * A previous reload is cancelled so its result can't overwrite a newer one.
+     */
+    fun clearSearch() {
+        recentsJob?.cancel()
+        recentsJob = viewModelScope.launch {
+            val recents = searchRepository.recentsFlow.first()
+            mutableSearchState.update { it.copy(recents = recents) }
+        }
+    }
+
+    /**
+     * Cancels a pending repository write before clearing the selection.
+     */
+    fun resetLocation() {
+        locationJob?.cancel()
+        locationJob = null
+        selectedLocation.update { null }
+    }
+
+    fun resetMarkerId() {
+        markerId.update { -1L }
+    }
+
+    fun resetRouteQuery() {
+        addressLine.update { -1L }
+    }
+
+    /**
+     * -1 is the no-marker value, so there is nothing to delete.
+     */
+    suspend fun deleteMarker(markerId: Long) {
+        if (markerId == -1L) {
+            throw IllegalArgumentException("Can't delete a marker with ID $markerId")
+        }
+        tracksRepository.deleteWaypoints(listOf(markerId))
+        val marker = markerFlow.value
+        // The selection is cleared only if the deleted marker is the one currently shown.
+        if (marker?.id == markerId) {
+            resetMarkerId()
+        }
+    }
+
+    /**
+     * The selection changes at once, and the repository write runs asynchronously. A newer
+     * selection cancels an older write still running.
+     */
+    fun selectLocation(location: Location) {
+        selectedLocation.update { LocationSelected(location) }
+        locationJob?.cancel()
+        locationJob = viewModelScope.launch {
+            tracksRepository.updateLocation(location)
+        }
+    }
+
+    fun saveLocation(
+        name: String?,
+        placeType: PlaceType?,
+        location: Location,
+    ) {
+        // Null or blank names are not stored in recents, but the location is still selected.
+        if (!name.isNullOrBlank()) {
+            viewModelScope.launch {
+                val recent = RecentSearchLocation(
+                    name = name,
+                    placeType = placeType,
+                    location = location,
+                )
+                searchRepository.updateRecentLocation(recent)
+            }
+        }
+        selectLocation(location)
+    }
+
+    suspend fun createMarker(location: Success, markerList: MarkerList?): Long {
+        // The new marker becomes the selection and replaces the location selection.
+        val newMarkerId = tracksRepository.updateWaypoint(location.createMarker(), markerList)
+        markerId.update { newMarkerId }
+        resetLocation()
+        return newMarkerId
+    }
+
+    fun updateSearchQuery(query: String) {
+        val query = query.take(MAX_QUERY_LENGTH)
+        // The state updates synchronously so the UI shows the text and loading at once. Only the
+        // latest job clears isLoading, because older jobs are cancelled. For example, pasting 60
+        // characters keeps the first 50.
+        mutableSearchState.update { it.copy(query = query, isLoading = true) }
+
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch {
+            searchQuery(query)
+        }
+    }
+
+}

@@ -1,0 +1,20 @@
+package app.settings.ui
+
+import Y1.d_2
+
+/** Passes each key/value pair on to [action]. */
+class KeyValueForwarder(
+    @JvmField val action: (d_2, Any) -> Unit,
+    @JvmField val mode: Int,
+) : (d_2, Any) -> Unit {
+    /**
+     * Every branch makes the same call, so any mode forwards key and value unchanged to action.
+     */
+    override fun invoke(key: d_2, value: Any) {
+        when (mode) {
+            0 -> action(key, value)
+            1 -> action(key, value)
+            else -> action(key, value)
+        }
+    }
+}

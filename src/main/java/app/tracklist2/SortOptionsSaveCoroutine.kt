@@ -1,0 +1,11 @@
+package app.tracklist2
+
+import W3.PutTrackListSortAction
+
+import kotlinx.coroutines.withContext
+
+suspend fun TrackListViewModel.saveSortOptions(sortOptions: TrackListSortOptions) {
+    // Suspends the caller until the sort options are written on the preference repository's
+    // dispatcher.
+    withContext(preferenceRepository.dispatcher, PutTrackListSortAction(sortOptions, null))
+}

@@ -1,0 +1,23 @@
+package app.util.collections;
+
+import java.util.AbstractSet;
+import java.util.Set;
+
+public abstract class AbstractIndexedSet<T> extends AbstractSet<T> implements Set<T>, G8.f_2 {
+    public AbstractIndexedSet() {
+    }
+
+    public abstract int computeSize();
+
+    @Override // java.util.AbstractCollection
+    public final int size() {
+        // Size always forwards to computeSize.
+        return computeSize();
+    }
+
+    /**
+     * The int argument is ignored.
+     */
+    public AbstractIndexedSet(int i) {
+    }
+}

@@ -1,0 +1,47 @@
+package app.xml2;
+
+import java.io.IOException;
+
+public final class DataNode extends TextNode {
+
+    public DataNode(String text) {
+        super(text);
+    }
+
+    public static DataNode create() {
+        return create();
+    }
+
+    /**
+     * Get the node name of this node.
+     *
+     * @return node name
+     */
+    @Override
+    public String v() {
+        // Reported as "#cdata", unlike the "#text" of its parent.
+        return "#cdata";
+    }
+
+    @Override
+    public void y(StringBuilder accum, g5.h_2 out) throws IOException {
+        // The text is appended as-is between the CDATA markers, without the path TextNode uses and
+        // without reading out.
+        accum.append("<![CDATA[").append(G()).append("]]>");
+    }
+
+    @Override
+    public TextNode copy() {
+        return create();
+    }
+
+    @Override
+    public Object clone() {
+        return create();
+    }
+
+    @Override
+    public g5.t_2 l_4() {
+        return create();
+    }
+}
