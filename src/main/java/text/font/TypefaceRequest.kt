@@ -1,5 +1,7 @@
 package text.font
 
+import androidx.compose.ui.text.font.FontFamily
+
 internal class TypefaceRequest(
     val fontFamily: FontFamily?,
     val fontWeight: FontWeight,
