@@ -2,8 +2,6 @@ package animation;
 
 import android.view.animation.Interpolator;
 
-import util.ComposeReconciler;
-
 /**
  * Maps an input fraction to an output by linear interpolation over a fixed table of evenly spaced
  * samples; the table must hold at least two values.
@@ -41,6 +39,6 @@ public abstract class LookupInterpolator implements Interpolator {
         final float weight = diff / step;
 
         // Linearly interpolate between the table values
-        return ComposeReconciler.interpolate(values[position + 1], values[position], weight, values[position]);
+        return (values[position + 1] - values[position]) * weight + values[position];
     }
 }

@@ -3,7 +3,7 @@ package r
 import android.util.Log
 import java.util.LinkedHashMap
 import java.util.TreeMap
-import y2.a_2
+import androidx.room.migration.Migration as a_2
 
 class b_2(i: Int) {
     @JvmField
@@ -15,10 +15,10 @@ class b_2(i: Int) {
     }
 
     fun a(migration: a_2) {
-        val startVersion = migration.a_3
+        val startVersion = migration.startVersion
         @Suppress("UNCHECKED_CAST")
         val targetMap = this.a.getOrPut(startVersion) { TreeMap<Int, a_2>() } as TreeMap<Int, a_2>
-        val endVersion = migration.b
+        val endVersion = migration.endVersion
         // A later migration with the same start and end replaces the earlier one.
         if (targetMap.containsKey(endVersion)) {
             Log.w("ROOM", "Overriding migration ${targetMap[endVersion]} with $migration")

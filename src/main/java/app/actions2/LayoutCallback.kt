@@ -1,7 +1,7 @@
 package app.actions2
 
-import app.view.Placeable
-import app.view.PlacementScope
+import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.layout.Placeable.PlacementScope
 
 // Places the placeable at the origin of the layout; variant 1 uses place, every other variant placeRelative.
 class LayoutCallback(val placeable: Placeable, val variant: Int) : (Any?) -> Any? {
@@ -10,9 +10,9 @@ class LayoutCallback(val placeable: Placeable, val variant: Int) : (Any?) -> Any
         // anything is placed.
         val scope = o as PlacementScope
         when (variant) {
-            0 -> PlacementScope.placeRelative(scope, placeable, 0, 0)
-            1 -> PlacementScope.place(scope, placeable, 0, 0)
-            else -> PlacementScope.placeRelative(scope, placeable, 0, 0)
+            0 -> with(scope) { placeable.placeRelative(0, 0) }
+            1 -> with(scope) { placeable.place(0, 0) }
+            else -> with(scope) { placeable.placeRelative(0, 0) }
         }
         return Unit
     }
