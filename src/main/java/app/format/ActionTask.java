@@ -11,14 +11,14 @@ import app.snapshot.ActionRunner;
  * One task class for three actions. The constructor used sets kind, and what first, second, third
  * and callback hold depends on that kind.
  */
-public final class ActionTask implements F8.a_2 {
+public final class ActionTask implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
-    public final q8.e_2 callback;
+    public final kotlin.Function callback;
 
-    public ActionTask(ActionRunner actionRunner, R8.w_2 coroutineScope, S.r3_2 semanticsHolder, F8.a_2 producer) {
+    public ActionTask(ActionRunner actionRunner, kotlinx.coroutines.CoroutineScope coroutineScope, S.r3_2 semanticsHolder, kotlin.jvm.functions.Function0 producer) {
         this.kind = 2;
         this.first = actionRunner;
         this.second = coroutineScope;
@@ -26,7 +26,7 @@ public final class ActionTask implements F8.a_2 {
         this.callback = producer;
     }
 
-    public ActionTask(R8.w_2 coroutineScope, F8.e_2 binaryFunction, Y.Z_2 mutableState, Y.Z_2 mutableState2) {
+    public ActionTask(kotlinx.coroutines.CoroutineScope coroutineScope, kotlin.jvm.functions.Function2 binaryFunction, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2) {
         this.kind = 1;
         // In this kind the coroutine scope lives in third, not first.
         this.third = coroutineScope;
@@ -35,7 +35,7 @@ public final class ActionTask implements F8.a_2 {
         this.second = mutableState2;
     }
 
-    public ActionTask(Y.Z_2 mutableState, F8.e_2 binaryFunction, Y.Z_2 mutableState2, Y.Z_2 mutableState3) {
+    public ActionTask(androidx.compose.runtime.MutableState mutableState, kotlin.jvm.functions.Function2 binaryFunction, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3) {
         this.kind = 0;
         this.first = mutableState;
         this.callback = binaryFunction;
@@ -49,21 +49,21 @@ public final class ActionTask implements F8.a_2 {
             // Clears the first state to false before calling the callback with the current string
             // and double from the other two states.
             case 0:
-                ((Y.Z_2) this.first).setValue(Boolean.FALSE);
-                ((F8.e_2) this.callback).invoke((String) ((Y.Z_2) this.second).getValue(), (Double) ((Y.Z_2) this.third).getValue());
-                return q8.z_2.a;
+                ((androidx.compose.runtime.MutableState) this.first).setValue(Boolean.FALSE);
+                ((kotlin.jvm.functions.Function2) this.callback).invoke((String) ((androidx.compose.runtime.MutableState) this.second).getValue(), (Double) ((androidx.compose.runtime.MutableState) this.third).getValue());
+                return kotlin.Unit.INSTANCE;
             case 1:
-                TimeUpdateJob timeUpdateJob = new TimeUpdateJob((F8.e_2) this.callback, (Y.Z_2) this.first, (Y.Z_2) this.second, null);
+                TimeUpdateJob timeUpdateJob = new TimeUpdateJob((kotlin.jvm.functions.Function2) this.callback, (androidx.compose.runtime.MutableState) this.first, (androidx.compose.runtime.MutableState) this.second, null);
                 // Launches the update job in the scope kept in third.
-                R8.y_2.w((R8.w_2) this.third, null, null, timeUpdateJob, 3);
-                return q8.z_2.a;
+                kotlinx.coroutines.BuildersKt.launch$default((kotlinx.coroutines.CoroutineScope) this.third, null, null, timeUpdateJob, 3);
+                return kotlin.Unit.INSTANCE;
             // Runs the action runner first, then starts the collector in the scope kept in second
             // and passes a dispatch action to that job through u.
             default:
                 ((ActionRunner) this.first).invoke();
-                R8.l0_2 job = R8.y_2.w((R8.w_2) this.second, null, null, new DelayedCollector((S.r3_2) this.third, null), 3);
-                job.u(new DispatchAction((S.r3_2) this.third, 21, (F8.a_2) this.callback));
-                return q8.z_2.a;
+                kotlinx.coroutines.Job job = kotlinx.coroutines.BuildersKt.launch$default((kotlinx.coroutines.CoroutineScope) this.second, null, null, new DelayedCollector((S.r3_2) this.third, null), 3);
+                job.u(new DispatchAction((S.r3_2) this.third, 21, (kotlin.jvm.functions.Function0) this.callback));
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import app.map.ui.MapUiHelpers;
 
 import app.resources.strings.AppIcons;
 
-public final class CachedContentLambda implements F8.e_2 {
+public final class CachedContentLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Holds no state, so one shared instance serves every caller.
      */
@@ -12,13 +12,13 @@ public final class CachedContentLambda implements F8.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Y.p_2 composer = (Y.p_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // The same skip check as ContentLambda, written the other way round.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
-            composer.Q();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             MapUiHelpers.IconWithLabel((V9.e_2) AppIcons.defaultIcon.getValue(), null, null, 0L, composer, 384, 10);
         }
-        return q8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

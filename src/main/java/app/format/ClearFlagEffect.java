@@ -3,34 +3,34 @@ package app.format;
 /**
  * Coroutine body that sets state to true when enabled; when not enabled it leaves state untouched.
  */
-public final class ClearFlagEffect extends w8.i_2 implements F8.e_2 {
+public final class ClearFlagEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean enabled;
-    public final Y.Z_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public ClearFlagEffect(boolean z, Y.Z_2 mutableState, u8.d_2 continuation) {
+    public ClearFlagEffect(boolean z, androidx.compose.runtime.MutableState mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.enabled = z;
         this.state = mutableState;
     }
 
     @Override
-    public final u8.d_2 create(Object obj, u8.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each continuation gets a new instance carrying the same captured flag and state.
         return new ClearFlagEffect(this.enabled, this.state, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ClearFlagEffect) create((R8.w_2) obj, (u8.d_2) obj2)).invokeSuspend(q8.z_2.a);
+        return ((ClearFlagEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        v8.a_2 suspended = v8.a_2.COROUTINE_SUSPENDED;
-        m8.a_2.V(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         if (this.enabled) {
             this.state.setValue(Boolean.TRUE);
         }
-        return q8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

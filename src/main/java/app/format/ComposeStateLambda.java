@@ -2,15 +2,15 @@ package app.format;
 
 import app.snapshot.ContentHelper;
 
-public final class ComposeStateLambda implements F8.e_2 {
-    public final Y.Z_2 state;
+public final class ComposeStateLambda implements kotlin.jvm.functions.Function2 {
+    public final androidx.compose.runtime.MutableState state;
     public final double amount;
     public final String label;
     public final boolean flag;
-    public final F8.e_2 callback;
+    public final kotlin.jvm.functions.Function2 callback;
     public final int changed;
 
-    public ComposeStateLambda(Y.Z_2 mutableState, double d, String str, boolean z, F8.e_2 binaryFunction, int i) {
+    public ComposeStateLambda(androidx.compose.runtime.MutableState mutableState, double d, String str, boolean z, kotlin.jvm.functions.Function2 binaryFunction, int i) {
         this.state = mutableState;
         this.amount = d;
         this.label = str;
@@ -25,9 +25,9 @@ public final class ComposeStateLambda implements F8.e_2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Y.p_2 composer = (Y.p_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         ContentHelper.render(this.state, this.amount, this.label, this.flag, this.callback, composer, Y.c_2.F(this.changed | 1));
-        return q8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.format;
 
 import app.resources.strings.VectorResources;
 
-public final class ContentLambda implements F8.e_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
 
     public ContentLambda(boolean z) {
@@ -11,15 +11,15 @@ public final class ContentLambda implements F8.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Y.p_2 composer = (Y.p_2) obj;
-        // The low two bits equal to 2 together with composer.A() mean skip, and composer.Q() runs
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        // The low two bits equal to 2 together with composer.getSkipping() mean skip, and composer.skipToGroupEnd() runs
         // instead of drawing.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             // Enabled picks vectorSlot19; otherwise vectorSlot18.
             S.q4_2.b(C0.d_2.X(this.enabled ? (V9.M_2) VectorResources.vectorSlot19.getValue() : (V9.M_2) VectorResources.vectorSlot18.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        return q8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.format;
 
-public final class DoubleFormatAction implements F8.a_2 {
+public final class DoubleFormatAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final double value;
 

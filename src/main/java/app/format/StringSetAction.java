@@ -1,11 +1,11 @@
 package app.format;
 
-public final class StringSetAction implements F8.a_2 {
+public final class StringSetAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final String text;
-    public final Y.Z_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StringSetAction(String str, Y.Z_2 mutableState, int i) {
+    public StringSetAction(String str, androidx.compose.runtime.MutableState mutableState, int i) {
         this.kind = i;
         this.text = str;
         this.state = mutableState;
@@ -17,10 +17,10 @@ public final class StringSetAction implements F8.a_2 {
         switch (this.kind) {
             case 0:
                 this.state.setValue(this.text);
-                return q8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.setValue(this.text);
-                return q8.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

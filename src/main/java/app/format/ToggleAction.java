@@ -2,13 +2,13 @@ package app.format;
 
 import app.map4.MapScreenKt;
 
-public final class ToggleAction implements F8.a_2 {
+public final class ToggleAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final F8.a_2 action;
-    public final Y.Z_2 firstState;
-    public final Y.Z_2 secondState;
+    public final kotlin.jvm.functions.Function0 action;
+    public final androidx.compose.runtime.MutableState firstState;
+    public final androidx.compose.runtime.MutableState secondState;
 
-    public ToggleAction(F8.a_2 action, Y.Z_2 mutableState, Y.Z_2 mutableState2, int i) {
+    public ToggleAction(kotlin.jvm.functions.Function0 action, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, int i) {
         this.kind = i;
         this.action = action;
         this.firstState = mutableState;
@@ -17,10 +17,10 @@ public final class ToggleAction implements F8.a_2 {
 
     @Override
     public final Object invoke() {
-        q8.z_2 unit = q8.z_2.a;
-        Y.Z_2 mutableState = this.secondState;
-        Y.Z_2 mutableState2 = this.firstState;
-        F8.a_2 action = this.action;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        androidx.compose.runtime.MutableState mutableState = this.secondState;
+        androidx.compose.runtime.MutableState mutableState2 = this.firstState;
+        kotlin.jvm.functions.Function0 action = this.action;
         // Both kinds run action before touching either state.
         switch (this.kind) {
             // Kind 0 sets firstState to false and secondState to true.
