@@ -2,22 +2,22 @@ package app.actions2;
 
 import S.h4_2;
 
-import Y.p_2;
+import androidx.compose.runtime.Composer;
 
 import k0.t_2;
 
-import q8.z_2;
+import kotlin.Unit;
 
 /**
  * Stores one call's arguments so that invoke can repeat the same ContentHelper.render call with a
  * new composer.
  */
-public final class ContentWrapper implements F8.e_2 {
+public final class ContentWrapper implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String title;
-    public final F8.c_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final boolean enabled;
-    public final F8.c_2 onLeadingClick;
-    public final F8.c_2 onTrailingClick;
+    public final kotlin.jvm.functions.Function1 onLeadingClick;
+    public final kotlin.jvm.functions.Function1 onTrailingClick;
     public final t_2 modifier;
     public final boolean selected;
     public final h4_2 style;
@@ -29,7 +29,7 @@ public final class ContentWrapper implements F8.e_2 {
      * Arguments are kept exactly as passed, so every replay renders with the values of the first
      * call.
      */
-    public ContentWrapper(String title, F8.c_2 onClick, boolean enabled, F8.c_2 onLeadingClick, F8.c_2 onTrailingClick, t_2 modifier, boolean selected, h4_2 style, y.l_2 icon, g0.d_2 textStyle, int flags) {
+    public ContentWrapper(String title, kotlin.jvm.functions.Function1 onClick, boolean enabled, kotlin.jvm.functions.Function1 onLeadingClick, kotlin.jvm.functions.Function1 onTrailingClick, t_2 modifier, boolean selected, h4_2 style, y.l_2 icon, g0.d_2 textStyle, int flags) {
         this.title = title;
         this.onClick = onClick;
         this.enabled = enabled;
@@ -45,7 +45,7 @@ public final class ContentWrapper implements F8.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
+        Composer composer = (Composer) obj;
 
         // re-runs the composable with the flags it was first called with
         int flags = this.flags;
@@ -69,7 +69,7 @@ public final class ContentWrapper implements F8.e_2 {
                 composer,
                 updatedFlags
         );
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -2,15 +2,15 @@ package app.actions2;
 
 import V9.M_2;
 
-import Y.p_2;
+import androidx.compose.runtime.Composer;
 
 import androidx.datastore.preferences.protobuf.i0_2;
 
 import app.resources.strings.AppSettings;
 
-import q8.z_2;
+import kotlin.Unit;
 
-public final class PreviewLambda implements F8.e_2 {
+public final class PreviewLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int mode;
 
     public static final PreviewLambda FullPreview = new PreviewLambda(1);
@@ -26,22 +26,22 @@ public final class PreviewLambda implements F8.e_2 {
         // therefore behaves like FullPreview.
         switch (this.mode) {
             case 0:
-                p_2 composer = (p_2) obj;
+                Composer composer = (Composer) obj;
                 // nothing changed and the composer may skip this group
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
-                    composer.Q();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
-                p_2 composer2 = (p_2) obj;
+                Composer composer2 = (Composer) obj;
                 // When the low two bits of the flags equal 2 and the composer allows it, the group
                 // is skipped. Otherwise the title is drawn.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.A()) {
-                    composer2.Q();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     i0_2.g((M_2) AppSettings.previewTitleState.getValue(), null, 0L, 0L, null, 0L, 0L, 0, null, composer2, 0, 32766);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -22,31 +22,31 @@ import k0.q_2;
 import k0.t_2;
 
 import Y.U_2;
-import Y.p_2;
+import androidx.compose.runtime.Composer;
 
-import q8.z_2;
+import kotlin.Unit;
 
 /**
  * Composable body chosen by kind. Kind 0 draws one selectable button. Any other kind draws two
  * action buttons with a title between them.
  */
-public final class ScreenContent implements F8.e_2 {
+public final class ScreenContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
-    public final F8.c_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
 
-    public ScreenContent(F8.c_2 onAction, int kind) {
+    public ScreenContent(kotlin.jvm.functions.Function1 onAction, int kind) {
         this.kind = kind;
         this.onAction = onAction;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        z_2 unit;
-        F8.a_2 callback2;
+        Unit unit;
+        kotlin.jvm.functions.Function0 callback2;
 
         switch (this.kind) {
             case 0:
-                p_2 c = (p_2) obj;
+                Composer c = (Composer) obj;
                 // Content is drawn unless the low two bits equal 2 and the composer allows
                 // skipping. In that case Q skips the whole group.
                 if ((((Number) obj2).intValue() & 3) != 2 || !c.A()) {
@@ -56,7 +56,7 @@ public final class ScreenContent implements F8.e_2 {
 
                     // remember the click handler for as long as the callback stays the same
                     c.X(5004770);
-                    F8.c_2 callback1 = this.onAction;
+                    kotlin.jvm.functions.Function1 callback1 = this.onAction;
                     boolean changed = c.h(callback1);
                     Object state2 = c.K();
                     // A slot equal to Y.l_2.a counts as empty, so the first composition always
@@ -66,7 +66,7 @@ public final class ScreenContent implements F8.e_2 {
                         state2 = new CallbackInvoker(callback1, 1);
                         c.i0(state2);
                     }
-                    callback2 = (F8.a_2) state2;
+                    callback2 = (kotlin.jvm.functions.Function0) state2;
                     // Closes the group opened by X above. Each X must stay paired with exactly one
                     // r.
                     c.r(false);
@@ -75,28 +75,28 @@ public final class ScreenContent implements F8.e_2 {
                     c.Q();
                 }
 
-                unit = z_2.a;
+                unit = Unit.INSTANCE;
                 break;
 
             default:
-                p_2 composer = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     M_2 label = (M_2) ImageResources.iconSlot34.getValue();
 
                     // Same cached-callback pattern as kind 0, but with case 7, which sends
                     // START_RECORDING.
-                    composer.X(5004770);
-                    F8.a_2 callback3;
-                    boolean changed2 = composer.h(this.onAction);
-                    Object state3 = composer.K();
+                    composer.startReplaceGroup(5004770);
+                    kotlin.jvm.functions.Function0 callback3;
+                    boolean changed2 = composer.changed(this.onAction);
+                    Object state3 = composer.rememberedValue();
                     U_2 empty = Y.l_2.a;
                     if (changed2 || state3 == empty) {
                         state3 = new CallbackInvoker(this.onAction, 7);
-                        composer.i0(state3);
+                        composer.updateRememberedValue(state3);
                     }
 
-                    callback3 = (F8.a_2) state3;
-                    composer.r(false);
+                    callback3 = (kotlin.jvm.functions.Function0) state3;
+                    composer.endReplaceGroup();
                     PermissionChecks.drawActionButton(
                             label,
                             null,
@@ -112,7 +112,7 @@ public final class ScreenContent implements F8.e_2 {
                             1022
                     );
                     // The title sits between the two buttons, and its text style is read from
-                    // composer.l(K4_2.a).
+                    // composer.consume(K4_2.a).
                     ImageComposables.drawImage(
                             (M_2) AppSettings.titleState.getValue(),
                             null,
@@ -125,7 +125,7 @@ public final class ScreenContent implements F8.e_2 {
                             false,
                             0,
                             0,
-                            ((J4_2) composer.l(K4_2.a)).j,
+                            ((J4_2) composer.consume(K4_2.a)).j,
                             composer,
                             0,
                             0,
@@ -135,17 +135,17 @@ public final class ScreenContent implements F8.e_2 {
                     M_2 label2 = (M_2) AppTheme.themeState.getValue();
                     // The same group key is used again for the second cached callback. This one
                     // uses case 8, which sends IMPORT_SAMPLES.
-                    composer.X(5004770);
-                    boolean changed3 = composer.h(this.onAction);
-                    Object state4 = composer.K();
+                    composer.startReplaceGroup(5004770);
+                    boolean changed3 = composer.changed(this.onAction);
+                    Object state4 = composer.rememberedValue();
                     if (changed3 || state4 == empty) {
                         state4 = new CallbackInvoker(this.onAction, 8);
-                        composer.i0(state4);
+                        composer.updateRememberedValue(state4);
                     }
 
                     // callback2 is reused here and has nothing to do with kind 0.
-                    callback2 = (F8.a_2) state4;
-                    composer.r(false);
+                    callback2 = (kotlin.jvm.functions.Function0) state4;
+                    composer.endReplaceGroup();
                     PermissionChecks.drawActionButton(
                             label2,
                             null,
@@ -161,10 +161,10 @@ public final class ScreenContent implements F8.e_2 {
                             1022
                     );
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
 
-                unit = z_2.a;
+                unit = Unit.INSTANCE;
                 break;
         }
 

@@ -1,20 +1,20 @@
 package app.actions2;
 
-import R8.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import q8.z_2;
+import kotlin.Unit;
 
 /**
  * Coroutine body that stops either the controller or the player, depending on the two flags it was
  * built with.
  */
-public final class StopPlaybackJob extends w8.i_2 implements F8.e_2 {
+public final class StopPlaybackJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final q0.o_2 controller;
     public final boolean stopAll;
     public final q0.i_2 player;
     public final boolean stopRecording;
 
-    public StopPlaybackJob(boolean stopAll, q0.o_2 controller, boolean stopRecording, q0.i_2 player, u8.d_2 continuation) {
+    public StopPlaybackJob(boolean stopAll, q0.o_2 controller, boolean stopRecording, q0.i_2 player, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.stopAll = stopAll;
         this.controller = controller;
@@ -23,7 +23,7 @@ public final class StopPlaybackJob extends w8.i_2 implements F8.e_2 {
     }
 
     @Override
-    public final u8.d_2 create(Object obj, u8.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         StopPlaybackJob stopPlaybackJob = new StopPlaybackJob(
                 this.stopAll, this.controller, this.stopRecording, this.player, continuation
         );
@@ -34,8 +34,8 @@ public final class StopPlaybackJob extends w8.i_2 implements F8.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Makes a fresh copy bound to the given continuation and runs it at once. The body never
         // suspends, so Unit is returned directly.
-        StopPlaybackJob heap = (StopPlaybackJob) create((w_2) obj, (u8.d_2) obj2);
-        z_2 unit = z_2.a;
+        StopPlaybackJob heap = (StopPlaybackJob) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
 
         heap.invokeSuspend(unit);
         return unit;
@@ -43,8 +43,8 @@ public final class StopPlaybackJob extends w8.i_2 implements F8.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        v8.a_2 singleton = v8.a_2.COROUTINE_SUSPENDED;
-        m8.a_2.V(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons singleton = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
 
         // stopAll takes precedence. When it is set, stopRecording is ignored and only the
         // controller is stopped.
@@ -58,7 +58,7 @@ public final class StopPlaybackJob extends w8.i_2 implements F8.e_2 {
             }
         }
 
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

@@ -2,7 +2,7 @@ package app.compose2;
 
 import V9.M_2;
 
-import Y.p_2;
+import androidx.compose.runtime.Composer;
 
 import res.AppStrings;
 
@@ -10,9 +10,9 @@ import app.resources.strings.AppTheme;
 
 import widgets.ImageComposables;
 
-import q8.z_2;
+import kotlin.Unit;
 
-public final class ContentSlot implements F8.e_2 {
+public final class ContentSlot implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public static final ContentSlot DEFAULT;
     public static final ContentSlot ALTERNATE;
@@ -35,26 +35,26 @@ public final class ContentSlot implements F8.e_2 {
         // Any variant other than 0 renders the string resource.
         switch (variant) {
             case 0: {
-                p_2 composer = (p_2) obj;
+                Composer composer = (Composer) obj;
                 int flags = ((Number) num).intValue();
-                // Skips only when the low two bits equal 2 and composer.A() is true. For example,
+                // Skips only when the low two bits equal 2 and composer.getSkipping() is true. For example,
                 // flags 6 gives 2, while 7 gives 3 and renders.
-                if ((flags & 3) == 2 && composer.A()) {
-                    composer.Q();
+                if ((flags & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ImageComposables.render(AppTheme.current(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                p_2 composer = (p_2) obj;
+                Composer composer = (Composer) obj;
                 int flags = ((Number) num).intValue();
-                if ((flags & 3) == 2 && composer.A()) {
-                    composer.Q();
+                if ((flags & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ImageComposables.render((M_2) AppStrings.stringResource.getValue(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

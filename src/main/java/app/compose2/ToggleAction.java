@@ -1,21 +1,21 @@
 package app.compose2;
 
-import Y.Z_2;
+import androidx.compose.runtime.MutableState;
 
 import app.snapshot.ReceiverInvoker;
 
-import q8.z_2;
+import kotlin.Unit;
 
-public final class ToggleAction implements F8.a_2 {
+public final class ToggleAction implements kotlin.jvm.functions.Function0<Object> {
     public final int type;
-    public final Z_2 visible;
+    public final MutableState visible;
     public final ReceiverInvoker onClick;
-    public final Z_2 state;
+    public final MutableState state;
 
     /**
      * Arguments come in the order onClick, visible, state, which differs from the field order.
      */
-    public ToggleAction(int type, ReceiverInvoker onClick, Z_2 visible, Z_2 state) {
+    public ToggleAction(int type, ReceiverInvoker onClick, MutableState visible, MutableState state) {
         this.type = type;
         this.visible = visible;
         this.onClick = onClick;
@@ -35,7 +35,7 @@ public final class ToggleAction implements F8.a_2 {
                 } else {
                     onClick.invoke();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ReceiverInvoker onClick = this.onClick;
@@ -44,7 +44,7 @@ public final class ToggleAction implements F8.a_2 {
                 } else {
                     onClick.invoke();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

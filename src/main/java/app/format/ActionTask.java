@@ -11,7 +11,7 @@ import app.snapshot.ActionRunner;
  * One task class for three actions. The constructor used sets kind, and what first, second, third
  * and callback hold depends on that kind.
  */
-public final class ActionTask implements kotlin.jvm.functions.Function0 {
+public final class ActionTask implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -4,7 +4,7 @@ import app.map.ui.MapUiHelpers;
 
 import app.resources.strings.AppIcons;
 
-public final class CachedContentLambda implements kotlin.jvm.functions.Function2 {
+public final class CachedContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Holds no state, so one shared instance serves every caller.
      */

@@ -2,7 +2,7 @@ package app.format;
 
 import app.snapshot.ContentHelper;
 
-public final class ComposeStateLambda implements kotlin.jvm.functions.Function2 {
+public final class ComposeStateLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final androidx.compose.runtime.MutableState state;
     public final double amount;
     public final String label;

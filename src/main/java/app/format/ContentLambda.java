@@ -2,7 +2,7 @@ package app.format;
 
 import app.resources.strings.VectorResources;
 
-public final class ContentLambda implements kotlin.jvm.functions.Function2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean enabled;
 
     public ContentLambda(boolean z) {

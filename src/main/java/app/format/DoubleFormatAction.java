@@ -1,6 +1,6 @@
 package app.format;
 
-public final class DoubleFormatAction implements kotlin.jvm.functions.Function0 {
+public final class DoubleFormatAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final double value;
 
@@ -17,7 +17,7 @@ public final class DoubleFormatAction implements kotlin.jvm.functions.Function0 
             case 0:
                 return Y.c_2.w(this.value);
             default:
-                return Y.c_2.w(String.valueOf(H8.b_2.o0(this.value)));
+                return Y.c_2.w(String.valueOf(kotlin.math.MathKt.roundToInt(this.value)));
         }
     }
 }

@@ -2,7 +2,7 @@ package app.format;
 
 import app.map4.MapScreenKt;
 
-public final class ToggleAction implements kotlin.jvm.functions.Function0 {
+public final class ToggleAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final kotlin.jvm.functions.Function0 action;
     public final androidx.compose.runtime.MutableState firstState;

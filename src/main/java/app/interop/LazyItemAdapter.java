@@ -102,7 +102,7 @@ public final class LazyItemAdapter implements d0_2 {
 
     @Override
     public final Object f(int index, g0_2 continuation) {
-        q8.z_2 unit = q8.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         M0 target = this.owner;
         switch (this.kind) {
             case 0:
@@ -111,7 +111,7 @@ public final class LazyItemAdapter implements d0_2 {
                 // The scroll uses h0_2.Default priority. LazyPlacementCoroutine moves the state to
                 // index at offset 0.
                 Object result = lazyListState.a(h0_2.Default, new LazyPlacementCoroutine(lazyListState, index, null), continuation);
-                v8.a_2 coroutineSingletons = v8.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Any result other than COROUTINE_SUSPENDED is replaced by unit.
                 if (result != coroutineSingletons) {
                     result = unit;
@@ -119,7 +119,7 @@ public final class LazyItemAdapter implements d0_2 {
                 return result == coroutineSingletons ? result : unit;
             default:
                 Object scrollResult = F.K_2.r((F.e_2) target, index, continuation);
-                return scrollResult == v8.a_2.COROUTINE_SUSPENDED ? scrollResult : unit;
+                return scrollResult == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? scrollResult : unit;
         }
     }
 }

@@ -11,7 +11,7 @@ public final class LazyMeasureContinuation extends w8.c_2 {
     public G_2 parentState;
     public final G_2 owner;
     public h0_2 measureResult;
-    public F8.e_2 measureCallback;
+    public kotlin.jvm.functions.Function2 measureCallback;
     public Object lastResult;
     public int labelBits;
 

@@ -8,18 +8,18 @@ import w.v0_2;
 /**
  * Suspend block that moves the scroll position of a {@link G_2} to an item index.
  */
-public final class LazyPlacementCoroutine extends w8.i_2 implements F8.e_2 {
+public final class LazyPlacementCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int index;
     public final G_2 owner;
 
-    public LazyPlacementCoroutine(G_2 state, int index, u8.d_2 continuation) {
+    public LazyPlacementCoroutine(G_2 state, int index, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = state;
         this.index = index;
     }
 
     @Override
-    public final u8.d_2 create(Object obj, u8.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Only owner and index carry over to the new instance, and obj is not used.
         int firstItemIndex = this.index;
         return new LazyPlacementCoroutine(this.owner, firstItemIndex, continuation);
@@ -29,16 +29,16 @@ public final class LazyPlacementCoroutine extends w8.i_2 implements F8.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance runs to completion right away and always returns unit. This block never
         // suspends.
-        LazyPlacementCoroutine coroutine = (LazyPlacementCoroutine) create((v0_2) obj, (u8.d_2) obj2);
-        q8.z_2 unit = q8.z_2.a;
+        LazyPlacementCoroutine coroutine = (LazyPlacementCoroutine) create((v0_2) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        v8.a_2 coroutineSingletons = v8.a_2.COROUTINE_SUSPENDED;
-        m8.a_2.V(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         G_2 state = this.owner;
         z_2 position = state.d;
         int target = this.index;
@@ -58,6 +58,6 @@ public final class LazyPlacementCoroutine extends w8.i_2 implements F8.e_2 {
         if (remeasurement != null) {
             remeasurement.l();
         }
-        return q8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class LazyScopeBuilder extends H_2 {
      */
     public final l0_2 items = new l0_2(0);
 
-    public LazyScopeBuilder(F8.c_2 content) {
+    public LazyScopeBuilder(kotlin.jvm.functions.Function1 content) {
         // Items are collected during construction. Calling content again would add them twice.
         content.invoke(this);
     }
@@ -47,8 +47,8 @@ public final class LazyScopeBuilder extends H_2 {
 
     public final void addItem(
             int count,
-            F8.c_2 keyFactory,
-            F8.c_2 typeFactory,
+            kotlin.jvm.functions.Function1 keyFactory,
+            kotlin.jvm.functions.Function1 typeFactory,
             g0.d_2 content) {
         h_2 item =
                 new h_2(keyFactory, typeFactory, content);
