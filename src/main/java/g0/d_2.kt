@@ -5,5 +5,5 @@ package g0
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 
-class d_2(block: Any, tracked: Boolean, key: Int) :
+open class d_2(block: Any, tracked: Boolean, key: Int) :
     ComposableLambda by composableLambdaInstance(key, tracked, block)
