@@ -1,0 +1,6 @@
+// h1.c_2 is Compose UI's Density under its short name.
+package h1
+
+import androidx.compose.ui.unit.Density
+
+typealias c_2 = Density
