@@ -1,5 +1,6 @@
 package ui
 
+import Y.*
 import I0.Q
 import J.I0_2
 import J.K0_2

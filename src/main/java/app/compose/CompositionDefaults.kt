@@ -1,5 +1,6 @@
 package app.compose
 
+import Y.*
 object CompositionDefaults {
 
     @JvmField

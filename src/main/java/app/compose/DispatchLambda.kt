@@ -1,5 +1,6 @@
 package app.compose
 
+import Y.*
 import android.content.Context
 import android.graphics.Matrix
 import android.view.Choreographer

@@ -1,5 +1,6 @@
 package app.compose
 
+import Y.*
 import android.graphics.RectF
 import com.mapbox.bindgen.Value
 import kotlin.jvm.internal.Lambda

@@ -1,5 +1,6 @@
 package app.format
 
+import Y.*
 import J.g0_2
 import S.F2_2
 import Y.Z_2

@@ -1,5 +1,6 @@
 package app.format
 
+import Y.*
 import S.J4_2
 import S.K4_2
 import S.i1_2

@@ -1,5 +1,6 @@
 package app.interop
 
+import Y.*
 import C.G_2
 import kotlin.jvm.internal.Lambda
 

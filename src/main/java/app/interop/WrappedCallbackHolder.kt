@@ -1,5 +1,6 @@
 package app.interop
 
+import Y.*
 import E.a0_2
 import E.b0_2
 import E.c0_2

@@ -1,5 +1,6 @@
 package app.util
 
+import Y.*
 import A.G_2
 import A.Y_2
 import A.d0_2
