@@ -9,8 +9,8 @@ class PairSizeReducer(arity: Int) : Lambda<List<Int>>(arity), (h0.b_2, G_2) -> L
      */
     override fun invoke(scope: h0.b_2, state: G_2): List<Int> {
         return listOf(
-            state.d.b.f(),
-            state.d.c.f(),
+            state.firstVisibleItemIndex,
+            state.firstVisibleItemScrollOffset,
         )
     }
 

@@ -1,0 +1,6 @@
+// C.G_2 is foundation's LazyListState under its short name.
+package C
+
+import androidx.compose.foundation.lazy.LazyListState
+
+typealias G_2 = LazyListState
