@@ -5,6 +5,7 @@ package Y
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
@@ -62,40 +63,53 @@ object c_2 {
         { initial, key, producer -> produceState(initial, key, producer) }
     private val scope: @Composable () -> CoroutineScope = { rememberCoroutineScope() }
 
+    /** Runs composable lambda [f] with [args], the composer and changed flags last. */
+    @JvmStatic fun call(f: Any, vararg args: Any?): Any? = if (f is ComposableLambda) when (args.size) {
+        2 -> f.invoke(args[0] as Composer, args[1] as Int)
+        3 -> f.invoke(args[0], args[1] as Composer, args[2] as Int)
+        4 -> f.invoke(args[0], args[1], args[2] as Composer, args[3] as Int)
+        else -> f.invoke(args[0], args[1], args[2], args[3] as Composer, args[4] as Int)
+    } else when (args.size) {
+        2 -> (f as Function2<Any?, Any?, Any?>)(args[0], args[1])
+        3 -> (f as Function3<Any?, Any?, Any?, Any?>)(args[0], args[1], args[2])
+        4 -> (f as Function4<Any?, Any?, Any?, Any?, Any?>)(args[0], args[1], args[2], args[3])
+        else -> (f as Function5<Any?, Any?, Any?, Any?, Any?, Any?>)(args[0], args[1], args[2], args[3], args[4])
+    }
+
     /** rememberUpdatedState */
     @JvmStatic fun A(value: Any?, composer: Composer): State<Any?> =
-        (updated as Function3<Any?, Composer, Int, State<Any?>>)(value, composer, 0)
+        call(updated, value, composer, 0) as State<Any?>
 
     /** CompositionLocalProvider with one value. */
     @JvmStatic fun a(value: Any?, content: Any?, composer: Composer, changed: Int) {
-        (provide as Function4<Any?, Any?, Composer, Int, Unit>)(value, content, composer, 0)
+        call(provide, value, content, composer, 0)
     }
 
     /** CompositionLocalProvider with several values. */
     @JvmStatic fun b(values: Any?, content: Any?, composer: Composer, changed: Int) {
-        (provideAll as Function4<Any?, Any?, Composer, Int, Unit>)(values, content, composer, 0)
+        call(provideAll, values, content, composer, 0)
     }
 
     /** DisposableEffect with one key. */
     @JvmStatic fun c(key: Any?, effect: Any?, composer: Composer) {
-        (disposable as Function4<Any?, Any?, Composer, Int, Unit>)(key, effect, composer, 0)
+        call(disposable, key, effect, composer, 0)
     }
 
     /** LaunchedEffect with one key. */
     @JvmStatic fun g(block: Any?, composer: Composer, key: Any?) {
-        (launched as Function4<Any?, Any?, Composer, Int, Unit>)(key, block, composer, 0)
+        call(launched, key, block, composer, 0)
     }
 
     /** LaunchedEffect with several keys. */
     @JvmStatic fun j(keys: Array<out Any?>, block: Any?, composer: Composer) {
-        (launchedAll as Function4<Any?, Any?, Composer, Int, Unit>)(keys, block, composer, 0)
+        call(launchedAll, keys, block, composer, 0)
     }
 
     /** rememberCoroutineScope */
     @JvmStatic fun p(composer: Composer): CoroutineScope =
-        (scope as Function2<Composer, Int, CoroutineScope>)(composer, 0)
+        call(scope, composer, 0) as CoroutineScope
 
     /** produceState with one key. */
     @JvmStatic fun x(initial: Any?, key: Any?, producer: Any?, composer: Composer, changed: Int): State<Any?> =
-        (produced as Function5<Any?, Any?, Any?, Composer, Int, State<Any?>>)(initial, key, producer, composer, 0)
+        call(produced, initial, key, producer, composer, 0) as State<Any?>
 }

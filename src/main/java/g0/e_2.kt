@@ -17,5 +17,5 @@ object e_2 {
         composableLambda(composer, key, true, block)
 
     @JvmStatic fun e(key: Int, block: Any, composer: Composer): ComposableLambda =
-        (remembered as Function4<Int, Any, Composer, Int, ComposableLambda>)(key, block, composer, 0)
+        Y.c_2.call(remembered, key, block, composer, 0) as ComposableLambda
 }
