@@ -1,6 +1,6 @@
 package app.compose.prefetch;
 
-import continuation.ResumeCallback;
+import kotlin.coroutines.Continuation;
 
 import units.PackedVelocity;
 
@@ -9,7 +9,7 @@ import units.PackedVelocity;
  * Callbacks are never invoked.
  */
 public interface DefaultSuspendOps {
-    public default Object suspendFetch(long value, ResumeCallback callback) {
+    public default Object suspendFetch(long value, Continuation callback) {
         return new PackedVelocity(0L);
     }
 
@@ -17,7 +17,7 @@ public interface DefaultSuspendOps {
         return 0L;
     }
 
-    public default Object suspendRead(long value, long other, ResumeCallback callback) {
+    public default Object suspendRead(long value, long other, Continuation callback) {
         return new PackedVelocity(0L);
     }
 

@@ -1,15 +1,16 @@
 package app.compose.prefetch;
 
-import coroutine.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PostFlingContinuation extends ContinuationBase {
+public final class PostFlingContinuation extends ContinuationImpl {
     public Object result;
 
     public int label;
 
     public final FlingDispatcher owner;
 
-    public PostFlingContinuation(FlingDispatcher owner, ContinuationBase completion) {
+    public PostFlingContinuation(FlingDispatcher owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,15 +1,16 @@
 package app.compose.prefetch;
 
-import coroutine.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendFetchContinuation extends ContinuationBase {
-    public SuspendOpsHandler savedOwner;
+public final class SuspendFetchContinuation extends ContinuationImpl {
+    public DefaultSuspendOps savedOwner;
     public long savedArg;
     public Object result;
     public int label;
-    public final SuspendOpsHandler owner;
+    public final DefaultSuspendOps owner;
 
-    public SuspendFetchContinuation(SuspendOpsHandler owner, ContinuationBase completion) {
+    public SuspendFetchContinuation(DefaultSuspendOps owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

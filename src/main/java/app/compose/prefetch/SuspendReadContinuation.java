@@ -1,17 +1,18 @@
 package app.compose.prefetch;
 
-import coroutine.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendReadContinuation extends ContinuationBase {
-    public SuspendOpsHandler savedOwner;
+public final class SuspendReadContinuation extends ContinuationImpl {
+    public DefaultSuspendOps savedOwner;
     public long savedFirstArg;
     public long savedSecondArg;
     public Object result;
     public int label;
 
-    public final SuspendOpsHandler owner;
+    public final DefaultSuspendOps owner;
 
-    public SuspendReadContinuation(SuspendOpsHandler owner, ContinuationBase completion) {
+    public SuspendReadContinuation(DefaultSuspendOps owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
