@@ -31,6 +31,16 @@ for root, _, files in os.walk(src):
         os.makedirs(os.path.dirname(out), exist_ok=True)
         os.symlink(path, out)
 
+# The stand-ins for outside code that can't be had (stubs/, see the README) compile with the app.
+stubs = os.path.join(base, "stubs")
+for root, _, files in os.walk(stubs):
+    for name in files:
+        if name.endswith((".kt", ".java")):
+            path = os.path.join(root, name)
+            out = os.path.join(selected, os.path.relpath(path, stubs))
+            os.makedirs(os.path.dirname(out), exist_ok=True)
+            os.symlink(path, out)
+
 gen = os.path.join(target, "generated-sources", "r")
 shutil.rmtree(gen, ignore_errors=True)
 os.makedirs(gen)
