@@ -47,6 +47,9 @@ class Track(
         0.0, 0.0, 0.0, 0.0, 0.0, 0.0,
         "", "", 0L, false, "", 0.0)
 
+    /** The row id (column id), as the DAOs read it. */
+    val id: Long get() = trackId
+
     /**
      * Copies the stored statistics into a new summary. avgSpeed and avgMovingSpeed are not set on
      * it; applySummary reads those back through summary methods.

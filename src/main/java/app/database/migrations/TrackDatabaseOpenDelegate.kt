@@ -1,12 +1,12 @@
 package app.database.migrations
 
-import app.database.info.TableInfo
+import androidx.room.util.TableInfo
 import app.database.info.TableInfoColumn
 import app.database.room.RoomOpenDelegate
 import app.database.util.SchemaUtil
 import app.database.validation.ValidationResult
 import app.resources.model.ComposeUtils
-import app.sqlite.SqliteConnection
+import androidx.sqlite.SQLiteConnection as SqliteConnection
 import app.ui2.UiHelpers
 import com.oblelix.zenit.tracks.data.database.TrackDatabase_Impl
 

@@ -1,0 +1,5 @@
+package app.database.entities
+
+typealias Track = app.track.Track
+typealias MarkerList = app.track.MarkerList
+typealias RecentSearchLocation = app.track.RecentSearchLocation

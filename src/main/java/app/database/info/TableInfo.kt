@@ -1,0 +1,3 @@
+package app.database.info
+
+typealias TableInfoColumn = androidx.room.util.TableInfo.Column

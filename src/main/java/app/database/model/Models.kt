@@ -1,0 +1,5 @@
+package app.database.model
+
+typealias Track = app.track.Track
+typealias MarkerList = app.track.MarkerList
+typealias RecentSearchLocation = app.track.RecentSearchLocation

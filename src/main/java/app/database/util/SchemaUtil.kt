@@ -1,0 +1,3 @@
+package app.database.util
+
+typealias SchemaUtil = app.database.SchemaUtil

@@ -1,0 +1,3 @@
+package app.database.validation
+
+typealias ValidationResult = androidx.room.RoomOpenDelegate.ValidationResult

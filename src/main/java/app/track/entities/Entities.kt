@@ -1,0 +1,5 @@
+package app.track.entities
+
+typealias Track = app.track.Track
+typealias MarkerList = app.track.MarkerList
+typealias RecentSearchLocation = app.track.RecentSearchLocation

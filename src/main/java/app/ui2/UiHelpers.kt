@@ -1,0 +1,15 @@
+package app.ui2
+
+import androidx.sqlite.throwSQLiteException
+import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.execSQL
+
+/** SQLite helpers named as the database code calls them. */
+object UiHelpers {
+    @JvmStatic
+    fun executeSql(connection: SQLiteConnection, sql: String) = connection.execSQL(sql)
+
+    /** Throws SQLiteException with the given result code. */
+    @JvmStatic
+    fun throwSqlError(code: Int, message: String?): Nothing = throwSQLiteException(code, message)
+}
