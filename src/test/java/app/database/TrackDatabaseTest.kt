@@ -7,6 +7,8 @@ import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.driver.bundled.BundledSQLiteDriver
 import androidx.sqlite.execSQL
 import app.database.migrations.TrackDatabaseCreator
+import app.database.statements.LongListStatementExecutor
+import app.database.statements.TrackUpdateAction
 import app.resources.model.ComposeUtils
 import com.oblelix.zenit.tracks.data.database.TrackDatabase
 import kotlinx.coroutines.runBlocking
@@ -46,12 +48,13 @@ class TrackDatabaseTest {
         ComposeUtils.database = null
     }
 
+    private fun SQLiteConnection.insertTrack(name: String) =
+            prepare("INSERT INTO tracks (name, description, category, startId, stopId, startTime, stopTime, numberOfPoints, totalDistance, totalTime, movingTime, minLatitude, maxLatitude, minLongitude, maxLongitude, avgSpeed, avgMovingSpeed, maxSpeed, minElevation, maxElevation, elevationGain, minGrade, maxGrade, icon, driveId, modifiedTime, sharedWithMe, sharedOwner, calorie) VALUES (?, '', '', -1, -1, ?, -1, 0, ?, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, '', '', 0, 0, '', 0)")
+                .use { it.bindText(1, name); it.bindLong(2, 1_700_000_000_000); it.bindDouble(3, 12_345.5); it.step() }
+
     @Test
     fun trackWrittenIsReadBackAfterReopening() {
-        open().run { c ->
-            c.prepare("INSERT INTO tracks (name, description, category, startId, stopId, startTime, stopTime, numberOfPoints, totalDistance, totalTime, movingTime, minLatitude, maxLatitude, minLongitude, maxLongitude, avgSpeed, avgMovingSpeed, maxSpeed, minElevation, maxElevation, elevationGain, minGrade, maxGrade, icon, driveId, modifiedTime, sharedWithMe, sharedOwner, calorie) VALUES (?, '', '', -1, -1, ?, -1, 0, ?, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, '', '', 0, 0, '', 0)")
-                .use { it.bindText(1, "Morning ride"); it.bindLong(2, 1_700_000_000_000); it.bindDouble(3, 12_345.5); it.step() }
-        }
+        open().run { it.insertTrack("Morning ride") }
         ComposeUtils.database!!.close()
         val row = open().run { c ->
             c.prepare("SELECT name, startTime, totalDistance FROM tracks").use { it.step(); Triple(it.getText(0), it.getLong(1), it.getDouble(2)) }
@@ -84,5 +87,22 @@ class TrackDatabaseTest {
         }
         assertEquals(1, listIds.size)
         assertEquals(listIds, waypointLists)
+    }
+
+    @Test
+    fun trackUpdateChangesOnlyTheEditedTrack() {
+        val db = open()
+        db.run { it.insertTrack("A"); it.insertTrack("B") }
+        runBlocking { SchemaUtil.performSuspending(TrackUpdateAction("Renamed", "hike", "notes", "icon", 42L, 1L), db, false, true) }
+        val rows = db.run { c -> c.prepare("SELECT name, category, description, icon, modifiedTime FROM tracks ORDER BY id").use { st -> buildList { while (st.step()) add((0..3).map { st.getText(it) } + st.getLong(4).toString()) } } }
+        assertEquals(listOf(listOf("Renamed", "hike", "notes", "icon", "42"), listOf("B", "", "", "", "0")), rows)
+    }
+
+    @Test
+    fun deletingPointsOfTracksKeepsOtherTracksPoints() {
+        val db = open()
+        db.run { c -> for (t in listOf(1L, 2L, 3L)) c.prepare("INSERT INTO trackPoints (trackId, longitude, latitude, time, distanceInTrack, timeInTrack) VALUES (?, 0, 0, 0, 0, 0)").use { it.bindLong(1, t); it.step() } }
+        runBlocking { SchemaUtil.performSuspending(LongListStatementExecutor(1, "DELETE FROM trackPoints WHERE trackId IN (?,?)", listOf(1L, 3L)), db, false, true) }
+        assertEquals(listOf(2L), db.run { it.longs("SELECT trackId FROM trackPoints") })
     }
 }

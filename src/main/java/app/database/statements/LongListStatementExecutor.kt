@@ -1,8 +1,8 @@
 package app.database.statements
 
 import app.functional.UnaryFunction
-import app.sqlite.SqliteConnection
-import app.sqlite.SqliteStatement
+import androidx.sqlite.SQLiteConnection as SqliteConnection
+import androidx.sqlite.SQLiteStatement as SqliteStatement
 
 /** Runs [sql] once with every id of [ids] bound in order. */
 internal class LongListStatementExecutor(

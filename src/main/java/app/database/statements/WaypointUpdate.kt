@@ -1,14 +1,14 @@
 package app.database.statements
 
 import app.functional.UnaryFunction
-import app.sqlite.SqliteConnection
+import androidx.sqlite.SQLiteConnection as SqliteConnection
 
 class WaypointUpdate(
     private val id: Long,
     private val name: String,
     private val category: String,
     private val description: String,
-) : UnaryFunction {
+) : UnaryFunction<Any?, Any?> {
 
   /**
    * Overwrites only the name, category and description of the waypoint with this id. If no row has
