@@ -2,13 +2,13 @@ package strings;
 
 import app.util.collections.DefaultQualifier;
 import app.util.collections.SetUtils;
-import app.functional.Producer;
-import qualifiers.LanguageSets;
+import kotlin.jvm.functions.Function0;
+import app.resources.model.LanguageSets;
 import app.resources.model.LanguageQualifier;
 import app.resources.model.Qualifier;
 import app.resources.model.RegionQualifier;
 import app.resources.model.ResourceFile;
-import resources.StringResource;
+import app.resources.model.StringResource;
 
 import java.util.Set;
 
@@ -18,7 +18,7 @@ import java.util.Set;
  * builds new qualifier sets, ResourceFile objects and a new StringResource, and nothing is cached
  * between calls.
  */
-public final class TracksStringResources implements Producer {
+public final class TracksStringResources implements Function0 {
 
     /**
      * Builds the resource for the CSV export label. The declared return type is Object even though

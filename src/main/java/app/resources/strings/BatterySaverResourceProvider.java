@@ -1,6 +1,6 @@
 package app.resources.strings;
 
-import F8.a_2;
+import kotlin.jvm.functions.Function0;
 import V9.A_2;
 import V9.M_2;
 import V9.e_2;
@@ -8,7 +8,7 @@ import V9.m_2;
 import V9.n_2;
 import V9.r_2;
 import V9.s_2;
-import app.resources.language.LanguageSets;
+import app.resources.model.LanguageSets;
 import app.util.collections.B_2;
 import app.util.collections.l_2;
 import app.util.collections.w_2;
@@ -17,7 +17,7 @@ import app.util.collections.w_2;
  * Maps one fixed index to one track resource entry. The entry is built when invoke is called, not
  * when the provider is constructed, so creating an instance builds no resource.
  */
-public final class BatterySaverResourceProvider implements a_2 {
+public class BatterySaverResourceProvider implements Function0 {
     /**
      * This index is set once in the constructor and is the only input invoke reads. One instance
      * always yields the same kind of resource.

@@ -1,6 +1,6 @@
 package app.resources.strings;
 
-import F8.a_2;
+import kotlin.jvm.functions.Function0;
 import V9.A_2;
 import V9.d_2;
 import V9.e_2;
@@ -12,7 +12,7 @@ import app.util.collections.w_2;
  * Maps a fixed index to one drawable entry. Every invoke builds a new e_2, so repeated calls
  * return distinct objects.
  */
-public final class DrawableProvider implements a_2 {
+public final class DrawableProvider implements Function0 {
     public final int index;
 
     /**

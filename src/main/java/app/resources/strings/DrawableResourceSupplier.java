@@ -1,6 +1,6 @@
 package app.resources.strings;
 
-import app.functional.Producer;
+import kotlin.jvm.functions.Function0;
 import app.resources.model.IconResource;
 import app.resources.model.ResourceFile;
 import app.util.collections.DefaultQualifier;
@@ -9,7 +9,7 @@ import app.util.collections.ResourceSets;
 /**
  * Builds one drawable resource per index; used as the initializer of the lazy holders in {@link AppIcons}.
  */
-public final class DrawableResourceSupplier implements Producer {
+public final class DrawableResourceSupplier implements Function0 {
     /**
      * Selects the drawable that invoke builds. It is fixed at construction, so one supplier always
      * yields the same resource. Values 0 to 28 pick their own case, and any other value, including

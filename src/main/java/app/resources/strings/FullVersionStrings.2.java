@@ -2,19 +2,19 @@ package app.resources.strings;
 
 import app.util.collections.DefaultQualifier;
 import app.util.collections.SetUtils;
-import app.functional.Producer;
-import locales.LanguageSets;
+import kotlin.jvm.functions.Function0;
+import app.resources.model.LanguageSets;
 import app.resources.model.LanguageQualifier;
 import app.resources.model.Qualifier;
 import app.resources.model.RegionQualifier;
 import app.resources.model.ResourceFile;
-import resources.StringResource;
+import app.resources.model.StringResource;
 
 /*
  * Builds the full-version string resources: the descriptions of the unlimited markers and tracks,
  * the purchase terms, and the start-exploring string, each as a set of localized resource files.
  */
-public final class FullVersionStrings implements Producer {
+public final class FullVersionStrings implements Function0 {
 
     /**
      * Each call builds a new StringResource whose key is the method name with a "string:" prefix.

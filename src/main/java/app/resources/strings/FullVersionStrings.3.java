@@ -1,17 +1,17 @@
 package app.resources.strings;
 
-import app.functional.Producer;
-import languages.LanguageSets;
+import kotlin.jvm.functions.Function0;
+import app.resources.model.LanguageSets;
 import app.resources.model.LanguageQualifier;
 import app.resources.model.Qualifier;
 import app.resources.model.RegionQualifier;
 import app.resources.model.ResourceFile;
-import model.StringResource;
+import app.resources.model.StringResource;
 import app.util.collections.DefaultQualifier;
 import app.util.collections.SetUtils;
 
 // Builds the localized string resources for the full-version and gain texts, one method per string.
-public final class FullVersionStrings implements Producer {
+public final class FullVersionStrings implements Function0 {
 
   /**
    * Resource for the full_version_unlock_not_available key. It offers sixteen localized entries

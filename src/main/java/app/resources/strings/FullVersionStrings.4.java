@@ -1,6 +1,6 @@
 package app.resources.strings;
 
-import app.functional.Producer;
+import kotlin.jvm.functions.Function0;
 import app.resources.model.ResourceFile;
 import app.resources.model.StringResource;
 import app.resources.model.Qualifier;
@@ -15,7 +15,7 @@ import java.util.Set;
 // Builds the string resource descriptors for the gas station, generic description,
 // generic description line and generic name strings, with one resource file entry
 // per locale plus the default one.
-public final class FullVersionStrings implements Producer {
+public final class FullVersionStrings implements Function0 {
     /**
      * Descriptor for key "string:gas_station": sixteen locale files plus the default. Each file
      * path is the same per-locale strings file that the other three methods use, with different

@@ -1,7 +1,7 @@
 package app.resources.strings;
 
-import app.functional.Producer;
-import app.resources.locales.LanguageSets;
+import kotlin.jvm.functions.Function0;
+import app.resources.model.LanguageSets;
 import app.resources.model.LanguageQualifier;
 import app.resources.model.Qualifier;
 import app.resources.model.RegionQualifier;
@@ -18,7 +18,7 @@ import java.util.Set;
  * the two numbers per entry differ. Every call builds new objects, and nothing in this class keeps
  * them.
  */
-public final class FullVersionStrings implements Producer {
+public final class FullVersionStrings implements Function0 {
 
     /**
      * Builds the "generic_name_line" key. The entries follow the same locale order as the other

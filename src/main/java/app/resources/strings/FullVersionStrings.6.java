@@ -1,12 +1,12 @@
 package app.resources.strings;
 
-import F8.a_2;
+import kotlin.jvm.functions.Function0;
 import V9.A_2;
 import V9.M_2;
 import V9.m_2;
 import V9.r_2;
 import V9.s_2;
-import app.util.LanguageSets;
+import app.resources.model.LanguageSets;
 import app.util.collections.l_2;
 import app.util.collections.w_2;
 
@@ -15,7 +15,7 @@ import app.util.collections.w_2;
  * the whole contract of this class, so callers that store an index depend on the case numbers
  * staying put.
  */
-public final class FullVersionStrings implements a_2 {
+public final class FullVersionStrings implements Function0 {
     /**
      * Read only by invoke(), which takes no arguments, so this value alone decides which resource
      * comes back. Values outside 0..28, including negative ones, are not rejected and fall through

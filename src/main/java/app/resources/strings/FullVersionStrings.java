@@ -1,14 +1,14 @@
 package app.resources.strings;
 
 import V9.M_2;
-import locales.LanguageSets;
+import app.resources.model.LanguageSets;
 import app.resources.model.LanguageQualifier;
 import app.resources.model.Qualifier;
 import app.resources.model.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 
 // Builds Compose string resource entries, each listing the file, offset and size of the string per locale.
-public final class FullVersionStrings implements F8.a_2 {
+public final class FullVersionStrings implements kotlin.jvm.functions.Function0 {
   public final int index;
 
   public FullVersionStrings(int index) {

@@ -5,7 +5,7 @@ import V9.M_2;
 import V9.m_2;
 import V9.r_2;
 import V9.s_2;
-import qualifiers.LanguageSets;
+import app.resources.model.LanguageSets;
 import app.util.collections.l_2;
 import app.util.collections.w_2;
 
@@ -14,7 +14,7 @@ import app.util.collections.w_2;
  * caches it, so repeated calls return separate objects. All four keys point into the same
  * seventeen strings files, whose paths differ only in the values folder suffix.
  */
-public final class MarkerStrings implements F8.a_2 {
+public final class MarkerStrings implements kotlin.jvm.functions.Function0 {
 
   // Each string resource lists one entry per locale file (the last one is the default locale)
   // with the file's qualifiers, path, offset and size.

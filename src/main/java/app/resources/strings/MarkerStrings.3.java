@@ -1,12 +1,12 @@
 package app.resources.strings;
 
-import app.functional.Producer;
+import kotlin.jvm.functions.Function0;
 import app.resources.model.LanguageQualifier;
 import app.resources.model.Qualifier;
 import app.resources.model.RegionQualifier;
 import app.resources.model.ResourceFile;
 import app.resources.model.StringResource;
-import app.util.LanguageSets;
+import app.resources.model.LanguageSets;
 import app.util.collections.DefaultQualifier;
 import app.util.collections.SetUtils;
 
@@ -17,7 +17,7 @@ import java.util.Set;
  * the unsuffixed values folder. The builders differ only in the key and in the two numbers per
  * file, and each call builds new objects.
  */
-public final class MarkerStrings implements Producer {
+public final class MarkerStrings implements Function0 {
 
     private final Object deleteMultipleConfirmMessage() {
         // The language code passed here must equal the suffix of the values- folder in the path on

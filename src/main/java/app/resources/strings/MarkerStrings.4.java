@@ -7,13 +7,13 @@ import V9.r_2;
 import V9.s_2;
 import app.util.collections.l_2;
 import app.util.collections.w_2;
-import util.LanguageSets;
+import app.resources.model.LanguageSets;
 
 import java.util.Set;
 
 // Builds the localized string resources for the hiking path and the marker detail statistics texts.
 // Each resource lists, per locale, the resource file plus the offset and size of its entry there.
-public final class MarkerStrings implements F8.a_2 {
+public final class MarkerStrings implements kotlin.jvm.functions.Function0 {
 
     /**
      * Builds the resource keyed "string:hiking_path" from 17 entries: 16 locale files plus the

@@ -1,19 +1,19 @@
 package app.resources.strings;
 
-import F8.a_2;
+import kotlin.jvm.functions.Function0;
 import V9.A_2;
 import V9.M_2;
 import V9.m_2;
 import V9.r_2;
 import V9.s_2;
-import locale.LanguageSets;
+import app.resources.model.LanguageSets;
 import app.util.collections.l_2;
 import app.util.collections.w_2;
 
 import java.util.Set;
 
 // Each entry pairs a locale qualifier set with the strings file holding that locale's text.
-public final class MarkerStrings implements a_2 {
+public final class MarkerStrings implements Function0 {
 
   /**
    * Builds the resource for key marker_detail_statistics_title_waypoint_marker. The key string,

@@ -3,7 +3,7 @@ package app.resources.strings;
 import V9.M_2;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function0;
-import model.LanguageSets;
+import app.resources.model.LanguageSets;
 import app.resources.model.LanguageQualifier;
 import app.resources.model.Qualifier;
 import app.resources.model.RegionQualifier;

@@ -1,6 +1,6 @@
 package app.resources.strings;
 
-import app.functional.Producer;
+import kotlin.jvm.functions.Function0;
 import app.resources.model.LanguageQualifier;
 import app.resources.model.LanguageSets;
 import app.resources.model.Qualifier;
@@ -13,7 +13,7 @@ import app.util.collections.SetUtils;
 import java.util.Set;
 
 // Each method builds a string resource whose localised entries are located by offset and length in a strings file.
-public final class MarkerStrings implements Producer {
+public final class MarkerStrings implements Function0 {
     public final int index;
 
     public MarkerStrings(int initialIndex) {

@@ -13,9 +13,9 @@ import app.datetime.format.DateTimePattern;
 import app.datetime.format.DateTimePatternBuilder;
 import app.datetime.format.FormatDefaults;
 import app.datetime.internal.FormatParts;
-import app.functional.Producer;
+import kotlin.jvm.functions.Function0;
 import app.util.AppHelpers;
-import app.locale.LanguageSets;
+import app.resources.model.LanguageSets;
 import app.schema.SchemaUtil;
 import app.xml2.Entities;
 import app.emoji.AppUtilsKt;
@@ -33,7 +33,7 @@ import java.util.Set;
  * Produces the value selected by {@code id}: string resources with their localized
  * resource files, state holders, buffers and date-time formats.
  */
-public final class ResourceFactory implements Producer {
+public final class ResourceFactory implements Function0 {
     /**
      * This is set once at construction and picks the branch invoke runs. Values 0 to 28 have a
      * branch, and anything else gives null.

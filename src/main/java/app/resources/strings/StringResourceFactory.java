@@ -1,12 +1,12 @@
 package app.resources.strings;
 
-import F8.a_2;
+import kotlin.jvm.functions.Function0;
 import V9.A_2;
 import V9.M_2;
 import V9.m_2;
 import V9.r_2;
 import V9.s_2;
-import language.LanguageSets;
+import app.resources.model.LanguageSets;
 import app.util.collections.B_2;
 import app.util.collections.l_2;
 import app.util.collections.w_2;
@@ -17,7 +17,7 @@ import app.util.collections.w_2;
  * It allows creating localized string resources with different language qualifiers.
  * The index passed to the constructor selects which resource {@link #invoke()} returns.
  */
-public final class StringResourceFactory implements a_2 {
+public final class StringResourceFactory implements Function0 {
 
     /**
      * Selects which key invoke() returns. The values 0 to 28 each map to one key, and any other

@@ -1,12 +1,12 @@
 package app.resources.strings;
 
-import F8.a_2;
+import kotlin.jvm.functions.Function0;
 import V9.A_2;
 import V9.M_2;
 import V9.m_2;
 import V9.r_2;
 import V9.s_2;
-import qualifiers.LanguageSets;
+import app.resources.model.LanguageSets;
 import app.util.collections.B_2;
 import app.util.collections.l_2;
 import app.util.collections.w_2;
@@ -18,7 +18,7 @@ import java.util.Set;
  * Indices 0 to 28 each name one key. Every other value, negative ones included, yields
  * string:clear_all.
  */
-public final class StringResourceLoader implements a_2 {
+public final class StringResourceLoader implements Function0 {
     /**
      * Set once in the constructor and read only by the switch in invoke, so an instance always
      * answers with the same key. The case labels fix which number means which key, so renumbering

@@ -1,12 +1,12 @@
 package app.resources.strings;
 
-import F8.a_2;
+import kotlin.jvm.functions.Function0;
 import V9.A_2;
 import V9.M_2;
 import V9.m_2;
 import V9.r_2;
 import V9.s_2;
-import app.resources.language.LanguageSets;
+import app.resources.model.LanguageSets;
 import app.util.collections.B_2;
 import app.util.collections.l_2;
 import app.util.collections.w_2;
@@ -15,7 +15,7 @@ import app.util.collections.w_2;
  * Maps the int given at construction to one string key and its per-language rows. Each call to
  * invoke() constructs new objects; nothing is cached in this class.
  */
-public final class StringResourceLoader2 implements a_2 {
+public final class StringResourceLoader2 implements Function0 {
     // Selects which string resource invoke() builds.
     public final int index;
 

@@ -14,7 +14,7 @@ import app.util.collections.w_2;
  * Table of string resource entries selected by an int id. Each call to invoke builds new objects;
  * this class keeps no cache, so callers that need one shared instance must hold on to the result.
  */
-public final class StringResourceLoader3 implements F8.a_2 {
+public final class StringResourceLoader3 implements kotlin.jvm.functions.Function0 {
     /**
      * Set once in the constructor and never changed. invoke reads only this field, so an instance
      * always yields the same key.

@@ -1,6 +1,6 @@
 package app.resources.strings;
 
-import app.functional.Producer;
+import kotlin.jvm.functions.Function0;
 import app.resources.model.LanguageQualifier;
 import app.resources.model.LanguageSets;
 import app.resources.model.Qualifier;
@@ -18,7 +18,7 @@ import java.util.Set;
  * key with the set of resource files holding its text, and each file is tagged with the qualifiers
  * that select it. Nothing is cached, so every invoke() call builds new objects.
  */
-public final class StringResourceProvider implements Producer<Object> {
+public final class StringResourceProvider implements Function0 {
     // Selects which string resource invoke() builds.
     public final int index;
 

@@ -1,7 +1,7 @@
 package app.resources.strings;
 
-import app.functional.Producer;
-import app.resources.locale.LanguageSets;
+import kotlin.jvm.functions.Function0;
+import app.resources.model.LanguageSets;
 import app.resources.model.LanguageQualifier;
 import app.resources.model.Qualifier;
 import app.resources.model.RegionQualifier;
@@ -17,7 +17,7 @@ import java.util.Set;
  * Builds the string resource selected by {@code index}, listing the offset and length
  * of its entry in every localized strings file.
  */
-public final class StringResourceProvider2 implements Producer {
+public final class StringResourceProvider2 implements Function0 {
   /**
    * The selector read by invoke. It is set once in the constructor and never changes, so one
    * provider always yields the same key. Values 0 to 28 pick a named case. Every other value,

@@ -1,13 +1,13 @@
 package app.resources.strings;
 
-import F8.a_2;
+import kotlin.jvm.functions.Function0;
 import V9.A_2;
 import V9.M_2;
 import V9.m_2;
 import V9.r_2;
 import V9.s_2;
 import lombok.val;
-import model.LanguageSets;
+import app.resources.model.LanguageSets;
 import app.util.collections.B_2;
 import app.util.collections.l_2;
 import app.util.collections.w_2;
@@ -16,7 +16,7 @@ import app.util.collections.w_2;
  * Supplies the string resource selected by {@code index}; any index without its own case yields
  * description_min_elevation.
  */
-public final class StringResourceProvider3 implements a_2 {
+public final class StringResourceProvider3 implements Function0 {
    /**
     * Fixed at construction, so one instance always resolves to the same string key however many
     * times invoke() is called.

@@ -1,13 +1,13 @@
 package app.resources.strings;
 
-import app.functional.Producer;
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptySet;
-import locales.LanguageSets;
+import app.resources.model.LanguageSets;
 import app.resources.model.LanguageQualifier;
 import app.resources.model.Qualifier;
 import app.resources.model.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
-import org.jetbrains.compose.resources.StringResource;
+import app.resources.model.StringResource;
 
 /**
  * Each method builds a Compose StringResource by hand: a key plus one ResourceItem per locale
@@ -16,7 +16,7 @@ import org.jetbrains.compose.resources.StringResource;
  * strings are edited and the files are rebuilt without updating these numbers, reads return the
  * wrong bytes.
  */
-public final class StringResourceProvider4 implements Producer {
+public final class StringResourceProvider4 implements Function0 {
     public final int kind;
 
     /**

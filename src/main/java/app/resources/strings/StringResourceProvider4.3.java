@@ -1,12 +1,12 @@
 package app.resources.strings;
 
-import app.functional.Producer;
-import language.LanguageSets;
+import kotlin.jvm.functions.Function0;
+import app.resources.model.LanguageSets;
 import app.resources.model.LanguageQualifier;
 import app.resources.model.Qualifier;
 import app.resources.model.RegionQualifier;
 import app.resources.model.ResourceFile;
-import model.StringResource;
+import app.resources.model.StringResource;
 import app.util.collections.DefaultQualifier;
 import app.util.collections.SetUtils;
 
@@ -17,7 +17,7 @@ import java.util.Set;
  * locale folder plus the unqualified folder. Every call builds new objects; nothing here caches
  * them.
  */
-public final class StringResourceProvider4 implements Producer {
+public final class StringResourceProvider4 implements Function0 {
     public final int $id;
 
     /**

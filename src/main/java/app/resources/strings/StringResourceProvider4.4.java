@@ -1,6 +1,6 @@
 package app.resources.strings;
 
-import F8.a_2;
+import kotlin.jvm.functions.Function0;
 import V9.A_2;
 import V9.M_2;
 import V9.m_2;
@@ -17,7 +17,7 @@ import java.util.Set;
  * files. Every method lists the same directories in the same order, so adding or dropping a
  * language means editing all four methods.
  */
-public final class StringResourceProvider4 implements a_2 {
+public final class StringResourceProvider4 implements Function0 {
     public final int index;
 
     /**

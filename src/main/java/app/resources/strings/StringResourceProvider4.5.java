@@ -4,8 +4,8 @@ import app.resources.model.LanguageQualifier;
 import app.resources.model.Qualifier;
 import app.resources.model.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
-import org.jetbrains.compose.resources.StringResource;
-import util.LanguageSets;
+import app.resources.model.StringResource;
+import app.resources.model.LanguageSets;
 
 import java.util.Set;
 
@@ -14,7 +14,7 @@ import java.util.Set;
  * StringResource whose items point into the per-locale strings.commonMain.cvr files by byte offset
  * and size. These numbers are tied to those files and must be kept in step with them.
  */
-public final class StringResourceProvider4 implements F8.a_2 {
+public final class StringResourceProvider4 implements kotlin.jvm.functions.Function0 {
     public final int index;
 
     // Lists the localized .cvr entries (offset and size) of one string, ending with the default locale.

@@ -1,7 +1,7 @@
 package app.resources.strings;
 
-import app.functional.Producer;
-import app.resources.locale.LanguageSets;
+import kotlin.jvm.functions.Function0;
+import app.resources.model.LanguageSets;
 import app.resources.model.LanguageQualifier;
 import app.resources.model.Qualifier;
 import app.resources.model.RegionQualifier;
@@ -16,7 +16,7 @@ import java.util.Set;
  * Producer that maps a numeric classId to one string resource. Every inline case lists the same 17
  * files: 15 single-language folders, one zh-CN folder and the unqualified values folder.
  */
-public final class StringResourceProvider4 implements Producer {
+public final class StringResourceProvider4 implements Function0 {
    /**
     * Chooses which resource invoke() builds. The mapping is positional, so callers and this switch
     * must agree on every number. Renumbering a case silently hands callers a different string.

@@ -1,7 +1,7 @@
 package app.resources.strings;
 
-import app.functional.Producer;
-import app.resources.languages.LanguageSets;
+import kotlin.jvm.functions.Function0;
+import app.resources.model.LanguageSets;
 import app.resources.model.ResourceFile;
 import app.resources.model.StringResource;
 import app.resources.model.LanguageQualifier;
@@ -14,7 +14,7 @@ import java.util.Set;
 
 // Builds string resources from their per-locale entries; each ResourceFile names the packed
 // .cvr file, the entry's byte offset and its length.
-public final class StringResourceProvider4 implements Producer {
+public final class StringResourceProvider4 implements Function0 {
     /**
      * Set once by the constructor; the field is public and final, so it cannot change afterwards.
      */

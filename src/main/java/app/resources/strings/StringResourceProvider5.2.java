@@ -2,17 +2,17 @@ package app.resources.strings;
 
 import app.util.collections.DefaultQualifier;
 import app.util.collections.SetUtils;
-import app.functional.Producer;
-import locale.LanguageSets;
+import kotlin.jvm.functions.Function0;
+import app.resources.model.LanguageSets;
 import app.resources.model.LanguageQualifier;
 import app.resources.model.Qualifier;
 import app.resources.model.RegionQualifier;
 import app.resources.model.ResourceFile;
-import resources.StringResource;
+import app.resources.model.StringResource;
 
 // Builds the string resources for the external storage export messages and the directions label,
 // listing the resource file of every locale for each of them.
-public final class StringResourceProvider5 implements Producer {
+public final class StringResourceProvider5 implements Function0 {
     /**
      * Builds the export_external_storage_error string. It is declared to return Object, so callers
      * get no StringResource type without a cast.

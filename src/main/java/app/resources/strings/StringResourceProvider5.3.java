@@ -2,7 +2,7 @@ package app.resources.strings;
 
 import V9.M_2;
 import kotlin.collections.EmptySet;
-import language.LanguageSets;
+import app.resources.model.LanguageSets;
 import app.resources.model.LanguageQualifier;
 import app.resources.model.Qualifier;
 import app.resources.model.RegionQualifier;
@@ -13,7 +13,7 @@ import java.util.Set;
 // Builds string resource entries for the app's localized resource files. Each entry lists one
 // resource item per language (plus zh-CN and the default file); the two numbers of an item are the
 // byte offset and the byte size of the string inside that file.
-public final class StringResourceProvider5 implements F8.a_2 {
+public final class StringResourceProvider5 implements kotlin.jvm.functions.Function0 {
 
     /**
      * Builds the entry for string:export_title. It has one item for each of fifteen

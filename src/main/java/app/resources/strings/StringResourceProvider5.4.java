@@ -1,6 +1,6 @@
 package app.resources.strings;
 
-import app.functional.Producer;
+import kotlin.jvm.functions.Function0;
 import app.resources.model.LanguageQualifier;
 import app.resources.model.LanguageSets;
 import app.resources.model.Qualifier;
@@ -14,7 +14,7 @@ import java.util.Set;
 
 // Builds string resource descriptors for several UI strings, each listing its file,
 // offset and length per language, with the unqualified file as the default.
-public final class StringResourceProvider5 implements Producer {
+public final class StringResourceProvider5 implements Function0 {
 
     /**
      * Builds the descriptor for "string:failed_to_export" from sixteen localized files plus one

@@ -6,7 +6,7 @@ import app.resources.model.LanguageQualifier;
 import app.resources.model.Qualifier;
 import app.resources.model.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
-import qualifiers.LanguageSets;
+import app.resources.model.LanguageSets;
 
 import java.util.Set;
 

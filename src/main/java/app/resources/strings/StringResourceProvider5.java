@@ -2,19 +2,19 @@ package app.resources.strings;
 
 import app.util.collections.DefaultQualifier;
 import app.util.collections.SetUtils;
-import app.functional.Producer;
-import locale.LanguageSets;
+import kotlin.jvm.functions.Function0;
+import app.resources.model.LanguageSets;
 import app.resources.model.LanguageQualifier;
 import app.resources.model.Qualifier;
 import app.resources.model.RegionQualifier;
 import app.resources.model.ResourceFile;
-import resources.StringResource;
+import app.resources.model.StringResource;
 
 import java.util.Set;
 
 // Builds the resource entries for the details, export and pace-metric strings,
 // one file per locale plus the default one.
-public final class StringResourceProvider5 implements Producer {
+public final class StringResourceProvider5 implements Function0 {
     public final int index;
 
     public StringResourceProvider5(int index) {

@@ -1,6 +1,6 @@
 package app.resources.strings;
 
-import app.resources.language.LanguageSets;
+import app.resources.model.LanguageSets;
 
 import java.util.Set;
 
@@ -10,7 +10,7 @@ import java.util.Set;
  * returns min_elevation instead of failing. Each call to invoke builds its result from scratch and
  * nothing is cached here, so repeated calls return separate objects.
  */
-public final class StringResourceProvider6 implements F8.a_2 {
+public final class StringResourceProvider6 implements kotlin.jvm.functions.Function0 {
   /**
    * Only invoke reads this. It is final, so an instance can never change keys; a different key
    * needs a different instance.

@@ -1,18 +1,18 @@
 package app.resources.strings;
 
-import app.functional.Producer;
+import kotlin.jvm.functions.Function0;
 import app.resources.model.LanguageQualifier;
 import app.resources.model.Qualifier;
 import app.resources.model.RegionQualifier;
 import app.resources.model.ResourceFile;
 import app.resources.model.StringResource;
-import app.util.LanguageSets;
+import app.resources.model.LanguageSets;
 import app.util.collections.DefaultQualifier;
 import app.util.collections.SetUtils;
 import java.util.Set;
 
 // Builds string resources, each with its entry in every locale's strings file.
-public final class StringResourceProvider7 implements Producer {
+public final class StringResourceProvider7 implements Function0 {
    /**
     * Builds the "string:pref_title_contact_developer" resource. It lists the same seventeen files
     * as every other method here, in the same order, and only the two numbers on each entry differ.

@@ -1,6 +1,6 @@
 package app.resources.strings;
 
-import app.functional.Producer;
+import kotlin.jvm.functions.Function0;
 import app.resources.model.LanguageQualifier;
 import app.resources.model.LanguageSets;
 import app.resources.model.Qualifier;
@@ -14,7 +14,7 @@ import java.util.Set;
 
 // Builds string resource lookups for the app's preference titles and messages, each bound to its
 // translated resource files (offset and length inside each file).
-public final class StringResourceProvider7 implements Producer {
+public final class StringResourceProvider7 implements Function0 {
 
     /**
      * Builds the licences preference title. Each ResourceFile pairs a qualifier set with a byte

@@ -1,16 +1,16 @@
 package app.resources.strings;
 
 import V9.M_2;
-import app.functional.Producer;
+import kotlin.jvm.functions.Function0;
 import app.resources.model.LanguageQualifier;
 import app.resources.model.Qualifier;
 import app.resources.model.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
-import qualifiers.LanguageSets;
+import app.resources.model.LanguageSets;
 
 // Builds the string resources for four preference titles: minimum recording GPS accuracy,
 // minimum recording time interval, recording, and reset settings.
-public final class StringResourceProvider7 implements Producer {
+public final class StringResourceProvider7 implements Function0 {
     /**
      * Returns the pref_title_min_recording_gps_accuracy string along with its offset and length in
      * each of the 17 locale files.

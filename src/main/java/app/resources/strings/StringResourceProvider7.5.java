@@ -2,13 +2,13 @@ package app.resources.strings;
 
 import app.util.collections.DefaultQualifier;
 import app.util.collections.SetUtils;
-import app.functional.Producer;
+import kotlin.jvm.functions.Function0;
 import qualifiers.QualifierSets;
 import app.resources.model.LanguageQualifier;
 import app.resources.model.Qualifier;
 import app.resources.model.RegionQualifier;
 import app.resources.model.ResourceFile;
-import resources.StringResource;
+import app.resources.model.StringResource;
 
 import java.util.Set;
 
@@ -17,7 +17,7 @@ import java.util.Set;
  * without. Only the two numbers after each path differ between the methods, and the keys follow
  * each other in file order.
  */
-public final class StringResourceProvider7 implements Producer {
+public final class StringResourceProvider7 implements Function0 {
    /**
     * The declared return type is Object, so a caller has to cast the result to use it as a
     * StringResource.

@@ -1,12 +1,12 @@
 package app.resources.strings;
 
 import kotlin.jvm.functions.Function0;
-import locales.LanguageSets;
+import app.resources.model.LanguageSets;
 import app.resources.model.LanguageQualifier;
 import app.resources.model.Qualifier;
 import app.resources.model.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
-import org.jetbrains.compose.resources.StringResource;
+import app.resources.model.StringResource;
 
 import java.util.Set;
 

@@ -2,13 +2,13 @@ package app.resources.strings;
 
 import app.util.collections.DefaultQualifier;
 import app.util.collections.SetUtils;
-import app.functional.Producer;
+import kotlin.jvm.functions.Function0;
 import app.resources.model.LanguageQualifier;
 import app.resources.model.Qualifier;
 import app.resources.model.RegionQualifier;
 import app.resources.model.ResourceFile;
-import model.StringResource;
-import qualifiers.LanguageSets;
+import app.resources.model.StringResource;
+import app.resources.model.LanguageSets;
 
 import java.util.Set;
 
@@ -16,7 +16,7 @@ import java.util.Set;
  * Holds three loaders that each build one StringResource from fixed per-locale file offsets. The
  * constructor only records the given int in $id.
  */
-public final class StringResourceProvider7 implements Producer {
+public final class StringResourceProvider7 implements Function0 {
     public final int $id;
 
     public StringResourceProvider7(int i) {

@@ -1,12 +1,12 @@
 package app.resources.strings;
 
-import F8.a_2;
+import kotlin.jvm.functions.Function0;
 import V9.A_2;
 import V9.M_2;
 import V9.m_2;
 import V9.r_2;
 import V9.s_2;
-import qualifiers.LanguageSets;
+import app.resources.model.LanguageSets;
 import app.util.collections.B_2;
 import app.util.collections.l_2;
 import app.util.collections.w_2;
@@ -17,7 +17,7 @@ import java.util.Set;
  * Each instance is bound to one index and returns the resource entry for that index from invoke().
  * Every branch builds new objects on each call, and nothing in this class caches a result.
  */
-public final class StringResourceProvider8 implements a_2 {
+public final class StringResourceProvider8 implements Function0 {
     /**
      * Chooses the branch in invoke(). Values 0 to 28 each name one key. Any other value, negative
      * ones included, falls to the default branch and yields settings_map_track_color_mode.

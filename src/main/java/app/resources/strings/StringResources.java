@@ -1,6 +1,6 @@
 package app.resources.strings;
 
-import app.functional.Producer;
+import kotlin.jvm.functions.Function0;
 import app.resources.model.LanguageSets;
 import app.resources.model.LanguageQualifier;
 import app.resources.model.Qualifier;
@@ -17,7 +17,7 @@ import java.util.Set;
  * Builds the string resource selected by {@code index}, together with the
  * offsets of its entry in each localized resource file.
  */
-public final class StringResources implements Producer {
+public final class StringResources implements Function0 {
     /**
      * Chooses which string key invoke() builds. It is final and set once in the constructor, so
      * one instance always yields the same key. Values 0 to 28 each have their own branch. Every

@@ -3,13 +3,13 @@ package app.resources.strings;
 import app.util.collections.DefaultQualifier;
 import app.util.collections.ResourceSets;
 import app.util.collections.SetUtils;
-import app.functional.Producer;
-import qualifiers.LanguageSets;
+import kotlin.jvm.functions.Function0;
+import app.resources.model.LanguageSets;
 import app.resources.model.LanguageQualifier;
 import app.resources.model.Qualifier;
 import app.resources.model.RegionQualifier;
 import app.resources.model.ResourceFile;
-import resources.StringResource;
+import app.resources.model.StringResource;
 
 import java.util.Set;
 
@@ -17,7 +17,7 @@ import java.util.Set;
  * Builds one string resource of the tracks module, chosen by {@link #index}, together with the
  * byte ranges of its translations in the compiled resource files.
  */
-public final class TrackStringProvider implements Producer {
+public final class TrackStringProvider implements Function0 {
     /**
      * Selects the resource that invoke builds. Values 0 to 28 each map to one key through the
      * switch in invoke. Any other value, including negatives, falls to the default branch and

@@ -1,13 +1,13 @@
 package app.resources.strings;
 
-import app.functional.Producer;
+import kotlin.jvm.functions.Function0;
 import app.util.collections.DefaultQualifier;
 import app.resources.model.LanguageQualifier;
 import app.resources.model.Qualifier;
 import app.resources.model.RegionQualifier;
 import app.resources.model.ResourceFile;
 import app.resources.model.StringResource;
-import app.resources.qualifiers.LanguageSets;
+import app.resources.model.LanguageSets;
 import app.util.collections.SetUtils;
 
 import java.util.Set;
@@ -17,7 +17,7 @@ import java.util.Set;
  * entry (harbor, import, import success, heading), listing its per-locale
  * resource files together with the offset and size of the entry in each file.
  */
-public final class TrackStringResources implements Producer {
+public final class TrackStringResources implements Function0 {
 
     /**
      * Builds the harbor entry from sixteen language-specific files plus one default file. Each

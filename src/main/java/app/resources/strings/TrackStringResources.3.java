@@ -1,6 +1,6 @@
 package app.resources.strings;
 
-import app.functional.Producer;
+import kotlin.jvm.functions.Function0;
 import app.resources.model.LanguageSets;
 import app.resources.model.LanguageQualifier;
 import app.resources.model.RegionQualifier;
@@ -14,7 +14,7 @@ import java.util.Set;
 
 // Builders for the localized string resources of the tracks module: each maps a string key to
 // its offset and size inside the per-locale strings.commonMain.cvr files.
-public final class TrackStringResources implements Producer {
+public final class TrackStringResources implements Function0 {
 
     /**
      * Builds the StringResource for "string:importing". It holds sixteen locale-specific entries

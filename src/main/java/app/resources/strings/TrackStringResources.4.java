@@ -1,12 +1,12 @@
 package app.resources.strings;
 
-import app.functional.Producer;
+import kotlin.jvm.functions.Function0;
 import app.resources.model.LanguageQualifier;
 import app.resources.model.Qualifier;
 import app.resources.model.RegionQualifier;
 import app.resources.model.ResourceFile;
 import app.resources.model.StringResource;
-import app.resources.util.LanguageSets;
+import app.resources.model.LanguageSets;
 import app.util.collections.DefaultQualifier;
 import app.util.collections.SetUtils;
 
@@ -14,7 +14,7 @@ import java.util.Set;
 
 // Builds the track string resources for insert marker, intersection, kayaking and kite surfing,
 // one method each, listing the file, offset and size of every translation.
-public final class TrackStringResources implements Producer {
+public final class TrackStringResources implements Function0 {
 
     /**
      * Each getter lists seventeen files: fifteen tagged with one language, zh-rCN tagged with

@@ -1,7 +1,7 @@
 package app.resources.strings;
 
 import V9.M_2;
-import language.LanguageSets;
+import app.resources.model.LanguageSets;
 import app.resources.model.LanguageQualifier;
 import app.resources.model.Qualifier;
 import app.resources.model.RegionQualifier;
@@ -12,7 +12,7 @@ import org.jetbrains.compose.resources.ResourceItem;
  * helicopter and lifetime purchase strings and wraps each set in a string
  * resource.
  */
-public final class TrackStringResources implements F8.a_2 {
+public final class TrackStringResources implements kotlin.jvm.functions.Function0 {
 
     /**
      * Each item names one strings file, plus a byte offset and length inside that file, so the

@@ -1,7 +1,7 @@
 package app.resources.strings;
 
-import app.functional.Producer;
-import app.resources.locale.LanguageSets;
+import kotlin.jvm.functions.Function0;
+import app.resources.model.LanguageSets;
 import app.resources.model.LanguageQualifier;
 import app.resources.model.RegionQualifier;
 import app.resources.model.ResourceFile;
@@ -14,7 +14,7 @@ import app.util.collections.SetUtils;
  * with one file entry per qualifier. All of a key's entries point into the same per-language
  * strings files that every other key here also uses.
  */
-public final class TrackStringResources implements Producer {
+public final class TrackStringResources implements Function0 {
     /**
      * Final, so an instance always yields the same resource. Values 0 through 28 select distinct
      * builders, and every other value selects the light resource.

@@ -1,17 +1,17 @@
 package app.resources.strings;
 
 import kotlin.collections.EmptySet;
-import language.LanguageSets;
+import app.resources.model.LanguageSets;
 import app.resources.model.LanguageQualifier;
 import app.resources.model.Qualifier;
 import app.resources.model.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
-import org.jetbrains.compose.resources.StringResource;
+import app.resources.model.StringResource;
 
 import java.util.Set;
 
 // Builds the localized string resources of the tracks module.
-public final class TrackStringResources implements F8.a_2 {
+public final class TrackStringResources implements kotlin.jvm.functions.Function0 {
     // Selects which resource this instance builds.
     public final int index;
 

@@ -1,0 +1,72 @@
+package app.util.collections;
+
+import V9.M_2;
+import V9.e_2;
+import app.resources.model.IconResource;
+import app.resources.model.StringResource;
+import app.util.coroutines.CoroutineSuspendMarker;
+import java.util.Set;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
+/** Sets of resource entries, and the lazy holders that build a resource on first access. */
+public final class ResourceSets {
+    private ResourceSets() {
+    }
+
+    public static Set filesOf(Object... items) {
+        return SetUtils.setOf(items);
+    }
+
+    public static Set of(Object... items) {
+        return SetUtils.setOf(items);
+    }
+
+    public static Set setOf(Object... items) {
+        return SetUtils.setOf(items);
+    }
+
+    public static Set singleton(Object item) {
+        return SetUtils.setOf(item);
+    }
+
+    /** Holds what provider.invoke() builds, made on the first getValue(). */
+    public static CoroutineSuspendMarker lazyResource(Object provider) {
+        return new Holder(provider);
+    }
+
+    /**
+     * One lazy holder for both holder names. A string resource comes out as StringResource and a
+     * drawable as IconResource, which are M_2 and e_2 as well, so callers may cast to either name.
+     */
+    static final class Holder implements q8.o_2, CoroutineSuspendMarker {
+        private final Lazy lazy;
+
+        Holder(Object provider) {
+            lazy = LazyKt.lazy(() -> {
+                Object v;
+                if (provider instanceof Function0 f) {
+                    v = f.invoke();
+                } else {
+                    try {
+                        v = provider.getClass().getMethod("invoke").invoke(provider);
+                    } catch (ReflectiveOperationException e) {
+                        throw new IllegalStateException(e);
+                    }
+                }
+                if (v instanceof M_2 m && !(v instanceof StringResource)) return new StringResource(m.id, m.items);
+                if (v instanceof e_2 d && !(v instanceof IconResource)) return new IconResource(d.id, d.items);
+                return v;
+            });
+        }
+
+        public Object getValue() {
+            return lazy.getValue();
+        }
+
+        public boolean isInitialized() {
+            return lazy.isInitialized();
+        }
+    }
+}
