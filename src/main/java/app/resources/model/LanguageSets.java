@@ -4,8 +4,8 @@ import app.util.collections.SetUtils;
 import java.util.Set;
 
 /** The one-language qualifier set of a values-<language> folder, under the names its callers use. */
-public final class LanguageSets {
-    private LanguageSets() {
+public class LanguageSets {
+    protected LanguageSets() {
     }
 
     public static Set of(String language) {
