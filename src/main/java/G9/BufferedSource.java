@@ -1,5 +1,7 @@
 package G9;
 
+import okio.Buffer;
+
 import java.nio.channels.ReadableByteChannel;
 
 /**

@@ -1,5 +1,7 @@
 package G9;
 
+import okio.AsyncTimeout;
+
 import java.io.IOException;
 import java.net.Socket;
 import java.net.SocketTimeoutException;
@@ -30,12 +32,12 @@ public final class SocketAsyncTimeout extends AsyncTimeout {
             // Closing the socket unblocks any read or write currently waiting on it.
             this.socket.close();
         } catch (Exception e) {
-            Logger logger = x_2.a;
+            Logger logger = Logger.getLogger("okio.Okio");
             logger.log(Level.WARNING, "Failed to close timed out socket " + this.socket, e);
         } catch (AssertionError e2) {
-            // Only assertion errors accepted by b_2.f are logged; all others propagate.
-            if (b_2.f(e2)) {
-                Logger logger2 = x_2.a;
+            // Only Android getsockname assertion errors are logged; all others propagate.
+            if (e2.getCause() != null && e2.getMessage() != null && e2.getMessage().contains("getsockname failed")) {
+                Logger logger2 = Logger.getLogger("okio.Okio");
                 logger2.log(Level.WARNING, "Failed to close timed out socket " + this.socket, e2);
                 return;
             }

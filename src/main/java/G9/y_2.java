@@ -1,9 +1,12 @@
 package G9;
 
+import app.util.collections.IndexedList;
+import okio.ByteString;
+
 import java.util.RandomAccess;
 
 // Read-only list over a ByteString array (j == 0) or a double array (j == 1).
-public final class y_2 extends r8.d_2 implements RandomAccess {
+public final class y_2 extends IndexedList implements RandomAccess {
     public final int j;
     public final Object k;
 
@@ -17,7 +20,7 @@ public final class y_2 extends r8.d_2 implements RandomAccess {
     }
 
     @Override
-    public final int a() {
+    public final int computeSize() {
         switch (this.j) {
             case 0:
                 return ((ByteString[]) this.k).length;

@@ -1,12 +1,12 @@
 package app.io;
 
-import G9.K_2;
-import G9.M_2;
-import G9.h_2;
+import G9.Source;
+import okio.Buffer;
+import okio.Timeout;
 
 import java.nio.ByteBuffer;
 
-public final class ByteBufferSource implements K_2 {
+public final class ByteBufferSource implements Source {
     public final ByteBuffer buffer;
     public final int capacity;
 
@@ -18,7 +18,7 @@ public final class ByteBufferSource implements K_2 {
     }
 
     @Override
-    public long G(long byteCount, h_2 sink) {
+    public long G(long byteCount, Buffer sink) throws java.io.IOException {
         if (this.buffer.position() == this.capacity) {
             return -1;
         }
@@ -31,8 +31,8 @@ public final class ByteBufferSource implements K_2 {
     }
 
     @Override
-    public M_2 g() {
-        return M_2.d;
+    public Timeout timeout() {
+        return Timeout.NONE;
     }
 
     @Override

@@ -1,15 +1,15 @@
 package app.zip;
 
-import G9.k;
+import okio.ByteString;
 
 /**
- * Immutable pairing of an int offset with a k name, both fixed at construction.
+ * Immutable pairing of an int offset with a ByteString name, both fixed at construction.
  */
 public final class CentralEntry {
-    public final k name;
+    public final ByteString name;
     public final int offset;
 
-    public CentralEntry(int offset, k name) {
+    public CentralEntry(int offset, ByteString name) {
         this.offset = offset;
         this.name = name;
     }

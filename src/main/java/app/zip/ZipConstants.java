@@ -1,15 +1,15 @@
 package app.zip;
 
-import G9.k;
+import okio.ByteString;
 
 public abstract class ZipConstants {
     /**
      * Set once when the class loads and shared by every user, never reassigned.
      */
-    public static final k HEADER;
+    public static final ByteString HEADER;
 
     static {
-        k reference = k.m;
-        HEADER = n6.e_2.k("000000ffff");
+        ByteString reference = ByteString.EMPTY;
+        HEADER = ByteString.decodeHex("000000ffff");
     }
 }

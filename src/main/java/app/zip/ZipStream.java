@@ -1,14 +1,16 @@
 package app.zip;
 
-import G9.l_2;
-import G9.t_2;
+import okio.Buffer;
+import okio.DeflaterSink;
+import okio.InflaterSource;
+import okio.Okio;
 
 import java.io.Closeable;
 import java.util.zip.Deflater;
 import java.util.zip.Inflater;
 
 public final class ZipStream implements Closeable {
-    public final G9.h_2 buffer;
+    public final Buffer buffer;
     public final Object codec;
     public final Closeable inflaterSource;
     public final int mode;
@@ -20,36 +22,36 @@ public final class ZipStream implements Closeable {
         switch (mode) {
             case 1:
                 this.nowrap = nowrap;
-                G9.h_2 inflaterBuffer = new G9.h_2();
+                Buffer inflaterBuffer = new Buffer();
                 this.buffer = inflaterBuffer;
                 // true means raw deflate, with no zlib header or checksum expected.
                 Inflater inflater = new Inflater(true);
                 this.codec = inflater;
-                this.inflaterSource = new t_2(G9.b_2.c(inflaterBuffer), inflater);
+                this.inflaterSource = new InflaterSource(Okio.buffer((okio.Source) inflaterBuffer), inflater);
                 break;
             default:
                 this.nowrap = nowrap;
-                G9.h_2 deflaterBuffer = new G9.h_2();
+                Buffer deflaterBuffer = new Buffer();
                 this.buffer = deflaterBuffer;
                 // Level -1 selects the default compression, and true writes raw deflate with no
                 // zlib header.
                 Deflater deflater = new Deflater(-1, true);
                 this.codec = deflater;
-                this.inflaterSource = new l_2(deflaterBuffer, deflater);
+                this.inflaterSource = new DeflaterSink(deflaterBuffer, deflater);
                 break;
         }
     }
 
     @Override // java.io.Closeable, java.lang.AutoCloseable
-    public final void close() {
-        // Mode 0 wraps the Deflater in l_2 and mode 1 the Inflater in t_2. close casts by mode to
+    public final void close() throws java.io.IOException {
+        // Mode 0 wraps the Deflater in DeflaterSink and mode 1 the Inflater in InflaterSource. close casts by mode to
         // match.
         switch (this.mode) {
             case 0:
-                ((l_2) this.inflaterSource).close();
+                ((DeflaterSink) this.inflaterSource).close();
                 return;
             default:
-                ((t_2) this.inflaterSource).close();
+                ((InflaterSource) this.inflaterSource).close();
                 return;
         }
     }

@@ -3,7 +3,7 @@ package app.util.collections;
 import java.util.AbstractList;
 import java.util.List;
 
-public abstract class AbstractIndexedList<T> extends AbstractList<T> implements List<T>, G8.c_2 {
+public abstract class AbstractIndexedList<T> extends AbstractList<T> implements List<T>, kotlin.jvm.internal.markers.KMutableList {
     public AbstractIndexedList() {
     }
 

@@ -3,7 +3,7 @@ package app.util.collections;
 import java.util.AbstractSet;
 import java.util.Set;
 
-public abstract class AbstractIndexedSet<T> extends AbstractSet<T> implements Set<T>, G8.f_2 {
+public abstract class AbstractIndexedSet<T> extends AbstractSet<T> implements Set<T>, kotlin.jvm.internal.markers.KMutableSet {
     public AbstractIndexedSet() {
     }
 

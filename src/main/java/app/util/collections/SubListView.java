@@ -1,8 +1,7 @@
 package app.util.collections;
 
+import java.util.Objects;
 import java.util.RandomAccess;
-
-import app.route.ui.P;
 
 /**
  * Fixed window over the parent; size is taken once, so later changes to the parent size are not
@@ -17,7 +16,7 @@ public final class SubListView extends IndexedList implements RandomAccess {
         super(0);
         this.parent = indexedList;
         this.offset = i;
-        P.t(i, i2, indexedList.computeSize());
+        Objects.checkFromToIndex(i, i2, indexedList.computeSize());
         // Example: from 2 to 5 gives size 3, covering parent indices 2 to 4.
         this.size = i2 - i;
     }
@@ -35,6 +34,6 @@ public final class SubListView extends IndexedList implements RandomAccess {
             // parent.
             return this.parent.get(this.offset + i);
         }
-        throw new IndexOutOfBoundsException(d7.a_2.i(i, i2, "index: ", ", size: "));
+        throw new IndexOutOfBoundsException("index: " + i + ", size: " + i2);
     }
 }
