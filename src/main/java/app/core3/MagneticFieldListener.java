@@ -14,13 +14,13 @@ import kotlinx.coroutines.Job;
  */
 public final class MagneticFieldListener implements SensorEventListener {
     public final LocationManager locationManager;
-    public final T8.s_2 sink;
-    public R8.t0_2 job;
+    public final kotlinx.coroutines.channels.ProducerScope sink;
+    public Job job;
     public double lastValue;
     public final Double threshold;
     public final SensorHub owner;
 
-    public MagneticFieldListener(SensorHub sensorHub, T8.s_2 sinkHolder) {
+    public MagneticFieldListener(SensorHub sensorHub, kotlinx.coroutines.channels.ProducerScope sinkHolder) {
         SensorSmoothing[] smoothingLevels = SensorSmoothing.values();
         this.owner = sensorHub;
         this.sink = sinkHolder;
@@ -46,7 +46,7 @@ public final class MagneticFieldListener implements SensorEventListener {
             if (!(job2 == null)) {
                 job2.cancel((CancellationException) null);
             }
-            this.job = R8.y_2.w((CoroutineScope) this.owner.locationFilter.getValue(), R8.J_2.a, null, new MagneticFieldUpdateCoroutine(d, d2, d3, this, this.owner, this.sink, null), 2);
+            this.job = kotlinx.coroutines.BuildersKt.launch((CoroutineScope) this.owner.locationFilter.getValue(), kotlinx.coroutines.Dispatchers.getDefault(), kotlinx.coroutines.CoroutineStart.DEFAULT, new MagneticFieldUpdateCoroutine(d, d2, d3, this, this.owner, this.sink, null));
         }
     }
 }

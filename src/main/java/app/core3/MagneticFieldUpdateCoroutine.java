@@ -2,7 +2,6 @@ package app.core3;
 
 import android.location.Location;
 import android.location.LocationManager;
-import app.geomagnetic.GeomagneticModel;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -15,15 +14,15 @@ import kotlinx.coroutines.CoroutineScope;
  * Computes one MagneticField from a raw reading. The body never suspends, so it completes in a
  * single pass.
  */
-public final class MagneticFieldUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class MagneticFieldUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MagneticFieldListener $listener;
     public final double $x;
     public final double $y;
     public final double $z;
-    public final T8.s_2 $sink;
+    public final kotlinx.coroutines.channels.ProducerScope $sink;
     public final SensorHub this$0;
 
-    public MagneticFieldUpdateCoroutine(double d, double d2, double d3, MagneticFieldListener magneticFieldListener, SensorHub sensorHub, T8.s_2 sinkHolder, Continuation continuation) {
+    public MagneticFieldUpdateCoroutine(double d, double d2, double d3, MagneticFieldListener magneticFieldListener, SensorHub sensorHub, kotlinx.coroutines.channels.ProducerScope sinkHolder, Continuation continuation) {
         super(2, continuation);
         this.$x = d;
         this.$y = d2;
@@ -36,7 +35,7 @@ public final class MagneticFieldUpdateCoroutine extends SuspendLambda implements
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         SensorHub sensorHub = this.this$0;
-        T8.s_2 sinkHolder = this.$sink;
+        kotlinx.coroutines.channels.ProducerScope sinkHolder = this.$sink;
         return new MagneticFieldUpdateCoroutine(this.$x, this.$y, this.$z, this.$listener, sensorHub, sinkHolder, continuation);
     }
 
@@ -67,7 +66,7 @@ public final class MagneticFieldUpdateCoroutine extends SuspendLambda implements
         // and declination become NaN.
         Location lastKnownLocation = locationManager != null ? locationManager.getLastKnownLocation("gps") : null;
         // Latitude, longitude and altitude are narrowed to float before building the model.
-        GeomagneticModel magneticField = lastKnownLocation != null ? new GeomagneticModel((float) lastKnownLocation.getLatitude(), (float) lastKnownLocation.getLongitude(), (float) lastKnownLocation.getAltitude(), lastKnownLocation.getTime()) : null;
+        geo.magnetic.MagneticField magneticField = lastKnownLocation != null ? new geo.magnetic.MagneticField((float) lastKnownLocation.getLatitude(), (float) lastKnownLocation.getLongitude(), (float) lastKnownLocation.getAltitude(), lastKnownLocation.getTime()) : null;
         double d5 = Double.NaN;
         // Total field strength, converted from nanotesla to microtesla
         double sqrt2 = magneticField != null ? ((double) ((float) Math.sqrt((double) ((magneticField.downward * magneticField.downward) + ((magneticField.eastward * magneticField.eastward) + (magneticField.northward * magneticField.northward)))))) / 1000.0d : Double.NaN;
@@ -82,7 +81,7 @@ public final class MagneticFieldUpdateCoroutine extends SuspendLambda implements
             }
         }
         MagneticField magneticField2 = new MagneticField(magneticFieldListener.lastValue, sqrt2, d5);
-        ((T8.r_2) this.$sink).j(magneticField2);
+        this.$sink.offer(magneticField2);
         // Clearing job means the next reading finds nothing to cancel.
         magneticFieldListener.job = null;
         return Unit.INSTANCE;

@@ -14,13 +14,13 @@ import kotlinx.coroutines.CoroutineScope;
  * Turns the latest rotation vector into an Orientation. When hasAzimuth is false, the azimuth is
  * left null.
  */
-public final class OrientationUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class OrientationUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $hasAzimuth;
     public final RotationSensorListener $listener;
-    public final T8.s_2 $sink;
+    public final kotlinx.coroutines.channels.ProducerScope $sink;
     public final SensorHub this$0;
 
-    public OrientationUpdateCoroutine(RotationSensorListener rotationSensorListener, SensorHub sensorHub, boolean z, T8.s_2 sinkHolder, Continuation continuation) {
+    public OrientationUpdateCoroutine(RotationSensorListener rotationSensorListener, SensorHub sensorHub, boolean z, kotlinx.coroutines.channels.ProducerScope sinkHolder, Continuation continuation) {
         super(2, continuation);
         this.$listener = rotationSensorListener;
         this.this$0 = sensorHub;
@@ -99,7 +99,7 @@ public final class OrientationUpdateCoroutine extends SuspendLambda implements F
         Double d6 = this.$hasAzimuth ? new Double(rotationSensorListener.filteredAzimuth) : null;
         double d7 = rotationSensorListener.filteredPitch;
         Orientation orientation = new Orientation(d6, d7, doubleValue, doubleValue2);
-        ((T8.r_2) this.$sink).j(orientation);
+        this.$sink.offer(orientation);
         // Clearing job means the next event finds nothing to cancel.
         rotationSensorListener.job = null;
         return Unit.INSTANCE;

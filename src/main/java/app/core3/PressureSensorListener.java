@@ -9,12 +9,12 @@ import android.hardware.SensorEventListener;
  * becomes the prior for the next reading.
  */
 public final class PressureSensorListener implements SensorEventListener {
-    public final T8.s_2 sink;
+    public final kotlinx.coroutines.channels.ProducerScope sink;
     public double lastValue;
     public final Double threshold;
     public final SensorHub owner;
 
-    public PressureSensorListener(SensorHub sensorHub, T8.s_2 sinkHolder) {
+    public PressureSensorListener(SensorHub sensorHub, kotlinx.coroutines.channels.ProducerScope sinkHolder) {
         SensorSmoothing[] smoothingLevels = SensorSmoothing.values();
         this.owner = sensorHub;
         this.sink = sinkHolder;
@@ -36,7 +36,7 @@ public final class PressureSensorListener implements SensorEventListener {
             this.owner.getClass();
             Double lowPass = SensorHub.lowPass(this.threshold, d, d2);
             this.lastValue = lowPass.doubleValue();
-            ((T8.r_2) this.sink).j(lowPass);
+            this.sink.offer(lowPass);
         }
     }
 }

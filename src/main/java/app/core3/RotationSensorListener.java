@@ -18,15 +18,15 @@ public final class RotationSensorListener implements SensorEventListener {
     public double filteredPitch;
     public double filteredRoll;
     public final Display display;
-    public R8.t0_2 job;
+    public Job job;
     public final float[] orientation;
     public final float[] rawValues;
     public final float[] rotationMatrix;
-    public final T8.s_2 sink;
+    public final kotlinx.coroutines.channels.ProducerScope sink;
     public final Double threshold;
     public final SensorHub owner;
 
-    public RotationSensorListener(SensorHub sensorHub, T8.s_2 sinkHolder) {
+    public RotationSensorListener(SensorHub sensorHub, kotlinx.coroutines.channels.ProducerScope sinkHolder) {
         SensorSmoothing[] smoothingLevels = SensorSmoothing.values();
         this.owner = sensorHub;
         this.sink = sinkHolder;
@@ -54,7 +54,7 @@ public final class RotationSensorListener implements SensorEventListener {
         if (!(job2 == null)) {
             job2.cancel((CancellationException) null);
         }
-        this.job = R8.y_2.w((CoroutineScope) this.owner.locationFilter.getValue(), R8.J_2.a, null, new OrientationUpdateCoroutine(this, this.owner, z, this.sink, null), 2);
+        this.job = kotlinx.coroutines.BuildersKt.launch((CoroutineScope) this.owner.locationFilter.getValue(), kotlinx.coroutines.Dispatchers.getDefault(), kotlinx.coroutines.CoroutineStart.DEFAULT, new OrientationUpdateCoroutine(this, this.owner, z, this.sink, null));
     }
 
     @Override

@@ -7,10 +7,10 @@ import com.oblelix.zenit.tracks.android.Application
 class SensorHub(
     context: Application,
 ) {
-    val locationFilter by lazy {
+    @JvmField val locationFilter = lazy {
         LocationFilter()
     }
-    val application: Application = context
+    @JvmField val application: Application = context
     /**
      * Looked up once on first use and cast on each access.
      */
@@ -46,6 +46,7 @@ class SensorHub(
          * Smooths an angle in degrees along the shorter arc. A non-null alpha requires a non-null
          * prevValue.
          */
+        @JvmStatic
         fun wrapAngleLowPass(alpha: Double?, value: Double, prevValue: Double?): Double {
             if (alpha == null || prevValue!!.isNaN() || prevValue.isInfinite()) {
                 return value
@@ -70,6 +71,7 @@ class SensorHub(
         /**
          * E.g. prev 10, value 20, alpha 0.25 gives 12.5. A null alpha disables smoothing.
          */
+        @JvmStatic
         fun lowPass(alpha: Double?, value: Double, prevValue: Double?): Double {
             if (alpha == null || prevValue!!.isNaN() || prevValue.isInfinite()) {
                 return value
