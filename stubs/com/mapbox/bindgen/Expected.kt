@@ -1,0 +1,17 @@
+// Stand-in for the map SDK (com.mapbox.bindgen): the real renderer and tile service can't be had here.
+package com.mapbox.bindgen
+
+/** Either a value or an error. */
+class Expected<E, V> private constructor(val error: E?, val value: V?, val isValue: Boolean) {
+    val isError: Boolean get() = !isValue
+
+    fun interface Action<T> { fun run(value: T) }
+    fun interface Transformer<T, R> { fun invoke(input: T): R }
+
+    override fun toString() = if (isValue) "Value($value)" else "Error($error)"
+
+    companion object {
+        @JvmStatic fun <E, V> success(value: V): Expected<E, V> = Expected(null, value, true)
+        @JvmStatic fun <E, V> failure(error: E): Expected<E, V> = Expected(error, null, false)
+    }
+}

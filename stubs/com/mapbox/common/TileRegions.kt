@@ -1,0 +1,103 @@
+// Stand-in for the map SDK (com.mapbox.common): the real renderer and tile service can't be had here.
+// It keeps the tile regions it is asked to load, with their sizes, in memory.
+package com.mapbox.common
+
+import com.mapbox.bindgen.Expected
+import java.util.Date
+
+enum class TileRegionErrorType { CANCELED, DOES_NOT_EXIST, TILESET_DESCRIPTOR, DISK_FULL, OTHER, TILE_COUNT_EXCEEDED }
+class TileRegionError(val type: TileRegionErrorType, val message: String) {
+    override fun toString() = "TileRegionError(type=$type, message=$message)"
+}
+class TileRegion(val id: String, val requiredResourceCount: Long, val completedResourceCount: Long,
+                 val completedResourceSize: Long, val expires: Date?)
+class TileRegionLoadProgress(val completedResourceCount: Long, val completedResourceSize: Long,
+                             val erroredResourceCount: Long, val requiredResourceCount: Long,
+                             val loadedResourceCount: Long, val loadedResourceSize: Long)
+class TileRegionEstimateOptions(val errorMargin: Float, val preciseEstimationTimeout: Long, val timeout: Long, val extraOptions: Any?)
+class TileRegionEstimateResult(val errorMargin: Double, val transferSize: Long, val storageSize: Long)
+class TileRegionEstimateProgress(val requiredResourceCount: Long, val completedResourceCount: Long, val erroredResourceCount: Long)
+
+/** What a region covers: a style and tilesets over a zoom range. */
+class TilesetDescriptor(val styleURI: String?, val tilesets: List<String>, val minZoom: Int, val maxZoom: Int) {
+    /** One resource a tileset and zoom level, and one for the style. */
+    val resourceCount: Long get() = (if (styleURI != null) 1L else 0L) + (tilesets.size + (if (styleURI != null) 1 else 0)).toLong() * (maxZoom - minZoom + 1)
+}
+
+class TileRegionLoadOptions private constructor(val geometry: Any?, val descriptors: List<TilesetDescriptor>?, val acceptExpired: Boolean) {
+    class Builder {
+        private var geometry: Any? = null
+        private var descriptors: List<TilesetDescriptor>? = null
+        private var acceptExpired = false
+        fun geometry(geometry: Any?) = apply { this.geometry = geometry }
+        fun descriptors(descriptors: List<TilesetDescriptor>?) = apply { this.descriptors = descriptors }
+        fun acceptExpired(accept: Boolean) = apply { acceptExpired = accept }
+        fun build() = TileRegionLoadOptions(geometry, descriptors, acceptExpired)
+    }
+}
+
+fun interface TileRegionLoadProgressCallback { fun run(progress: TileRegionLoadProgress) }
+fun interface TileRegionCallback { fun run(region: Expected<TileRegionError, TileRegion>) }
+fun interface TileRegionsCallback { fun run(regions: Expected<TileRegionError, List<TileRegion>>) }
+fun interface TileRegionEstimateProgressCallback { fun run(progress: TileRegionEstimateProgress) }
+fun interface TileRegionEstimateResultCallback { fun run(result: Expected<TileRegionError, TileRegionEstimateResult>) }
+
+/** The tile store: answers at once, on the caller's thread. */
+class TileStore private constructor() {
+    private val regions = LinkedHashMap<String, TileRegion>()
+
+    /** Loads (or, with no descriptors, updates) a region; a new region without descriptors does not exist. */
+    fun loadTileRegion(id: String, options: TileRegionLoadOptions, onProgress: TileRegionLoadProgressCallback,
+                       callback: TileRegionCallback): Cancelable {
+        var canceled = false
+        val descriptors = options.descriptors
+        val old = synchronized(regions) { regions[id] }
+        if (descriptors == null && old == null) {
+            callback.run(Expected.failure(TileRegionError(TileRegionErrorType.DOES_NOT_EXIST, "Tile region $id does not exist")))
+            return Cancelable { }
+        }
+        val count = descriptors?.sumOf { it.resourceCount } ?: old!!.requiredResourceCount
+        for (i in 1..count) {
+            if (canceled) break
+            onProgress.run(TileRegionLoadProgress(i, i * RESOURCE_SIZE, 0, count, i, i * RESOURCE_SIZE))
+        }
+        val region = TileRegion(id, count, count, count * RESOURCE_SIZE, null)
+        synchronized(regions) { regions[id] = region }
+        callback.run(Expected.success(region))
+        return Cancelable { canceled = true }
+    }
+
+    fun estimateTileRegion(id: String, options: TileRegionLoadOptions, estimateOptions: TileRegionEstimateOptions?,
+                           onProgress: TileRegionEstimateProgressCallback, onFinished: TileRegionEstimateResultCallback): Cancelable {
+        val count = options.descriptors?.sumOf { it.resourceCount } ?: 0L
+        onProgress.run(TileRegionEstimateProgress(count, count, 0))
+        onFinished.run(Expected.success(TileRegionEstimateResult(0.0, count * RESOURCE_SIZE, count * RESOURCE_SIZE)))
+        return Cancelable { }
+    }
+
+    fun getAllTileRegions(callback: TileRegionsCallback) {
+        callback.run(Expected.success(synchronized(regions) { regions.values.toList() }))
+    }
+
+    fun getTileRegion(id: String, callback: TileRegionCallback) {
+        val region = synchronized(regions) { regions[id] }
+        callback.run(if (region != null) Expected.success(region)
+            else Expected.failure(TileRegionError(TileRegionErrorType.DOES_NOT_EXIST, "Tile region $id does not exist")))
+    }
+
+    fun removeTileRegion(id: String) { synchronized(regions) { regions.remove(id) } }
+
+    fun removeTileRegion(id: String, callback: TileRegionCallback) {
+        val region = synchronized(regions) { regions.remove(id) }
+        callback.run(if (region != null) Expected.success(region)
+            else Expected.failure(TileRegionError(TileRegionErrorType.DOES_NOT_EXIST, "Tile region $id does not exist")))
+    }
+
+    companion object {
+        /** Bytes the stand-in counts for each tile or style resource. */
+        const val RESOURCE_SIZE = 4096L
+        private val default = TileStore()
+        /** The default store, shared like the SDK's. */
+        @JvmStatic fun create(): TileStore = default
+    }
+}
