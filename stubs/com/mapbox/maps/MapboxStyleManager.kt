@@ -1,0 +1,110 @@
+// Stand-in for the map SDK (com.mapbox.maps): the real renderer and tile service can't be had here.
+// It keeps the style URI, layers, sources, images, atmosphere, rain, snow and import config it is
+// given, so what the app set can be read back.
+package com.mapbox.maps
+
+import android.graphics.Bitmap
+import com.mapbox.bindgen.Expected
+import com.mapbox.bindgen.None
+import com.mapbox.bindgen.Value
+
+/** What a style holds; a map and the Style it hands out share one. */
+class StyleData {
+    var styleURI: String = ""
+    /** Layer properties in drawing order, bottom first. */
+    val styleLayers = ArrayList<MutableMap<String, Value>>()
+    val styleSources = LinkedHashMap<String, MutableMap<String, Value>>()
+    val styleImages = LinkedHashMap<String, Bitmap>()
+    val importConfig = LinkedHashMap<String, Value>()
+    var atmosphere: Value? = null
+    var rain: Value? = null
+    var snow: Value? = null
+    var styleTransition: TransitionOptions? = null
+}
+
+open class MapboxStyleManager internal constructor(val styleData: StyleData) {
+    val styleURI: String get() = styleData.styleURI
+    private val styleLayers get() = styleData.styleLayers
+    private val styleSources get() = styleData.styleSources
+    private val styleImages get() = styleData.styleImages
+    private val importConfig get() = styleData.importConfig
+    private var atmosphere by styleData::atmosphere
+    private var rain by styleData::rain
+    private var snow by styleData::snow
+
+    private fun ok(): Expected<String, None> = Expected.success(None.getInstance())
+    private fun fail(msg: String): Expected<String, None> = Expected.failure(msg)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun props(v: Value): MutableMap<String, Value>? =
+        (Value.fromAny(v.contents).contents as? Map<String, Value>)?.toMutableMap()
+
+    fun styleLayerExists(id: String) = styleLayers.any { it["id"]?.contents == id }
+
+    fun addStyleLayer(properties: Value, position: LayerPosition?): Expected<String, None> {
+        val p = props(properties) ?: return fail("Layer properties must be an object")
+        val id = p["id"]?.contents as? String ?: return fail("Layer must have an id")
+        if (styleLayerExists(id)) return fail("Layer $id already exists")
+        val index = when {
+            position?.above != null -> styleLayers.indexOfFirst { it["id"]?.contents == position.above }.let { if (it < 0) return fail("Layer ${position.above} not found") else it + 1 }
+            position?.below != null -> styleLayers.indexOfFirst { it["id"]?.contents == position.below }.let { if (it < 0) return fail("Layer ${position.below} not found") else it }
+            position?.at != null -> position.at.coerceIn(0, styleLayers.size)
+            else -> styleLayers.size
+        }
+        styleLayers.add(index, p)
+        return ok()
+    }
+
+    fun removeStyleLayer(id: String): Expected<String, None> =
+        if (styleLayers.removeIf { it["id"]?.contents == id }) ok() else fail("Layer $id not found")
+
+    fun setStyleLayerProperty(id: String, property: String, value: Value): Expected<String, None> {
+        val layer = styleLayers.firstOrNull { it["id"]?.contents == id } ?: return fail("Layer $id not found")
+        layer[property] = value
+        return ok()
+    }
+
+    fun styleSourceExists(id: String) = styleSources.containsKey(id)
+
+    fun addStyleSource(id: String, properties: Value): Expected<String, None> {
+        if (styleSources.containsKey(id)) return fail("Source $id already exists")
+        styleSources[id] = props(properties) ?: return fail("Source properties must be an object")
+        return ok()
+    }
+
+    fun removeStyleSource(id: String): Expected<String, None> =
+        if (styleSources.remove(id) != null) ok() else fail("Source $id not found")
+
+    fun getStyleSourceProperties(id: String): Expected<String, Value> {
+        val source = styleSources[id] ?: return Expected.failure("Source $id not found")
+        return Expected.success(Value(LinkedHashMap(source)))
+    }
+
+    fun setStyleSourceProperty(id: String, property: String, value: Value): Expected<String, None> {
+        val source = styleSources[id] ?: return fail("Source $id not found")
+        source[property] = value
+        return ok()
+    }
+
+    fun setStyleAtmosphere(properties: Value): Expected<String, None> { atmosphere = properties.takeIf { it.contents != null }; return ok() }
+    fun setStyleRain(properties: Value): Expected<String, None> { rain = properties.takeIf { it.contents != null }; return ok() }
+    fun setStyleSnow(properties: Value): Expected<String, None> { snow = properties.takeIf { it.contents != null }; return ok() }
+    fun setStyleTransition(options: TransitionOptions) { styleData.styleTransition = options }
+
+    fun setStyleImportConfigProperty(importId: String, config: String, value: Value): Expected<String, None> {
+        importConfig["$importId.$config"] = value
+        return ok()
+    }
+
+    fun addImage(id: String, bitmap: Bitmap): Expected<String, None> { styleImages[id] = bitmap; return ok() }
+    fun removeStyleImage(id: String): Expected<String, None> =
+        if (styleImages.remove(id) != null) ok() else fail("Image $id not found")
+    fun hasStyleImage(id: String) = styleImages.containsKey(id)
+
+    /** A new style drops what the old one held. */
+    internal fun replaceStyle(uri: String) {
+        styleData.styleURI = uri
+        styleLayers.clear(); styleSources.clear(); styleImages.clear(); importConfig.clear()
+        atmosphere = null; rain = null; snow = null
+    }
+}
