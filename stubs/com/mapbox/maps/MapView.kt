@@ -7,5 +7,6 @@ import android.widget.FrameLayout
 /** A view that shows nothing; it holds the MapboxMap. */
 open class MapView(context: Context) : FrameLayout(context) {
     private val map = MapboxMap()
-    val mapboxMap: MapboxMap get() = map
+    @get:JvmName("mapboxMapProperty") val mapboxMap: MapboxMap get() = map
+    fun getMapboxMap(): MapboxMap = map
 }

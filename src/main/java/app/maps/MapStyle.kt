@@ -1,0 +1,3 @@
+package app.maps
+
+typealias MapStyle = app.offline2.MapState

@@ -1,0 +1,17 @@
+package app.offline2
+
+/** The steps of an offline download. */
+enum class DownloadState { NOT_STARTED, IN_PROGRESS_STYLE_PACK, IN_PROGRESS_TILE_REGION, COMPLETE, ERROR, CANCELLED }
+
+/** Why a download step failed: the SDK's message, or one of the kinds the app tells apart. */
+data class ErrorKind(val message: String?) {
+    companion object {
+        @JvmField val DISK_FULL = ErrorKind("DISK_FULL")
+        @JvmField val OTHER = ErrorKind("OTHER")
+    }
+}
+
+/** One download's state: its step, resources done and required in that step, and any error. */
+data class DownloadStatus(val state: DownloadState, val progress: Int?, val total: Int?, val error: ErrorKind?)
+
+typealias DownloadProgress = DownloadStatus
