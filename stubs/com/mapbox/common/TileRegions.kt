@@ -57,6 +57,14 @@ class TileStore private constructor() {
             return Cancelable { }
         }
         val count = descriptors?.sumOf { it.resourceCount } ?: old!!.requiredResourceCount
+        if (count > tileCountLimit) {
+            callback.run(Expected.failure(TileRegionError(TileRegionErrorType.TILE_COUNT_EXCEEDED, "Tile count $count exceeds the limit $tileCountLimit")))
+            return Cancelable { }
+        }
+        if (usedBytes() - (old?.completedResourceSize ?: 0) + count * RESOURCE_SIZE > diskQuota) {
+            callback.run(Expected.failure(TileRegionError(TileRegionErrorType.DISK_FULL, "Not enough space for tile region $id")))
+            return Cancelable { }
+        }
         for (i in 1..count) {
             if (canceled) break
             onProgress.run(TileRegionLoadProgress(i, i * RESOURCE_SIZE, 0, count, i, i * RESOURCE_SIZE))
@@ -93,9 +101,18 @@ class TileStore private constructor() {
             else Expected.failure(TileRegionError(TileRegionErrorType.DOES_NOT_EXIST, "Tile region $id does not exist")))
     }
 
+    /** Bytes held by the regions and, through OfflineManager, the style packs. */
+    fun usedBytes(): Long = synchronized(regions) { regions.values.sumOf { it.completedResourceSize } } + stylePackBytes()
+
     companion object {
         /** Bytes the stand-in counts for each tile or style resource. */
         const val RESOURCE_SIZE = 4096L
+        /** The most resources one region may have; more fails with TILE_COUNT_EXCEEDED. */
+        @JvmStatic var tileCountLimit = 750L
+        /** The space the store may use; more fails with DISK_FULL. */
+        @JvmStatic var diskQuota = Long.MAX_VALUE
+        /** Set by the OfflineManager stand-in to count its style packs. */
+        @JvmStatic var stylePackBytes: () -> Long = { 0L }
         private val default = TileStore()
         /** The default store, shared like the SDK's. */
         @JvmStatic fun create(): TileStore = default

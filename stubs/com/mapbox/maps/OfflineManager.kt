@@ -66,6 +66,10 @@ class OfflineManager {
             return Cancelable { }
         }
         val count = 3L
+        if (TileStore.create().usedBytes() - (old?.completedResourceSize ?: 0) + count * TileStore.RESOURCE_SIZE > TileStore.diskQuota) {
+            callback.run(Expected.failure(StylePackError(StylePackErrorType.DISK_FULL, "Not enough space for style pack $styleURI")))
+            return Cancelable { }
+        }
         for (i in 1..count) onProgress.run(StylePackLoadProgress(i, i * TileStore.RESOURCE_SIZE, 0, count, i, i * TileStore.RESOURCE_SIZE))
         val pack = StylePack(styleURI, mode, count, count, count * TileStore.RESOURCE_SIZE, null)
         synchronized(packs) { packs[styleURI] = pack }
@@ -88,5 +92,6 @@ class OfflineManager {
     companion object {
         /** Shared by every OfflineManager, like the SDK's disk store. */
         private val packs = LinkedHashMap<String, StylePack>()
+        init { TileStore.stylePackBytes = { synchronized(packs) { packs.values.sumOf { it.completedResourceSize } } } }
     }
 }
