@@ -4,6 +4,7 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.sp
+import com.oblelix.zenit.tracks.R
 
 /**
  * The constructor is private, so blank and labeled are the only instances.
