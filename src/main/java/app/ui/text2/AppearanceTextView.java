@@ -1,15 +1,15 @@
 package app.ui.text2;
 
-import H8.b_2;
+import com.google.android.material.resources.MaterialAttributes;
 
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 
-import n.a0_2;
+import androidx.appcompat.widget.AppCompatTextView;
 
-public final class AppearanceTextView extends a0_2 {
+public final class AppearanceTextView extends AppCompatTextView {
     public AppearanceTextView(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
     }
@@ -38,10 +38,10 @@ public final class AppearanceTextView extends a0_2 {
     @Override
     public final void setTextAppearance(Context context, int i) {
         super.setTextAppearance(context, i);
-        if (b_2.l0(context, 2130904251, true)) {
-            TypedArray obtainStyledAttributes = context.getTheme().obtainStyledAttributes(i, U5.a_2.o);
-            // Index 1 is tried before index 2; the first one present wins.
-            int resolveDimensionPixelSize = resolveDimensionPixelSize(getContext(), obtainStyledAttributes, 1, 2);
+        if (MaterialAttributes.resolveBoolean(context, com.google.android.material.R.attr.textAppearanceLineHeightEnabled, true)) {
+            TypedArray obtainStyledAttributes = context.getTheme().obtainStyledAttributes(i, com.google.android.material.R.styleable.MaterialTextAppearance);
+            // android:lineHeight is tried before lineHeight; the first one present wins.
+            int resolveDimensionPixelSize = resolveDimensionPixelSize(getContext(), obtainStyledAttributes, com.google.android.material.R.styleable.MaterialTextAppearance_android_lineHeight, com.google.android.material.R.styleable.MaterialTextAppearance_lineHeight);
             obtainStyledAttributes.recycle();
             // A negative result means neither attribute was set, so the current line height is
             // kept.
