@@ -1,5 +1,6 @@
 package app.attribution
 
+import Y.setValue
 import kotlin.jvm.internal.Lambda
 
 class AttributionStateReset(
