@@ -12,4 +12,8 @@ object UiHelpers {
     /** Throws SQLiteException with the given result code. */
     @JvmStatic
     fun throwSqlError(code: Int, message: String?): Nothing = throwSQLiteException(code, message)
+
+    /** A read-only copy of map, keeping its order. */
+    @JvmStatic
+    fun <K, V> toUnmodifiableMap(map: Map<K, V>): Map<K, V> = java.util.Collections.unmodifiableMap(LinkedHashMap(map))
 }
