@@ -1,7 +1,7 @@
 package app.database.statements
 
 import app.functional.UnaryFunction
-import app.sqlite.SqliteConnection
+import androidx.sqlite.SQLiteConnection as SqliteConnection
 import app.util.AppHelpers
 import app.database.entities.TrackPoint
 import app.database.entities.Waypoint
@@ -17,7 +17,7 @@ class BoundingBoxQuery(
     val minLongitude: Double,
     val maxLongitude: Double,
     private val kind: Int,
-) : UnaryFunction {
+) : UnaryFunction<Any?, Any?> {
 
     // kind 0 queries track points, any other value queries waypoints
     override fun invoke(value: Any?): Any? = when (kind) {
@@ -120,10 +120,10 @@ class BoundingBoxQuery(
                     // check.
                     val item = Waypoint(
                         id = statement.getLong(idColumnIndex),
-                        name = statement.getColumnName(nameColumnIndex),
-                        description = statement.getColumnName(descriptionColumnIndex),
-                        category = statement.getColumnName(categoryColumnIndex),
-                        icon = statement.getColumnName(iconColumnIndex),
+                        name = statement.getText(nameColumnIndex),
+                        description = statement.getText(descriptionColumnIndex),
+                        category = statement.getText(categoryColumnIndex),
+                        icon = statement.getText(iconColumnIndex),
                         trackId = statement.getLong(trackIdColumnIndex),
                         length = statement.getDouble(lengthColumnIndex),
                         duration = statement.getLong(durationColumnIndex),
@@ -147,7 +147,7 @@ class BoundingBoxQuery(
                         minGrade = if (statement.isNull(minGradeColumnIndex)) null else statement.getDouble(minGradeColumnIndex),
                         maxGrade = if (statement.isNull(maxGradeColumnIndex)) null else statement.getDouble(maxGradeColumnIndex),
                         calorie = if (statement.isNull(calorieColumnIndex)) null else statement.getDouble(calorieColumnIndex),
-                        photoUrl = if (statement.isNull(photoUrlColumnIndex)) null else statement.getColumnName(photoUrlColumnIndex),
+                        photoUrl = if (statement.isNull(photoUrlColumnIndex)) null else statement.getText(photoUrlColumnIndex),
                         markerListId = if (statement.isNull(markerListIdColumnIndex)) null else statement.getLong(markerListIdColumnIndex),
                     )
                     result.add(item)

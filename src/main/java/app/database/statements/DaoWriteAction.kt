@@ -2,7 +2,7 @@ package app.database.statements
 
 import app.database.entities.Track
 import app.functional.UnaryFunction
-import app.sqlite.SqliteConnection
+import androidx.sqlite.SQLiteConnection as SqliteConnection
 
 /** Writes a track through one of the owner's adapters, selected by [kind]. */
 internal class DaoWriteAction(

@@ -5,18 +5,18 @@ import app.database.entities.RecentSearchLocation
 import app.database.entities.Track
 import app.database.entities.TrackPoint
 import app.database.entities.Waypoint
-import app.route.ui.EntityInsertAdapter
-import app.sqlite.SqliteStatement
+import androidx.room.EntityInsertAdapter
+import androidx.sqlite.SQLiteStatement as SqliteStatement
 
 /** Binds one of several entity types to its insert statement, selected by [kind2]. */
-internal class EntityInsertBinder(
+class EntityInsertBinder(
   private val kind2: Int
-) : EntityInsertAdapter<Any>(9) {
+) : EntityInsertAdapter<Any>() {
   /**
    * The entity must match kind2, or the cast throws. Each placeholder index must follow the column
    * order in getTableName for the same kind.
    */
-  override fun bind(statement: SqliteStatement, entity: Any) {
+  public override fun bind(statement: SqliteStatement, entity: Any) {
     when (kind2) {
       0 -> {
         val _object: RecentSearchLocation = entity as RecentSearchLocation
@@ -269,7 +269,7 @@ internal class EntityInsertBinder(
    * This returns the whole INSERT statement for kind2, not only a table name. Its column order
    * defines the bind indices used in bind.
    */
-  override fun getTableName(): String = when (kind2) {
+  public override fun createQuery(): String = when (kind2) {
       // Plain INSERT behaves like the INSERT OR ABORT of the other kinds, because ABORT is
       // SQLite's default conflict resolution.
       0 -> "INSERT INTO `recentSearchLocations` (`id`,`name`,`category`,`locationLatitude`,`locationLongitude`,`numberOfVisits`,`firstTimeAdded`,`lastTimeAdded`) VALUES (nullif(?, 0),?,?,?,?,?,?,?)"

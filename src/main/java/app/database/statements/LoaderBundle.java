@@ -1,13 +1,13 @@
 package app.database.statements;
 
-import u2.z_2;
+import androidx.room.RoomDatabase;
 
 public final class LoaderBundle {
-    public final z_2 dataSource;
+    public final RoomDatabase dataSource;
     public final EntityInsertBinder loader;
     public final EntityUpdateAdapter resolver;
 
-    public LoaderBundle(z_2 dataSource) {
+    public LoaderBundle(RoomDatabase dataSource) {
         this.dataSource = dataSource;
         // Variant 1 of both helpers, unlike ResourceHolder, which uses variant 0.
         this.loader = new EntityInsertBinder(1);

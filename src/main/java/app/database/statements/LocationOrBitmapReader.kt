@@ -5,8 +5,8 @@ import app.database.entities.RecentSearchLocation
 import app.functional.UnaryFunction
 import app.graphics.BitmapSource
 import app.resources.model.ImageResource
-import app.sqlite.SqliteConnection
-import app.sqlite.SqliteStatement
+import androidx.sqlite.SQLiteConnection as SqliteConnection
+import androidx.sqlite.SQLiteStatement as SqliteStatement
 import app.util.AppHelpers
 
 /**

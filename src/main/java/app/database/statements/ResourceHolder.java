@@ -1,14 +1,14 @@
 package app.database.statements;
 
-import u2.z_2;
+import androidx.room.RoomDatabase;
 
 public final class ResourceHolder {
-    public final z_2 dataSource;
-    public final r1.h_2 cache;
+    public final RoomDatabase dataSource;
+    public final androidx.room.EntityUpsertAdapter<Object> cache;
 
-    public ResourceHolder(z_2 dataSource) {
+    public ResourceHolder(RoomDatabase dataSource) {
         this.dataSource = dataSource;
         // The cache pairs variant 0 of both helpers. LoaderBundle uses variant 1.
-        this.cache = new r1.h_2(new EntityInsertBinder(0), new EntityUpdateAdapter(0));
+        this.cache = new androidx.room.EntityUpsertAdapter<>(new EntityInsertBinder(0), new EntityUpdateAdapter(0));
     }
 }

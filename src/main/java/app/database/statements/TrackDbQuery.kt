@@ -6,7 +6,7 @@ import app.database.model.TrackPoint
 import app.database.model.Waypoint
 import app.emoji.getChangedRowCount
 import app.functional.UnaryFunction
-import app.sqlite.SqliteConnection
+import androidx.sqlite.SQLiteConnection as SqliteConnection
 import app.util.AppHelpers
 
 /**
@@ -15,7 +15,7 @@ import app.util.AppHelpers
  * and a track id for 1 to 6 and for the default branch. It is a marker list id for 7 and 8, and a
  * waypoint id for 9.
  */
-class TrackDbQuery(val queryKind: Int, val argId: Long) : UnaryFunction {
+class TrackDbQuery(val queryKind: Int, val argId: Long) : UnaryFunction<Any?, Any?> {
 
     /**
      * param must be a SqliteConnection, and any other value, null included, makes the cast throw.

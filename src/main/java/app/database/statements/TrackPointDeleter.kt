@@ -2,6 +2,7 @@ package app.database.statements
 
 import app.database.SchemaUtil
 import androidx.core.location.altitude.impl.proto.e0_2
+import androidx.core.location.altitude.impl.proto.l
 import app.database.Database
 
 class TrackPointDeleter(

@@ -1,14 +1,14 @@
 package app.database.statements
 
 import app.functional.UnaryFunction
-import app.sqlite.SqliteConnection
+import androidx.sqlite.SQLiteConnection as SqliteConnection
 import app.database.entities.MarkerList
 
 class TrackWriteAction(
     private val repository: WaypointRepository,
     private val track: MarkerList,
     private val kind: Int,
-) : UnaryFunction {
+) : UnaryFunction<Any?, Any?> {
 
     /**
      * Kind 0 updates the existing track row and returns Unit. Any other kind inserts the track and

@@ -2,7 +2,8 @@ package app.database.statements
 
 import app.database.SchemaUtil
 import androidx.core.location.altitude.impl.proto.e0_2
-import app.sqlite.SqliteConnection
+import androidx.core.location.altitude.impl.proto.l
+import androidx.sqlite.SQLiteConnection as SqliteConnection
 import app.util.AppHelpers
 import app.collection.RelationMap
 import app.database.Database
@@ -83,10 +84,10 @@ class WaypointRepository(
                         // Reordering that list means changing every index here.
                         val it = Waypoint(
                             id = statement.getLong(0),
-                            name = statement.getColumnName(1),
-                            description = statement.getColumnName(2),
-                            category = statement.getColumnName(3),
-                            icon = statement.getColumnName(4),
+                            name = statement.getText(1),
+                            description = statement.getText(2),
+                            category = statement.getText(3),
+                            icon = statement.getText(4),
                             trackId = statement.getLong(5),
                             length = statement.getDouble(6),
                             duration = statement.getLong(7),
@@ -110,7 +111,7 @@ class WaypointRepository(
                             minGrade = if (statement.isNull(25)) null else statement.getDouble(25),
                             maxGrade = if (statement.isNull(26)) null else statement.getDouble(26),
                             calorie = if (statement.isNull(27)) null else statement.getDouble(27),
-                            photoUrl = if (statement.isNull(28)) null else statement.getColumnName(28),
+                            photoUrl = if (statement.isNull(28)) null else statement.getText(28),
                             markerListId = if (statement.isNull(29)) null else statement.getLong(29),
                         )
                         relationValue.add(it)

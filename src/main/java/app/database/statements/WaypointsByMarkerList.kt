@@ -2,12 +2,12 @@ package app.database.statements
 
 import app.functional.UnaryFunction
 import app.model.Waypoint
-import app.sqlite.SqliteConnection
-import app.sqlite.SqliteStatement
+import androidx.sqlite.SQLiteConnection as SqliteConnection
+import androidx.sqlite.SQLiteStatement as SqliteStatement
 import app.util.AppHelpers
 
 /** Load markers for a list, sort by users preference */
-class WaypointsByMarkerList(private val markerListId: Long?, private val sortIndex: Int) : UnaryFunction {
+class WaypointsByMarkerList(private val markerListId: Long?, private val sortIndex: Int) : UnaryFunction<Any?, Any?> {
 	/**
 	 * Runs one query on the given connection and returns a MutableList<Waypoint> typed as Any?.
 	 * The list is never null, and it is empty when no row matches. The connection must be a

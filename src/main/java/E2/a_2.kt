@@ -1,0 +1,3 @@
+package E2
+
+typealias a_2 = androidx.sqlite.SQLiteConnection

@@ -1,0 +1,3 @@
+package E2
+
+typealias b_2 = androidx.sqlite.SQLiteDriver

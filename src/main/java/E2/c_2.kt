@@ -1,0 +1,3 @@
+package E2
+
+typealias c_2 = androidx.sqlite.SQLiteStatement
