@@ -6,3 +6,6 @@ import androidx.sqlite.SQLiteStatement
 fun SQLiteStatement.bindLong(index: Int, value: Long?) = if (value == null) bindNull(index) else bindLong(index, value)
 
 fun SQLiteStatement.bindLong(index: Int, value: Int) = bindLong(index, value.toLong())
+
+/** bindDouble with the value before the index, as the app's statement interface takes it. */
+fun SQLiteStatement.bindDouble(value: Double, index: Int) = bindDouble(index, value)

@@ -1,0 +1,35 @@
+package app.database.statements
+
+import androidx.room.EntityDeleteOrUpdateAdapter
+import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.SQLiteStatement
+
+/**
+ * Updates a row by its id; kind picks the entity as in EntityInsertBinder (0 recent search,
+ * 1 track, 2 track point, 3 waypoint, other marker list), whose column order the SET list follows.
+ */
+class EntityUpdateAdapter(kind: Int) : EntityDeleteOrUpdateAdapter<Any>() {
+    private val binder = EntityInsertBinder(kind)
+
+    public override fun createQuery(): String {
+        val insert = binder.createQuery()
+        val table = insert.substringAfter("INTO ").substringBefore(" (")
+        val columns = insert.substringAfter(" (").substringBefore(")").split(",")
+        return "UPDATE OR ABORT $table SET ${columns.joinToString(",") { "$it = ?" }} WHERE `id` = ?"
+    }
+
+    public override fun bind(statement: SQLiteStatement, entity: Any) {
+        binder.bind(statement, entity)
+        val id = when (entity) {
+            is app.track.Track -> entity.id
+            is app.track.TrackPoint -> entity.id
+            is app.track.Waypoint -> entity.id
+            is app.track.MarkerList -> entity.id
+            else -> (entity as app.track.RecentSearchLocation).id
+        }
+        statement.bindLong(createQuery().count { it == '?' }, id)
+    }
+
+    /** Updates the entity's row; returns the number of rows changed. */
+    fun executeUpdate(connection: SQLiteConnection, entity: Any): Int = handle(connection, entity)
+}

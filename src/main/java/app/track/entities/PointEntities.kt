@@ -1,0 +1,4 @@
+package app.track.entities
+
+typealias TrackPoint = app.track.TrackPoint
+typealias Waypoint = app.track.Waypoint
