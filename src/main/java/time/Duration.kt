@@ -1,0 +1,4 @@
+package time
+
+typealias Duration = kotlin.time.Duration
+typealias DurationUnit = kotlin.time.DurationUnit
