@@ -41,55 +41,55 @@ public final class StringResourceProvider4 implements Function0 {
      */
     private final Object descriptionTotalTime() {
         // de
-        ResourceFile descriptionTotalTime$de = new ResourceFile(LanguageSets.languageSet("de"), "composeResources/com.example.zenit.tracks.resources/values-de/strings.commonMain.cvr", 8189L, 54L);
+        ResourceFile descriptionTotalTime$de = new ResourceFile(LanguageSets.languageSet("de"), "composeResources/com.oblelix.zenit.tracks.resources/values-de/strings.commonMain.cvr", 8189L, 54L);
 
         // es
-        ResourceFile descriptionTotalTime$es = new ResourceFile(LanguageSets.languageSet("es"), "composeResources/com.example.zenit.tracks.resources/values-es/strings.commonMain.cvr", 7717L, 54L);
+        ResourceFile descriptionTotalTime$es = new ResourceFile(LanguageSets.languageSet("es"), "composeResources/com.oblelix.zenit.tracks.resources/values-es/strings.commonMain.cvr", 7717L, 54L);
 
         // fr
-        ResourceFile descriptionTotalTime$fr = new ResourceFile(LanguageSets.languageSet("fr"), "composeResources/com.example.zenit.tracks.resources/values-fr/strings.commonMain.cvr", 8345L, 58L);
+        ResourceFile descriptionTotalTime$fr = new ResourceFile(LanguageSets.languageSet("fr"), "composeResources/com.oblelix.zenit.tracks.resources/values-fr/strings.commonMain.cvr", 8345L, 58L);
 
         // hi
-        ResourceFile descriptionTotalTime$hi = new ResourceFile(LanguageSets.languageSet("hi"), "composeResources/com.example.zenit.tracks.resources/values-hi/strings.commonMain.cvr", 13045L, 66L);
+        ResourceFile descriptionTotalTime$hi = new ResourceFile(LanguageSets.languageSet("hi"), "composeResources/com.oblelix.zenit.tracks.resources/values-hi/strings.commonMain.cvr", 13045L, 66L);
 
         // in
-        ResourceFile descriptionTotalTime$in = new ResourceFile(LanguageSets.languageSet("in"), "composeResources/com.example.zenit.tracks.resources/values-in/strings.commonMain.cvr", 7668L, 54L);
+        ResourceFile descriptionTotalTime$in = new ResourceFile(LanguageSets.languageSet("in"), "composeResources/com.oblelix.zenit.tracks.resources/values-in/strings.commonMain.cvr", 7668L, 54L);
 
         // it
-        ResourceFile descriptionTotalTime$it = new ResourceFile(LanguageSets.languageSet("it"), "composeResources/com.example.zenit.tracks.resources/values-it/strings.commonMain.cvr", 7993L, 54L);
+        ResourceFile descriptionTotalTime$it = new ResourceFile(LanguageSets.languageSet("it"), "composeResources/com.oblelix.zenit.tracks.resources/values-it/strings.commonMain.cvr", 7993L, 54L);
 
         // ja
-        ResourceFile descriptionTotalTime$ja = new ResourceFile(LanguageSets.languageSet("ja"), "composeResources/com.example.zenit.tracks.resources/values-ja/strings.commonMain.cvr", 9108L, 54L);
+        ResourceFile descriptionTotalTime$ja = new ResourceFile(LanguageSets.languageSet("ja"), "composeResources/com.oblelix.zenit.tracks.resources/values-ja/strings.commonMain.cvr", 9108L, 54L);
 
         // ko
-        ResourceFile descriptionTotalTime$ko = new ResourceFile(LanguageSets.languageSet("ko"), "composeResources/com.example.zenit.tracks.resources/values-ko/strings.commonMain.cvr", 8252L, 54L);
+        ResourceFile descriptionTotalTime$ko = new ResourceFile(LanguageSets.languageSet("ko"), "composeResources/com.oblelix.zenit.tracks.resources/values-ko/strings.commonMain.cvr", 8252L, 54L);
 
         // no
-        ResourceFile descriptionTotalTime$no = new ResourceFile(LanguageSets.languageSet("no"), "composeResources/com.example.zenit.tracks.resources/values-no/strings.commonMain.cvr", 7137L, 50L);
+        ResourceFile descriptionTotalTime$no = new ResourceFile(LanguageSets.languageSet("no"), "composeResources/com.oblelix.zenit.tracks.resources/values-no/strings.commonMain.cvr", 7137L, 50L);
 
         // pl
-        ResourceFile descriptionTotalTime$pl = new ResourceFile(LanguageSets.languageSet("pl"), "composeResources/com.example.zenit.tracks.resources/values-pl/strings.commonMain.cvr", 7876L, 58L);
+        ResourceFile descriptionTotalTime$pl = new ResourceFile(LanguageSets.languageSet("pl"), "composeResources/com.oblelix.zenit.tracks.resources/values-pl/strings.commonMain.cvr", 7876L, 58L);
 
         // pt
-        ResourceFile descriptionTotalTime$pt = new ResourceFile(LanguageSets.languageSet("pt"), "composeResources/com.example.zenit.tracks.resources/values-pt/strings.commonMain.cvr", 7913L, 54L);
+        ResourceFile descriptionTotalTime$pt = new ResourceFile(LanguageSets.languageSet("pt"), "composeResources/com.oblelix.zenit.tracks.resources/values-pt/strings.commonMain.cvr", 7913L, 54L);
 
         // ru
-        ResourceFile descriptionTotalTime$ru = new ResourceFile(LanguageSets.languageSet("ru"), "composeResources/com.example.zenit.tracks.resources/values-ru/strings.commonMain.cvr", 11000L, 66L);
+        ResourceFile descriptionTotalTime$ru = new ResourceFile(LanguageSets.languageSet("ru"), "composeResources/com.oblelix.zenit.tracks.resources/values-ru/strings.commonMain.cvr", 11000L, 66L);
 
         // sv
-        ResourceFile descriptionTotalTime$sv = new ResourceFile(LanguageSets.languageSet("sv"), "composeResources/com.example.zenit.tracks.resources/values-sv/strings.commonMain.cvr", 7345L, 50L);
+        ResourceFile descriptionTotalTime$sv = new ResourceFile(LanguageSets.languageSet("sv"), "composeResources/com.oblelix.zenit.tracks.resources/values-sv/strings.commonMain.cvr", 7345L, 50L);
 
         // th
-        ResourceFile descriptionTotalTime$th = new ResourceFile(LanguageSets.languageSet("th"), "composeResources/com.example.zenit.tracks.resources/values-th/strings.commonMain.cvr", 13748L, 82L);
+        ResourceFile descriptionTotalTime$th = new ResourceFile(LanguageSets.languageSet("th"), "composeResources/com.oblelix.zenit.tracks.resources/values-th/strings.commonMain.cvr", 13748L, 82L);
 
         // tr
-        ResourceFile descriptionTotalTime$tr = new ResourceFile(LanguageSets.languageSet("tr"), "composeResources/com.example.zenit.tracks.resources/values-tr/strings.commonMain.cvr", 7656L, 54L);
+        ResourceFile descriptionTotalTime$tr = new ResourceFile(LanguageSets.languageSet("tr"), "composeResources/com.oblelix.zenit.tracks.resources/values-tr/strings.commonMain.cvr", 7656L, 54L);
 
         // zh-rCN
-        ResourceFile descriptionTotalTime$zhCN = new ResourceFile(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.zenit.tracks.resources/values-zh-rCN/strings.commonMain.cvr", 7324L, 54L);
+        ResourceFile descriptionTotalTime$zhCN = new ResourceFile(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.oblelix.zenit.tracks.resources/values-zh-rCN/strings.commonMain.cvr", 7324L, 54L);
 
         // default
-        ResourceFile descriptionTotalTime$default = new ResourceFile(DefaultQualifier.INSTANCE, "composeResources/com.example.zenit.tracks.resources/values/strings.commonMain.cvr", 6934L, 54L);
+        ResourceFile descriptionTotalTime$default = new ResourceFile(DefaultQualifier.INSTANCE, "composeResources/com.oblelix.zenit.tracks.resources/values/strings.commonMain.cvr", 6934L, 54L);
 
         // Each entry points into a different locale file, so an offset only has to agree with its
         // own file; the same numbers are meaningless against another locale. For example, the de
@@ -107,55 +107,55 @@ public final class StringResourceProvider4 implements Function0 {
      */
     private final Object drinkingWater() {
         // de
-        ResourceFile drinkingWater$de = new ResourceFile(LanguageSets.languageSet("de"), "composeResources/com.example.zenit.tracks.resources/values-de/strings.commonMain.cvr", 8867L, 42L);
+        ResourceFile drinkingWater$de = new ResourceFile(LanguageSets.languageSet("de"), "composeResources/com.oblelix.zenit.tracks.resources/values-de/strings.commonMain.cvr", 8867L, 42L);
 
         // es
-        ResourceFile drinkingWater$es = new ResourceFile(LanguageSets.languageSet("es"), "composeResources/com.example.zenit.tracks.resources/values-es/strings.commonMain.cvr", 8355L, 38L);
+        ResourceFile drinkingWater$es = new ResourceFile(LanguageSets.languageSet("es"), "composeResources/com.oblelix.zenit.tracks.resources/values-es/strings.commonMain.cvr", 8355L, 38L);
 
         // fr
-        ResourceFile drinkingWater$fr = new ResourceFile(LanguageSets.languageSet("fr"), "composeResources/com.example.zenit.tracks.resources/values-fr/strings.commonMain.cvr", 9039L, 42L);
+        ResourceFile drinkingWater$fr = new ResourceFile(LanguageSets.languageSet("fr"), "composeResources/com.oblelix.zenit.tracks.resources/values-fr/strings.commonMain.cvr", 9039L, 42L);
 
         // hi
-        ResourceFile drinkingWater$hi = new ResourceFile(LanguageSets.languageSet("hi"), "composeResources/com.example.zenit.tracks.resources/values-hi/strings.commonMain.cvr", 14051L, 46L);
+        ResourceFile drinkingWater$hi = new ResourceFile(LanguageSets.languageSet("hi"), "composeResources/com.oblelix.zenit.tracks.resources/values-hi/strings.commonMain.cvr", 14051L, 46L);
 
         // in
-        ResourceFile drinkingWater$in = new ResourceFile(LanguageSets.languageSet("in"), "composeResources/com.example.zenit.tracks.resources/values-in/strings.commonMain.cvr", 8302L, 34L);
+        ResourceFile drinkingWater$in = new ResourceFile(LanguageSets.languageSet("in"), "composeResources/com.oblelix.zenit.tracks.resources/values-in/strings.commonMain.cvr", 8302L, 34L);
 
         // it
-        ResourceFile drinkingWater$it = new ResourceFile(LanguageSets.languageSet("it"), "composeResources/com.example.zenit.tracks.resources/values-it/strings.commonMain.cvr", 8663L, 42L);
+        ResourceFile drinkingWater$it = new ResourceFile(LanguageSets.languageSet("it"), "composeResources/com.oblelix.zenit.tracks.resources/values-it/strings.commonMain.cvr", 8663L, 42L);
 
         // ja
-        ResourceFile drinkingWater$ja = new ResourceFile(LanguageSets.languageSet("ja"), "composeResources/com.example.zenit.tracks.resources/values-ja/strings.commonMain.cvr", 9838L, 50L);
+        ResourceFile drinkingWater$ja = new ResourceFile(LanguageSets.languageSet("ja"), "composeResources/com.oblelix.zenit.tracks.resources/values-ja/strings.commonMain.cvr", 9838L, 50L);
 
         // ko
-        ResourceFile drinkingWater$ko = new ResourceFile(LanguageSets.languageSet("ko"), "composeResources/com.example.zenit.tracks.resources/values-ko/strings.commonMain.cvr", 8954L, 30L);
+        ResourceFile drinkingWater$ko = new ResourceFile(LanguageSets.languageSet("ko"), "composeResources/com.oblelix.zenit.tracks.resources/values-ko/strings.commonMain.cvr", 8954L, 30L);
 
         // no
-        ResourceFile drinkingWater$no = new ResourceFile(LanguageSets.languageSet("no"), "composeResources/com.example.zenit.tracks.resources/values-no/strings.commonMain.cvr", 7771L, 38L);
+        ResourceFile drinkingWater$no = new ResourceFile(LanguageSets.languageSet("no"), "composeResources/com.oblelix.zenit.tracks.resources/values-no/strings.commonMain.cvr", 7771L, 38L);
 
         // pl
-        ResourceFile drinkingWater$pl = new ResourceFile(LanguageSets.languageSet("pl"), "composeResources/com.example.zenit.tracks.resources/values-pl/strings.commonMain.cvr", 8506L, 38L);
+        ResourceFile drinkingWater$pl = new ResourceFile(LanguageSets.languageSet("pl"), "composeResources/com.oblelix.zenit.tracks.resources/values-pl/strings.commonMain.cvr", 8506L, 38L);
 
         // pt
-        ResourceFile drinkingWater$pt = new ResourceFile(LanguageSets.languageSet("pt"), "composeResources/com.example.zenit.tracks.resources/values-pt/strings.commonMain.cvr", 8555L, 42L);
+        ResourceFile drinkingWater$pt = new ResourceFile(LanguageSets.languageSet("pt"), "composeResources/com.oblelix.zenit.tracks.resources/values-pt/strings.commonMain.cvr", 8555L, 42L);
 
         // ru
-        ResourceFile drinkingWater$ru = new ResourceFile(LanguageSets.languageSet("ru"), "composeResources/com.example.zenit.tracks.resources/values-ru/strings.commonMain.cvr", 11862L, 58L);
+        ResourceFile drinkingWater$ru = new ResourceFile(LanguageSets.languageSet("ru"), "composeResources/com.oblelix.zenit.tracks.resources/values-ru/strings.commonMain.cvr", 11862L, 58L);
 
         // sv
-        ResourceFile drinkingWater$sv = new ResourceFile(LanguageSets.languageSet("sv"), "composeResources/com.example.zenit.tracks.resources/values-sv/strings.commonMain.cvr", 7979L, 42L);
+        ResourceFile drinkingWater$sv = new ResourceFile(LanguageSets.languageSet("sv"), "composeResources/com.oblelix.zenit.tracks.resources/values-sv/strings.commonMain.cvr", 7979L, 42L);
 
         // th
-        ResourceFile drinkingWater$th = new ResourceFile(LanguageSets.languageSet("th"), "composeResources/com.example.zenit.tracks.resources/values-th/strings.commonMain.cvr", 14762L, 50L);
+        ResourceFile drinkingWater$th = new ResourceFile(LanguageSets.languageSet("th"), "composeResources/com.oblelix.zenit.tracks.resources/values-th/strings.commonMain.cvr", 14762L, 50L);
 
         // tr
-        ResourceFile drinkingWater$tr = new ResourceFile(LanguageSets.languageSet("tr"), "composeResources/com.example.zenit.tracks.resources/values-tr/strings.commonMain.cvr", 8274L, 38L);
+        ResourceFile drinkingWater$tr = new ResourceFile(LanguageSets.languageSet("tr"), "composeResources/com.oblelix.zenit.tracks.resources/values-tr/strings.commonMain.cvr", 8274L, 38L);
 
         // zh-rCN
-        ResourceFile drinkingWater$zhCN = new ResourceFile(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.zenit.tracks.resources/values-zh-rCN/strings.commonMain.cvr", 7894L, 34L);
+        ResourceFile drinkingWater$zhCN = new ResourceFile(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.oblelix.zenit.tracks.resources/values-zh-rCN/strings.commonMain.cvr", 7894L, 34L);
 
         // default
-        ResourceFile drinkingWater$default = new ResourceFile(DefaultQualifier.INSTANCE, "composeResources/com.example.zenit.tracks.resources/values/strings.commonMain.cvr", 7556L, 42L);
+        ResourceFile drinkingWater$default = new ResourceFile(DefaultQualifier.INSTANCE, "composeResources/com.oblelix.zenit.tracks.resources/values/strings.commonMain.cvr", 7556L, 42L);
 
         // Offsets are absolute byte positions inside each packed file. In the default file this
         // entry spans 7556 + 42 = 7598 and driving_bus starts at 7599. In values-de it ends at
@@ -173,55 +173,55 @@ public final class StringResourceProvider4 implements Function0 {
      */
     private final Object driving() {
         // de
-        ResourceFile driving$de = new ResourceFile(LanguageSets.languageSet("de"), "composeResources/com.example.zenit.tracks.resources/values-de/strings.commonMain.cvr", 8986L, 23L);
+        ResourceFile driving$de = new ResourceFile(LanguageSets.languageSet("de"), "composeResources/com.oblelix.zenit.tracks.resources/values-de/strings.commonMain.cvr", 8986L, 23L);
 
         // es
-        ResourceFile driving$es = new ResourceFile(LanguageSets.languageSet("es"), "composeResources/com.example.zenit.tracks.resources/values-es/strings.commonMain.cvr", 8494L, 31L);
+        ResourceFile driving$es = new ResourceFile(LanguageSets.languageSet("es"), "composeResources/com.oblelix.zenit.tracks.resources/values-es/strings.commonMain.cvr", 8494L, 31L);
 
         // fr
-        ResourceFile driving$fr = new ResourceFile(LanguageSets.languageSet("fr"), "composeResources/com.example.zenit.tracks.resources/values-fr/strings.commonMain.cvr", 9178L, 27L);
+        ResourceFile driving$fr = new ResourceFile(LanguageSets.languageSet("fr"), "composeResources/com.oblelix.zenit.tracks.resources/values-fr/strings.commonMain.cvr", 9178L, 27L);
 
         // hi
-        ResourceFile driving$hi = new ResourceFile(LanguageSets.languageSet("hi"), "composeResources/com.example.zenit.tracks.resources/values-hi/strings.commonMain.cvr", 14222L, 51L);
+        ResourceFile driving$hi = new ResourceFile(LanguageSets.languageSet("hi"), "composeResources/com.oblelix.zenit.tracks.resources/values-hi/strings.commonMain.cvr", 14222L, 51L);
 
         // in
-        ResourceFile driving$in = new ResourceFile(LanguageSets.languageSet("in"), "composeResources/com.example.zenit.tracks.resources/values-in/strings.commonMain.cvr", 8421L, 27L);
+        ResourceFile driving$in = new ResourceFile(LanguageSets.languageSet("in"), "composeResources/com.oblelix.zenit.tracks.resources/values-in/strings.commonMain.cvr", 8421L, 27L);
 
         // it
-        ResourceFile driving$it = new ResourceFile(LanguageSets.languageSet("it"), "composeResources/com.example.zenit.tracks.resources/values-it/strings.commonMain.cvr", 8798L, 23L);
+        ResourceFile driving$it = new ResourceFile(LanguageSets.languageSet("it"), "composeResources/com.oblelix.zenit.tracks.resources/values-it/strings.commonMain.cvr", 8798L, 23L);
 
         // ja
-        ResourceFile driving$ja = new ResourceFile(LanguageSets.languageSet("ja"), "composeResources/com.example.zenit.tracks.resources/values-ja/strings.commonMain.cvr", 9965L, 23L);
+        ResourceFile driving$ja = new ResourceFile(LanguageSets.languageSet("ja"), "composeResources/com.oblelix.zenit.tracks.resources/values-ja/strings.commonMain.cvr", 9965L, 23L);
 
         // ko
-        ResourceFile driving$ko = new ResourceFile(LanguageSets.languageSet("ko"), "composeResources/com.example.zenit.tracks.resources/values-ko/strings.commonMain.cvr", 9077L, 23L);
+        ResourceFile driving$ko = new ResourceFile(LanguageSets.languageSet("ko"), "composeResources/com.oblelix.zenit.tracks.resources/values-ko/strings.commonMain.cvr", 9077L, 23L);
 
         // no
-        ResourceFile driving$no = new ResourceFile(LanguageSets.languageSet("no"), "composeResources/com.example.zenit.tracks.resources/values-no/strings.commonMain.cvr", 7882L, 27L);
+        ResourceFile driving$no = new ResourceFile(LanguageSets.languageSet("no"), "composeResources/com.oblelix.zenit.tracks.resources/values-no/strings.commonMain.cvr", 7882L, 27L);
 
         // pl
-        ResourceFile driving$pl = new ResourceFile(LanguageSets.languageSet("pl"), "composeResources/com.example.zenit.tracks.resources/values-pl/strings.commonMain.cvr", 8629L, 27L);
+        ResourceFile driving$pl = new ResourceFile(LanguageSets.languageSet("pl"), "composeResources/com.oblelix.zenit.tracks.resources/values-pl/strings.commonMain.cvr", 8629L, 27L);
 
         // pt
-        ResourceFile driving$pt = new ResourceFile(LanguageSets.languageSet("pt"), "composeResources/com.example.zenit.tracks.resources/values-pt/strings.commonMain.cvr", 8682L, 27L);
+        ResourceFile driving$pt = new ResourceFile(LanguageSets.languageSet("pt"), "composeResources/com.oblelix.zenit.tracks.resources/values-pt/strings.commonMain.cvr", 8682L, 27L);
 
         // ru
-        ResourceFile driving$ru = new ResourceFile(LanguageSets.languageSet("ru"), "composeResources/com.example.zenit.tracks.resources/values-ru/strings.commonMain.cvr", 12057L, 39L);
+        ResourceFile driving$ru = new ResourceFile(LanguageSets.languageSet("ru"), "composeResources/com.oblelix.zenit.tracks.resources/values-ru/strings.commonMain.cvr", 12057L, 39L);
 
         // sv
-        ResourceFile driving$sv = new ResourceFile(LanguageSets.languageSet("sv"), "composeResources/com.example.zenit.tracks.resources/values-sv/strings.commonMain.cvr", 8094L, 27L);
+        ResourceFile driving$sv = new ResourceFile(LanguageSets.languageSet("sv"), "composeResources/com.oblelix.zenit.tracks.resources/values-sv/strings.commonMain.cvr", 8094L, 27L);
 
         // th
-        ResourceFile driving$th = new ResourceFile(LanguageSets.languageSet("th"), "composeResources/com.example.zenit.tracks.resources/values-th/strings.commonMain.cvr", 14925L, 35L);
+        ResourceFile driving$th = new ResourceFile(LanguageSets.languageSet("th"), "composeResources/com.oblelix.zenit.tracks.resources/values-th/strings.commonMain.cvr", 14925L, 35L);
 
         // tr
-        ResourceFile driving$tr = new ResourceFile(LanguageSets.languageSet("tr"), "composeResources/com.example.zenit.tracks.resources/values-tr/strings.commonMain.cvr", 8393L, 23L);
+        ResourceFile driving$tr = new ResourceFile(LanguageSets.languageSet("tr"), "composeResources/com.oblelix.zenit.tracks.resources/values-tr/strings.commonMain.cvr", 8393L, 23L);
 
         // zh-rCN
-        ResourceFile driving$zhCN = new ResourceFile(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.zenit.tracks.resources/values-zh-rCN/strings.commonMain.cvr", 8001L, 23L);
+        ResourceFile driving$zhCN = new ResourceFile(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.oblelix.zenit.tracks.resources/values-zh-rCN/strings.commonMain.cvr", 8001L, 23L);
 
         // default
-        ResourceFile driving$default = new ResourceFile(DefaultQualifier.INSTANCE, "composeResources/com.example.zenit.tracks.resources/values/strings.commonMain.cvr", 7671L, 27L);
+        ResourceFile driving$default = new ResourceFile(DefaultQualifier.INSTANCE, "composeResources/com.oblelix.zenit.tracks.resources/values/strings.commonMain.cvr", 7671L, 27L);
 
         // Each locale appears exactly once in the array, so no two entries share a qualifier set.
         // Adding a locale needs both a new ResourceFile and its name in this array.
@@ -238,55 +238,55 @@ public final class StringResourceProvider4 implements Function0 {
      */
     private final Object drivingBus() {
         // de
-        ResourceFile drivingBus$de = new ResourceFile(LanguageSets.languageSet("de"), "composeResources/com.example.zenit.tracks.resources/values-de/strings.commonMain.cvr", 8910L, 35L);
+        ResourceFile drivingBus$de = new ResourceFile(LanguageSets.languageSet("de"), "composeResources/com.oblelix.zenit.tracks.resources/values-de/strings.commonMain.cvr", 8910L, 35L);
 
         // es
-        ResourceFile drivingBus$es = new ResourceFile(LanguageSets.languageSet("es"), "composeResources/com.example.zenit.tracks.resources/values-es/strings.commonMain.cvr", 8394L, 51L);
+        ResourceFile drivingBus$es = new ResourceFile(LanguageSets.languageSet("es"), "composeResources/com.oblelix.zenit.tracks.resources/values-es/strings.commonMain.cvr", 8394L, 51L);
 
         // fr
-        ResourceFile drivingBus$fr = new ResourceFile(LanguageSets.languageSet("fr"), "composeResources/com.example.zenit.tracks.resources/values-fr/strings.commonMain.cvr", 9082L, 47L);
+        ResourceFile drivingBus$fr = new ResourceFile(LanguageSets.languageSet("fr"), "composeResources/com.oblelix.zenit.tracks.resources/values-fr/strings.commonMain.cvr", 9082L, 47L);
 
         // hi
-        ResourceFile drivingBus$hi = new ResourceFile(LanguageSets.languageSet("hi"), "composeResources/com.example.zenit.tracks.resources/values-hi/strings.commonMain.cvr", 14098L, 51L);
+        ResourceFile drivingBus$hi = new ResourceFile(LanguageSets.languageSet("hi"), "composeResources/com.oblelix.zenit.tracks.resources/values-hi/strings.commonMain.cvr", 14098L, 51L);
 
         // in
-        ResourceFile drivingBus$in = new ResourceFile(LanguageSets.languageSet("in"), "composeResources/com.example.zenit.tracks.resources/values-in/strings.commonMain.cvr", 8337L, 39L);
+        ResourceFile drivingBus$in = new ResourceFile(LanguageSets.languageSet("in"), "composeResources/com.oblelix.zenit.tracks.resources/values-in/strings.commonMain.cvr", 8337L, 39L);
 
         // it
-        ResourceFile drivingBus$it = new ResourceFile(LanguageSets.languageSet("it"), "composeResources/com.example.zenit.tracks.resources/values-it/strings.commonMain.cvr", 8706L, 43L);
+        ResourceFile drivingBus$it = new ResourceFile(LanguageSets.languageSet("it"), "composeResources/com.oblelix.zenit.tracks.resources/values-it/strings.commonMain.cvr", 8706L, 43L);
 
         // ja
-        ResourceFile drivingBus$ja = new ResourceFile(LanguageSets.languageSet("ja"), "composeResources/com.example.zenit.tracks.resources/values-ja/strings.commonMain.cvr", 9889L, 39L);
+        ResourceFile drivingBus$ja = new ResourceFile(LanguageSets.languageSet("ja"), "composeResources/com.oblelix.zenit.tracks.resources/values-ja/strings.commonMain.cvr", 9889L, 39L);
 
         // ko
-        ResourceFile drivingBus$ko = new ResourceFile(LanguageSets.languageSet("ko"), "composeResources/com.example.zenit.tracks.resources/values-ko/strings.commonMain.cvr", 8985L, 39L);
+        ResourceFile drivingBus$ko = new ResourceFile(LanguageSets.languageSet("ko"), "composeResources/com.oblelix.zenit.tracks.resources/values-ko/strings.commonMain.cvr", 8985L, 39L);
 
         // no
-        ResourceFile drivingBus$no = new ResourceFile(LanguageSets.languageSet("no"), "composeResources/com.example.zenit.tracks.resources/values-no/strings.commonMain.cvr", 7810L, 35L);
+        ResourceFile drivingBus$no = new ResourceFile(LanguageSets.languageSet("no"), "composeResources/com.oblelix.zenit.tracks.resources/values-no/strings.commonMain.cvr", 7810L, 35L);
 
         // pl
-        ResourceFile drivingBus$pl = new ResourceFile(LanguageSets.languageSet("pl"), "composeResources/com.example.zenit.tracks.resources/values-pl/strings.commonMain.cvr", 8545L, 39L);
+        ResourceFile drivingBus$pl = new ResourceFile(LanguageSets.languageSet("pl"), "composeResources/com.oblelix.zenit.tracks.resources/values-pl/strings.commonMain.cvr", 8545L, 39L);
 
         // pt
-        ResourceFile drivingBus$pt = new ResourceFile(LanguageSets.languageSet("pt"), "composeResources/com.example.zenit.tracks.resources/values-pt/strings.commonMain.cvr", 8598L, 43L);
+        ResourceFile drivingBus$pt = new ResourceFile(LanguageSets.languageSet("pt"), "composeResources/com.oblelix.zenit.tracks.resources/values-pt/strings.commonMain.cvr", 8598L, 43L);
 
         // ru
-        ResourceFile drivingBus$ru = new ResourceFile(LanguageSets.languageSet("ru"), "composeResources/com.example.zenit.tracks.resources/values-ru/strings.commonMain.cvr", 11921L, 63L);
+        ResourceFile drivingBus$ru = new ResourceFile(LanguageSets.languageSet("ru"), "composeResources/com.oblelix.zenit.tracks.resources/values-ru/strings.commonMain.cvr", 11921L, 63L);
 
         // sv
-        ResourceFile drivingBus$sv = new ResourceFile(LanguageSets.languageSet("sv"), "composeResources/com.example.zenit.tracks.resources/values-sv/strings.commonMain.cvr", 8022L, 35L);
+        ResourceFile drivingBus$sv = new ResourceFile(LanguageSets.languageSet("sv"), "composeResources/com.oblelix.zenit.tracks.resources/values-sv/strings.commonMain.cvr", 8022L, 35L);
 
         // th
-        ResourceFile drivingBus$th = new ResourceFile(LanguageSets.languageSet("th"), "composeResources/com.example.zenit.tracks.resources/values-th/strings.commonMain.cvr", 14813L, 51L);
+        ResourceFile drivingBus$th = new ResourceFile(LanguageSets.languageSet("th"), "composeResources/com.oblelix.zenit.tracks.resources/values-th/strings.commonMain.cvr", 14813L, 51L);
 
         // tr
-        ResourceFile drivingBus$tr = new ResourceFile(LanguageSets.languageSet("tr"), "composeResources/com.example.zenit.tracks.resources/values-tr/strings.commonMain.cvr", 8313L, 39L);
+        ResourceFile drivingBus$tr = new ResourceFile(LanguageSets.languageSet("tr"), "composeResources/com.oblelix.zenit.tracks.resources/values-tr/strings.commonMain.cvr", 8313L, 39L);
 
         // zh-rCN
-        ResourceFile drivingBus$zhCN = new ResourceFile(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.zenit.tracks.resources/values-zh-rCN/strings.commonMain.cvr", 7929L, 43L);
+        ResourceFile drivingBus$zhCN = new ResourceFile(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.oblelix.zenit.tracks.resources/values-zh-rCN/strings.commonMain.cvr", 7929L, 43L);
 
         // default
-        ResourceFile drivingBus$default = new ResourceFile(DefaultQualifier.INSTANCE, "composeResources/com.example.zenit.tracks.resources/values/strings.commonMain.cvr", 7599L, 35L);
+        ResourceFile drivingBus$default = new ResourceFile(DefaultQualifier.INSTANCE, "composeResources/com.oblelix.zenit.tracks.resources/values/strings.commonMain.cvr", 7599L, 35L);
 
         // Same seventeen files in the same order as the other methods. Only the offsets and
         // lengths are specific to driving_bus.
