@@ -1,0 +1,73 @@
+package app.resources.strings
+
+import V9.M_2
+import V9.e_2
+import V9.n_2
+import android.app.Application
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.InternalResourceApi
+import org.jetbrains.compose.resources.getDrawableResourceBytes
+import org.jetbrains.compose.resources.getPluralString
+import org.jetbrains.compose.resources.getString
+import org.jetbrains.compose.resources.getSystemResourceEnvironment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@OptIn(InternalResourceApi::class)
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ResourceTablesTest {
+    private val merged: List<(Int) -> Function0<Any?>> = listOf(
+        ::FullVersionStrings, ::MarkerStrings, ::StringResourceProvider4, ::StringResourceProvider5,
+        ::StringResourceProvider7, ::TrackStringResources,
+    )
+    private val tables: List<(Int) -> Function0<Any?>> = merged + listOf(
+        ::StringResourceProvider, ::StringResourceProvider2, ::StringResourceProvider6, ::StringResourceProvider8,
+        ::StringResources, ::StringResourceFactory, ::StringResourceLoader, ::StringResourceLoader2,
+        ::StringResourceLoader3, ::TrackStringProvider, ::BatterySaverResourceProvider, ::DrawableProvider,
+        ::DrawableResourceSupplier,
+    )
+
+    private fun built() = tables.flatMap { table -> (0..29).map { table(it).invoke() } }
+
+    private fun id(resource: Any?) = when (resource) {
+        is M_2 -> resource.id
+        is e_2 -> resource.id
+        is n_2 -> resource.id
+        else -> resource.toString()
+    }
+
+    @Test
+    fun eachMergedClassGivesOneKeyPerIndex() {
+        for (table in merged) {
+            val ids = (0..29).map { id(table(it).invoke()) }
+            assertEquals(ids.toString(), 30, ids.toSet().size)
+        }
+    }
+
+    @Test
+    fun everyStringKeyReadsItsDefaultText() = runBlocking {
+        val strings = built().filterIsInstance<M_2>()
+        assertTrue(strings.size > 400)
+        for (s in strings) assertTrue(s.id, getString(s.lib()).isNotBlank())
+        for (p in built().filterIsInstance<n_2>()) assertTrue(p.id, getPluralString(p.lib(), 2).isNotBlank())
+    }
+
+    @Test
+    fun heldStringReadsTheTextOfItsOwnKey() = runBlocking {
+        val held = ImageResources.iconSlot17.value as M_2
+        assertEquals("string:share", held.id)
+        assertEquals("Share", getString(held.lib()).trim())
+    }
+
+    @Test
+    fun everyDrawableFileShips() = runBlocking {
+        val drawables = built().filterIsInstance<e_2>()
+        assertTrue(drawables.size > 50)
+        for (d in drawables) assertTrue(d.id, getDrawableResourceBytes(getSystemResourceEnvironment(), d.lib()).isNotEmpty())
+    }
+}
