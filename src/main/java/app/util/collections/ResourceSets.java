@@ -44,7 +44,11 @@ public final class ResourceSets {
         private final Lazy lazy;
 
         Holder(Object provider) {
-            lazy = LazyKt.lazy(() -> {
+            this(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, provider);
+        }
+
+        Holder(kotlin.LazyThreadSafetyMode mode, Object provider) {
+            lazy = LazyKt.lazy(mode, () -> {
                 Object v;
                 if (provider instanceof Function0 f) {
                     v = f.invoke();

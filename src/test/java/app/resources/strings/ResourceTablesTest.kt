@@ -65,6 +65,13 @@ class ResourceTablesTest {
     }
 
     @Test
+    @Config(qualifiers = "pl-rPL")
+    fun anotherLanguageReadsItsOwnFile() = runBlocking {
+        val held = ImageResources.iconSlot17.value as M_2
+        assertEquals("Share", getString(held.lib()).trim())
+    }
+
+    @Test
     fun everyDrawableFileShips() = runBlocking {
         val drawables = built().filterIsInstance<e_2>()
         assertTrue(drawables.size > 50)
