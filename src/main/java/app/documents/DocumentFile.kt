@@ -5,7 +5,6 @@ import android.database.Cursor
 import android.net.Uri
 import android.provider.DocumentsContract
 import android.util.Log
-import androidx.datastore.preferences.protobuf.i0_2
 import app.actions.ProviderFactory
 import com.oblelix.zenit.tracks.android.Application
 import fileuri.FileUriUtils
@@ -96,7 +95,7 @@ fun deleteDocument(
 /**
  * Resolved on first use and kept for the rest of the process.
  */
-private val appHolder: Application by lazy { ProviderFactory.getAppProvider() }
+private val appHolder: Application by lazy { ProviderFactory(13)() as Application }
 
 fun getApplication(): Application {
     return appHolder
@@ -133,7 +132,7 @@ fun getDisplayName(
     uriStr: String,
 ): String? {
     val uri = Uri.parse(uriStr)
-    val displayName = if (isFileUri(uri)) FileUriUtils.toFile(uri).name else i0_2.H(
+    val displayName = if (isFileUri(uri)) FileUriUtils.toFile(uri).name else queryString(
         getApplication(),
         uri,
         DocumentsContract.Document.COLUMN_DISPLAY_NAME,
@@ -143,7 +142,7 @@ fun getDisplayName(
     if (displayName == null) {
         val uri = Uri.parse(uriStr)
         return if (isFileUri(uri)) FileUriUtils.toFile(uri).name else treeUriToDocument(uri).run {
-            i0_2.H(context, this.uri, DocumentsContract.Document.COLUMN_DISPLAY_NAME)
+            queryString(context, this.uri, DocumentsContract.Document.COLUMN_DISPLAY_NAME)
         }
     }
     return displayName
@@ -221,7 +220,7 @@ fun isFileNotDirectory(
     val uri = Uri.parse(uriStr)
     // True unless the provider reports the directory MIME type; for file URIs, a plain file also
     // gives true.
-    return DocumentsContract.Document.MIME_TYPE_DIR != i0_2.H(
+    return DocumentsContract.Document.MIME_TYPE_DIR != queryString(
         getApplication(),
         Uri.parse(uriStr),
         DocumentsContract.Document.COLUMN_MIME_TYPE,

@@ -1,6 +1,5 @@
 package app.documents
 
-import androidx.datastore.preferences.protobuf.i0_2
 import java.io.IOException
 import java.util.regex.Pattern
 
@@ -51,7 +50,7 @@ fun sanitizeFileName(name: String): String {
     var index = 0
     while (index < name.length) {
         var c = name[index]
-        val codePoint = i0_2.s(index, name)
+        val codePoint = name.codePointAt(index)
         // Rejects code points of 0x110000 and above.
         if (codePoint ushr 16 >= 17) {
             throw IllegalArgumentException("Not a valid code point")
