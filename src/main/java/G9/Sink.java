@@ -13,7 +13,7 @@ public interface Sink extends Closeable, Flushable, AutoCloseable {
     @Override
     void close();
 
-    void d0(long count, Buffer buffer);
+    void d0(long count, Buffer buffer) throws java.io.IOException;
 
     @Override
     void flush();
