@@ -4,9 +4,13 @@ import android.util.Log
 import app.chart.data.Location2
 import app.logging.DebugLog
 import app.util.AppHelpers
+import app.track.Track
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 
-class LocationChangeHandler {
+class LocationChangeHandler(private val recorder: TrackRecorder, private val location: Location2) {
+
+    suspend fun invoke() = coroutineScope { onLocationChanged(recorder, location) }
 
     suspend fun CoroutineScope.onLocationChanged(
         recorder: TrackRecorder,
@@ -27,7 +31,7 @@ class LocationChangeHandler {
         }
 
         // Don't record if the accuracy is not good enough
-        if (!location.hasAccuracy() || location.horizontalAccuracy >= recorder.preferences.accuracyThreshold) {
+        if (!location.hasAccuracy() || location.horizontalAccuracy >= recorder.preferences.recordingMinGpsAccuracy) {
             if (DebugLog.isDebugEnabled()) {
                 Log.d(this::class.simpleName!!, "Ignore onLocationChangedAsync. Poor accuracy.")
             }
@@ -35,18 +39,17 @@ class LocationChangeHandler {
         }
 
         // Recording implies a current track here.
-        val currentTrack: Track<Location2> = recorder.currentTrack!!
+        val currentTrack: Track = recorder.currentTrack!!
         val lastLocation: Location2? = recorder.lastWaypoint
 
         // First point of the track
         if (lastLocation == null) {
-            // lastWaypoint is only set here, so later distances are measured from the first
-            // accepted point.
+            // lastWaypoint is the last recorded location (handleLocationUpdate also moves it on).
             recorder.handleLocationUpdate(currentTrack, location, null)
             recorder.lastWaypoint = location
             return
         } else  // Check to see if we should record this new point
-            if (location.distanceTo(lastLocation) >= recorder.preferences.minRecordingDistance) {
+            if (location.distanceTo(lastLocation) >= recorder.preferences.recordingMinDistanceInterval) {
                 // The pending point is written before the new one, keeping points in time order.
                 recorder.handleLocationUpdate(
                     currentTrack,

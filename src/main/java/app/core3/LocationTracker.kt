@@ -9,6 +9,7 @@ import app.chart.data.Location2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -23,13 +24,13 @@ import kotlinx.coroutines.flow.onEach
  */
 class LocationTracker(
     locationManager: LocationManager,
-    preferenceRepository: SelectableItemRow
+    preferenceRepository: LocationComponent
 ) {
-    private val requestingState = MutableStateFlow(false)
+    @JvmField val requestingState = MutableStateFlow(false)
     val requesting: StateFlow<Boolean> = requestingState.asStateFlow()
 
-    private val scope = CoroutineScope(Dispatchers.Main)
-    private val locationState = MutableStateFlow<Location2?>(null)
+    @JvmField val scope = CoroutineScope(Dispatchers.Main)
+    @JvmField val locationState = MutableStateFlow<Location2?>(null)
 
     /**
      * Keep Dispatchers.Main rather than an immediate dispatcher: these lambdas read
@@ -46,7 +47,7 @@ class LocationTracker(
                 if (hasSubscribers) {
                     // Each preference emission requests again with the same listener, and a new
                     // request for that listener replaces the earlier one.
-                    trackingJob = preferenceRepository.appPreferences
+                    trackingJob = (preferenceRepository.sensorHandler as Flow<AppPreferences>)
                         .onEach { preferences ->
                             requestLocationUpdates(
                                 preferences.recordingMinDistanceInterval,
@@ -68,15 +69,15 @@ class LocationTracker(
      * Subscribing to this flow is what starts location requests.
      */
     val locationFlow: StateFlow<Location2?> = locationState.asStateFlow()
-    private val lastLocationState = MutableStateFlow<Location2?>(null)
+    @JvmField val lastLocationState = MutableStateFlow<Location2?>(null)
     val lastLocationFlow: StateFlow<Location2?> = lastLocationState.asStateFlow()
 
-    private val locationManager: LocationManager = locationManager
-    private val listener = RecordingLocationListener(this)
+    @JvmField val locationManager: LocationManager = locationManager
+    @JvmField val listener = RecordingLocationListener(this)
 
-    private var trackingJob: Job? = null
-    lateinit var locationPolicy: LocationPolicy
-    private var lastIntervalMillis = 0L
+    @JvmField var trackingJob: Job? = null
+    @JvmField var locationPolicy: LocationPolicy? = null
+    var lastIntervalMillis = 0L
     var lastFix: Location2? = null
 
     /**
@@ -96,4 +97,10 @@ class LocationTracker(
         requestingState.value = true
         lastIntervalMillis = intervalMillis
     }
+
+    /** The name the location policy's callers use for [requestLocationUpdates]. */
+    fun startLocationUpdates(minDistanceMeters: Int, intervalMillis: Long) = requestLocationUpdates(minDistanceMeters, intervalMillis)
+
+    /** Whether updates are requested, under the name the map state uses. */
+    val state: MutableStateFlow<Boolean> get() = requestingState
 }

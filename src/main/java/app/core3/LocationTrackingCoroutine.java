@@ -1,10 +1,6 @@
 package app.core3;
 
 import android.location.LocationManager;
-import app.cache.WeakRegistry;
-import java.lang.ref.WeakReference;
-import java.util.Collection;
-import java.util.WeakHashMap;
 import java.util.concurrent.CancellationException;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -18,7 +14,7 @@ import kotlinx.coroutines.Job;
  * Reacts to a tracking flag. True restarts recording; false stops it and clears the location
  * state.
  */
-public final class LocationTrackingCoroutine extends SuspendLambda implements Function2 {
+public final class LocationTrackingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean Z$0;
     public final LocationComponent $helper;
     public final LocationTracker this$0;
@@ -59,14 +55,14 @@ public final class LocationTrackingCoroutine extends SuspendLambda implements Fu
                 job.cancel((CancellationException) null);
             }
             LocationTracker locationTracker2 = this.this$0;
-            locationTracker2.trackingJob = R8.y_2.w(locationTracker2.scope, null, null, new RecordingFlowCollector(locationTracker2, this.$helper, null), 3);
+            LocationComponent helper = this.$helper;
+            locationTracker2.trackingJob = kotlinx.coroutines.BuildersKt.launch(locationTracker2.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new RecordingFlowCollector(helper, locationTracker2).collect((kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation));
         } else {
             // The requesting flag is cleared before anything else, so it reads false even if a
             // later step throws.
-            U8.e0_2 flowState = locationTracker.requestingState;
+            kotlinx.coroutines.flow.MutableStateFlow flowState = locationTracker.requestingState;
             Boolean bool = Boolean.FALSE;
-            flowState.getClass();
-            flowState.m(null, bool);
+            flowState.setValue(bool);
             Job job2 = this.this$0.trackingJob;
             if (!(job2 == null)) {
                 job2.cancel((CancellationException) null);
@@ -74,22 +70,13 @@ public final class LocationTrackingCoroutine extends SuspendLambda implements Fu
             LocationTracker locationTracker3 = this.this$0;
             LocationManager locationManager = locationTracker3.locationManager;
             RecordingLocationListener recordingLocationListener = locationTracker3.listener;
-            WeakHashMap weakHashMap = WeakRegistry.registry;
-            synchronized (weakHashMap) {
-                for (WeakReference weakReference : (Collection<WeakReference>) weakHashMap.values()) {
-                    if (weakReference.get() != null) {
-                        throw new ClassCastException();
-                    }
-                }
-            }
-            locationManager.removeUpdates(recordingLocationListener);
-            U8.e0_2 flowState2 = locationTracker3.requestingState;
+            androidx.core.location.LocationManagerCompat.removeUpdates(locationManager, recordingLocationListener);
+            kotlinx.coroutines.flow.MutableStateFlow flowState2 = locationTracker3.requestingState;
             Boolean bool2 = Boolean.FALSE;
-            flowState2.getClass();
-            flowState2.m(null, bool2);
+            flowState2.setValue(bool2);
             // Location state and policy are cleared last, only after updates have been removed
             // from the location manager.
-            locationTracker3.locationState.reset((Object) null);
+            locationTracker3.locationState.setValue(null);
             this.this$0.locationPolicy = null;
         }
         return Unit.INSTANCE;

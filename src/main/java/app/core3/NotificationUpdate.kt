@@ -2,8 +2,6 @@ package app.core3
 
 import app.chart.data.Location2
 import app.notify.NotificationCompatHelper
-import app.notify.NotificationTask
-import app.notify.SideChannelHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
@@ -34,35 +32,15 @@ internal class NotificationUpdate(
             LocationChangeHandler(session, location).invoke()
         }
         val stats = session.trackTripStatisticsUpdater.getTripStatistics()
-        val prefs = session.getPreferences()
+        val prefs = session.preferences
         val service = session.serviceConnection.target.service
-        val helper = service.locationSource.value as NotificationCompatHelper
+        val helper = NotificationCompatHelper.from(service)
         val notification = service.createNotification(
             location,
             stats,
             prefs.isMetricUnits
         )
-        val extras = notification.extras
-        val manager = helper.notificationManager
-        // Notifications flagged for the side channel are posted through it instead of the manager
-        if (extras != null && extras.getBoolean("android.support.useSideChannel")) {
-            val task = NotificationTask(
-                helper.context.packageName,
-                notification
-            )
-            // The shared lock ensures concurrent updates create only one side channel.
-            synchronized(NotificationCompatHelper.lock) {
-                if (NotificationCompatHelper.sideChannel == null) {
-                    NotificationCompatHelper.sideChannel =
-                        SideChannelHelper(helper.context.applicationContext)
-                }
-                NotificationCompatHelper.sideChannel!!.handler.obtainMessage(0, task).sendToTarget()
-            }
-            // When the side channel takes the notification, the manager's copy under id 2 is
-            // cancelled.
-            manager.cancel(null, 2)
-        } else {
-            manager.notify(null, 2, notification)
-        }
+        // NotificationManagerCompat posts through the side channel when the notification asks for it.
+        helper.notify(null, 2, notification)
     }
 }

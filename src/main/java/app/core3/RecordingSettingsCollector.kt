@@ -5,6 +5,6 @@ internal class RecordingSettingsCollector(
 ) {
     suspend fun run() {
         // Kind 1 makes each emitted value replace session.preferences.
-        session.preferenceRepository.preferencesFlow.collect(NotificationUpdate(1, session))
+        session.preferenceRepository.sensorHandler.collect(NotificationUpdate(1, session))
     }
 }

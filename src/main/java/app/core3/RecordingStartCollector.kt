@@ -5,6 +5,6 @@ internal class RecordingStartCollector(
 ) {
     suspend fun run() {
         // Kind 0 makes each emitted location refresh the recording notification.
-        session.locationRepository.trackField.collect(NotificationUpdate(0, session))
+        session.locationRepository.locationFlow.collect(NotificationUpdate(0, session))
     }
 }

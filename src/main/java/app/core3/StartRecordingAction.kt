@@ -29,13 +29,13 @@ internal class StartRecordingAction(
     suspend fun run() {
         var generatedName: String?
         var wakeLock: PowerManager.WakeLock?
-        session.preferences = session.preferenceRepository.preferencesFlow.first()
+        session.preferences = session.preferenceRepository.sensorHandler.first() as AppPreferences
         GlobalScope.launch {
             RecordingSettingsCollector(session).run()
         }
-        session.speedFactor = session.getPreferences().userWeight
-        val prefs = session.getPreferences()
-        val activity = session.getPreferences().defaultActivityType
+        session.speedFactor = session.preferences.userWeight
+        val prefs = session.preferences
+        val activity = session.preferences.defaultActivityType
         generatedName = AppHelpers.reverseGeocodeName(
             minDistance, minTime, null, prefs.defaultTrackName
         )
@@ -55,14 +55,14 @@ internal class StartRecordingAction(
             stats.averageSpeed(), stats.averageMovingSpeed(), stats.maxSpeed(),
             stats.elevationRange.first, stats.elevationRange.second, stats.elevationGain,
             stats.gradeRange.first, stats.gradeRange.second,
-            "", "", 0L, false, "", stats.elevationLoss
+            "", "", 0L, false, "", stats.calorie
         )
         session.currentTrack = track
         session.tracksRepository.updateTrack(track)
         val trackId = track.id
 
         // Publishing the id marks this track as the one being recorded.
-        session.tracksRepository.currentTrackIdState.setValue(null, trackId)
+        session.tracksRepository.currentTrackIdState.value = trackId
         session.isPaused = false
         session.pendingLocation = null
         session.lastWaypoint = null
@@ -95,9 +95,9 @@ internal class StartRecordingAction(
         SchemaUtil.wakeLock = wakeLock
 
         val stats2 = session.trackTripStatisticsUpdater.getTripStatistics()
-        val prefs2 = session.getPreferences()
+        val prefs2 = session.preferences
         val serviceInstance = session.serviceConnection.target.service
-        val compatHelper = serviceInstance.locationSource.value as NotificationCompatHelper
+        val compatHelper = NotificationCompatHelper.from(serviceInstance)
         val defaultSound = Settings.System.DEFAULT_NOTIFICATION_URI
         val audioAttrs = Notification.AUDIO_ATTRIBUTES_DEFAULT
         val name = serviceInstance.contentTextFormat.value
@@ -114,7 +114,7 @@ internal class StartRecordingAction(
         channel.lightColor = 0
         channel.vibrationPattern = null
         channel.enableVibration(false)
-        compatHelper.notificationManager.createNotificationChannel(channel)
+        compatHelper.createNotificationChannel(channel)
         val notification = serviceInstance.createNotification(
             null, stats2, prefs2.isMetricUnits
         )

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 internal class StopRecordingAction(private val session: TrackRecorder) {
     suspend fun run() {
         // Stopping while not recording throws when debug is enabled. Otherwise it does nothing.
-        if (!session.isRecording) {
+        if (!session.isRecording()) {
             if (DebugLog.isDebugEnabled()) {
                 throw IllegalStateException("Tried to stop recording while not recording")
             }
@@ -39,19 +39,19 @@ internal class StopRecordingAction(private val session: TrackRecorder) {
         session.isPaused = false
         session.pendingLocation = null
         session.lastWaypoint = null
-        session.locationRepository.locationFlow.setValue(null)
+        session.locationRepository.lastLocationState.value = null
         val noTrack = -1L
         // -1 means that no track is currently being recorded.
-        session.tracksRepository.currentTrackIdState.setValue(null, noTrack)
+        session.tracksRepository.currentTrackIdState.value = noTrack
         session.currentTrack = null
         withContext(Dispatchers.IO) {
             TrackNameUpdater(toStop, session).run()
         }
         val serviceInstance = session.serviceConnection.target.service
         serviceInstance.stopForeground(1)
-        val compatHelper = serviceInstance.locationSource.value as NotificationCompatHelper
+        val compatHelper = NotificationCompatHelper.from(serviceInstance)
         // Id 2 matches the id used when the notification was posted.
-        compatHelper.notificationManager.cancel(null, 2)
+        compatHelper.cancel(null, 2)
         serviceInstance.stopSelf()
     }
 }

@@ -13,7 +13,7 @@ internal class TrackNameUpdater(
      */
     suspend fun run() {
         val firstPoint = session.tracksRepository.findTrackPoint(track.id)
-        val prefs = session.getPreferences()
+        val prefs = session.preferences
         val newName = AppHelpers.reverseGeocodeName(
             track.id, track.startTime, firstPoint, prefs.defaultTrackName
         )

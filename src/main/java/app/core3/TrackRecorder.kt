@@ -10,13 +10,13 @@ import app.resources.RecordingStrings
 import app.stats.TripStatisticsUpdater
 import app.logging.DebugLog
 import com.oblelix.zenit.tracks.android.Application
-import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.datetime.Clock
 import org.jetbrains.compose.resources.getString
 
 class TrackRecorder(context: Application) {
 
-    var scope: CoroutineScope? = null
+    var scope: Job? = null
     lateinit var preferences: AppPreferences
     var speedFactor: Double = 0.0
     var currentTrack: Track? = null
@@ -25,10 +25,12 @@ class TrackRecorder(context: Application) {
     var isPaused = false
     var pendingLocation: Location2? = null
     var lastLocation: Location2? = null
+    /** The last recorded location under the name the location handler and stop use. */
+    var lastWaypoint: Location2? by this::lastLocation
     val tracksRepository = context.container.tracksRepository()
     val locationRepository = context.container.locationRepository.value
     val preferenceRepository = context.container.preferenceRepository()
-    val trackRecordingServiceConnection = context.trackRecordingServiceConnection
+    val serviceConnection = context.serviceConnection
 
     /**
      * Recording means a current track exists; isPaused is not consulted.
@@ -64,6 +66,11 @@ class TrackRecorder(context: Application) {
         tracksRepository.updateTrack(track)
     }
 
+    suspend fun handleLocationUpdate(track: Track, location: Location2?, previousLocation: Location2?) =
+        Companion.handleLocationUpdate(this, track, location, previousLocation)
+
+    suspend fun insertWaypoint() = Companion.insertWaypoint(this)
+
     companion object {
         suspend fun handleLocationUpdate(
             recorder: TrackRecorder,
@@ -77,8 +84,8 @@ class TrackRecorder(context: Application) {
             }
 
             val activityType = activityTypeOf(track.activityType)
-            recorder.trackTripStatisticsUpdater.update(location, recorder.preferences.recordingInterval, activityType, recorder.speedFactor)
-            recorder.markerTripStatisticsUpdater.update(location, recorder.preferences.recordingInterval, activityType, recorder.speedFactor)
+            recorder.trackTripStatisticsUpdater.update(location, recorder.preferences.recordingMinTimeInterval, activityType, recorder.speedFactor)
+            recorder.markerTripStatisticsUpdater.update(location, recorder.preferences.recordingMinTimeInterval, activityType, recorder.speedFactor)
 
             // The snapshot is taken after both updates, so the stored point includes this
             // location's distance and time.
@@ -89,7 +96,7 @@ class TrackRecorder(context: Application) {
             // insertWaypoint places waypoints at this location.
             recorder.lastLocation = location
             recorder.updateStatistics(track, trackPointId, isMoving(location))
-            recorder.locationRepository.locationFlow.value = location
+            recorder.locationRepository.lastLocationState.value = location
         }
 
         suspend fun insertWaypoint(recorder: TrackRecorder): Waypoint? {
