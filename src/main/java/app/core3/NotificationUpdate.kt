@@ -21,7 +21,7 @@ internal class NotificationUpdate(
         }
     }
 
-    private suspend fun updateNotification(location: Location2?) {
+    suspend fun updateNotification(location: Location2?) {
         // A null location is dropped, and the notification keeps its previous content.
         if (location == null) {
             return

@@ -1,7 +1,7 @@
 package app.core3;
 
 import app.offline2.MapState;
-import app.preferences.PreferencesEditor;
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Saves the map state under mapboxMapStyleUri as its name() string. Readers must map the string
  * back by that same name.
  */
-public final class PutMapStyleAction extends SuspendLambda implements Function2 {
+public final class PutMapStyleAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object p$;
     public final MapState style;
 
@@ -31,9 +31,9 @@ public final class PutMapStyleAction extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // obj must be a PreferencesEditor or the cast throws. Passing Unit runs the write
+        // obj must be a MutablePreferences or the cast throws. Passing Unit runs the write
         // immediately.
-        return ((PutMapStyleAction) create((PreferencesEditor) obj, (Continuation<?>) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PutMapStyleAction) create((MutablePreferences) obj, (Continuation<?>) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class PutMapStyleAction extends SuspendLambda implements Function2 
         CoroutineSingletons value = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before the write.
         ResultKt.throwOnFailure($result);
-        ((PreferencesEditor) p$).set(PreferenceKeys.mapboxMapStyleUri, style.name());
+        ((MutablePreferences) p$).set(PreferenceKeys.mapboxMapStyleUri, style.name());
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.core3;
 
 import app.mapstate.MarkerListSortOptions;
-import app.preferences.PreferencesEditor;
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Saves the marker list sort options as one "mode,order" string.
  */
-public final class PutMarkerListSortAction extends SuspendLambda implements Function2 {
+public final class PutMarkerListSortAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object p$;
     public final MarkerListSortOptions position;
 
@@ -30,7 +30,7 @@ public final class PutMarkerListSortAction extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PutMarkerListSortAction) create((PreferencesEditor) obj, (Continuation<?>) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PutMarkerListSortAction) create((MutablePreferences) obj, (Continuation<?>) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class PutMarkerListSortAction extends SuspendLambda implements Func
         // mode printing as A and an order printing as B give "A,B". A comma inside either part
         // would make splitting ambiguous.
         ResultKt.throwOnFailure($result);
-        ((PreferencesEditor) p$).set(PreferenceKeys.markerListSortOptions, position.sortMode + "," + position.sortOrder);
+        ((MutablePreferences) p$).set(PreferenceKeys.markerListSortOptions, position.sortMode + "," + position.sortOrder);
         return Unit.INSTANCE;
     }
 }

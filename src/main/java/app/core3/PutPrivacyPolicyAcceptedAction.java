@@ -1,6 +1,6 @@
 package app.core3;
 
-import app.preferences.PreferencesEditor;
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Marks the privacy policy as accepted. It only ever writes true and never clears the flag.
  */
-public final class PutPrivacyPolicyAcceptedAction extends SuspendLambda implements Function2 {
+public final class PutPrivacyPolicyAcceptedAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object p$;
 
     public PutPrivacyPolicyAcceptedAction(int arity, Continuation $completion) {
@@ -29,14 +29,14 @@ public final class PutPrivacyPolicyAcceptedAction extends SuspendLambda implemen
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PutPrivacyPolicyAcceptedAction) create((PreferencesEditor) obj,(Continuation<?>) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PutPrivacyPolicyAcceptedAction) create((MutablePreferences) obj,(Continuation<?>) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons value = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure($result);
-        ((PreferencesEditor) p$).set(PreferenceKeys.privacyPolicyAccepted, true);
+        ((MutablePreferences) p$).set(PreferenceKeys.privacyPolicyAccepted, true);
         return Unit.INSTANCE;
     }
 }

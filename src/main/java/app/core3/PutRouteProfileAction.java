@@ -1,7 +1,7 @@
 package app.core3;
 
 import app.model.RouteProfile;
-import app.preferences.PreferencesEditor;
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Saves the route profile under defaultRouteProfile as its name() string.
  */
-public final class PutRouteProfileAction extends SuspendLambda implements Function2 {
+public final class PutRouteProfileAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object p$;
     public final RouteProfile profile;
 
@@ -30,9 +30,9 @@ public final class PutRouteProfileAction extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // obj must be a PreferencesEditor or the cast throws. Unit is passed as the result so the
+        // obj must be a MutablePreferences or the cast throws. Unit is passed as the result so the
         // write runs immediately.
-        return ((PutRouteProfileAction) create((PreferencesEditor) obj, (Continuation<?>) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PutRouteProfileAction) create((MutablePreferences) obj, (Continuation<?>) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class PutRouteProfileAction extends SuspendLambda implements Functi
         // A failed result is rethrown before anything is written. Readers must map the string back
         // by the same name, and a null profile throws here.
         ResultKt.throwOnFailure($result);
-        ((PreferencesEditor) p$).set(PreferenceKeys.defaultRouteProfile, profile.name());
+        ((MutablePreferences) p$).set(PreferenceKeys.defaultRouteProfile, profile.name());
         return Unit.INSTANCE;
     }
 }

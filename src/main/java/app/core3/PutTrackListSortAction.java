@@ -1,6 +1,6 @@
 package app.core3;
 
-import app.preferences.PreferencesEditor;
+import androidx.datastore.preferences.core.MutablePreferences;
 import app.tracklist2.TrackListSortOptions;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Saves the track list sort options as one "mode,order" string.
  */
-public final class PutTrackListSortAction extends SuspendLambda implements Function2 {
+public final class PutTrackListSortAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object p$;
     public final TrackListSortOptions sortOptions;
 
@@ -30,7 +30,7 @@ public final class PutTrackListSortAction extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PutTrackListSortAction) create((PreferencesEditor) obj, (Continuation<?>) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PutTrackListSortAction) create((MutablePreferences) obj, (Continuation<?>) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class PutTrackListSortAction extends SuspendLambda implements Funct
         // mode printing as A and an order printing as B give "A,B". A comma inside either part
         // would make splitting ambiguous.
         ResultKt.throwOnFailure($result);
-        ((PreferencesEditor) p$).set(PreferenceKeys.trackListSortOptions, sortOptions.sortMode + "," + sortOptions.sortOrder);
+        ((MutablePreferences) p$).set(PreferenceKeys.trackListSortOptions, sortOptions.sortMode + "," + sortOptions.sortOrder);
         return Unit.INSTANCE;
     }
 }

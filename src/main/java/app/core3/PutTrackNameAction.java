@@ -1,6 +1,6 @@
 package app.core3;
 
-import app.preferences.PreferencesEditor;
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Writes the captured trackName through the editor given as receiver. create copies it into a
  * fresh instance for each run.
  */
-public final class PutTrackNameAction extends SuspendLambda implements Function2 {
+public final class PutTrackNameAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object p$;
     public final String trackName;
 
@@ -30,9 +30,9 @@ public final class PutTrackNameAction extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // obj must be a PreferencesEditor or the cast throws. Passing Unit runs the write without
+        // obj must be a MutablePreferences or the cast throws. Passing Unit runs the write without
         // suspending.
-        return ((PutTrackNameAction) create((PreferencesEditor) obj, (Continuation<?>) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PutTrackNameAction) create((MutablePreferences) obj, (Continuation<?>) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class PutTrackNameAction extends SuspendLambda implements Function2
         CoroutineSingletons value = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown here, so nothing is written.
         ResultKt.throwOnFailure($result);
-        ((PreferencesEditor) p$).set(PreferenceKeys.mapboxInitialCameraState, trackName);
+        ((MutablePreferences) p$).set(PreferenceKeys.mapboxInitialCameraState, trackName);
         return Unit.INSTANCE;
     }
 }

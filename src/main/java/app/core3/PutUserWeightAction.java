@@ -1,6 +1,6 @@
 package app.core3;
 
-import app.preferences.PreferencesEditor;
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Stores the weight in kilograms. It reads the units setting through the same editor to decide
  * whether weight is taken as pounds.
  */
-public final class PutUserWeightAction extends SuspendLambda implements Function2 {
+public final class PutUserWeightAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object p$;
     public final LocationComponent settings;
     public final double weight;
@@ -32,14 +32,14 @@ public final class PutUserWeightAction extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PutUserWeightAction) create((PreferencesEditor) obj, (Continuation<?>) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PutUserWeightAction) create((MutablePreferences) obj, (Continuation<?>) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons value = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure($result);
-        PreferencesEditor $this$apply = (PreferencesEditor) p$;
+        MutablePreferences $this$apply = (MutablePreferences) p$;
 
         // The cast throws if the stored units value is not a String.
         String units = (String) $this$apply.get(PreferenceKeys.metricUnits);

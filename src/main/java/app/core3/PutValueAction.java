@@ -1,7 +1,7 @@
 package app.core3;
 
-import app.preferences.PreferenceKey;
-import app.preferences.PreferencesEditor;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -10,14 +10,14 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Writes one captured value under one captured key when run with a PreferencesEditor as receiver.
+ * Writes one captured value under one captured key when run with a MutablePreferences as receiver.
  */
-public final class PutValueAction extends SuspendLambda implements Function2 {
+public final class PutValueAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object p$;
     public final Object value;
-    public final PreferenceKey key;
+    public final Preferences.Key key;
 
-    public PutValueAction(PreferenceKey key, Object value, Continuation $completion) {
+    public PutValueAction(Preferences.Key key, Object value, Continuation $completion) {
         super(2, $completion);
         this.key = key;
         this.value = value;
@@ -32,16 +32,16 @@ public final class PutValueAction extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // obj must be a PreferencesEditor or the cast throws. Passing Unit as the result runs the
+        // obj must be a MutablePreferences or the cast throws. Passing Unit as the result runs the
         // write at once, without suspending.
-        return ((PutValueAction) create((PreferencesEditor) obj, (Continuation<?>) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PutValueAction) create((MutablePreferences) obj, (Continuation<?>) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons value = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure($result);
-        ((PreferencesEditor) p$).set(key, this.value);
+        ((MutablePreferences) p$).set(key, this.value);
         return Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class StateContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resumption, and the low bits of label stay.
         this.label |= Integer.MIN_VALUE;
-        return TrackRecorder.onValueChanged(this.L$0, this);
+        return TrackRecorder.insertWaypoint(this.L$0, this);
     }
 }

@@ -72,6 +72,7 @@ class TrackRecorder(context: Application) {
     suspend fun insertWaypoint() = Companion.insertWaypoint(this)
 
     companion object {
+        @JvmStatic
         suspend fun handleLocationUpdate(
             recorder: TrackRecorder,
             track: Track,
@@ -99,6 +100,7 @@ class TrackRecorder(context: Application) {
             recorder.locationRepository.lastLocationState.value = location
         }
 
+        @JvmStatic
         suspend fun insertWaypoint(recorder: TrackRecorder): Waypoint? {
             // Debug builds fail loudly here; other builds skip the waypoint silently.
             if (!recorder.isRecording()) {
