@@ -1,9 +1,6 @@
 package app.connection;
 
-import A9.k;
-import C5.E_2;
-import I5.c_2;
-
+import android.content.ServiceConnection;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -22,14 +19,14 @@ public final class ServiceConnectionTracker {
      * Exceptions from unbinding, such as a connection that was never bound, are swallowed, so
      * callers may unbind unconditionally.
      */
-    public final void unbindSafely(Context context, E_2 serviceConnection) {
+    public final void unbindSafely(Context context, ServiceConnection serviceConnection) {
         try {
             context.unbindService(serviceConnection);
         } catch (IllegalArgumentException | IllegalStateException | NoSuchElementException ignored) {
         }
     }
 
-    public final boolean bindSafely(Context context, String name, Intent intent, E_2 serviceConnection, Executor executor) {
+    public final boolean bindSafely(Context context, String name, Intent intent, ServiceConnection serviceConnection, Executor executor) {
         ComponentName component = intent.getComponent();
         if (component != null) {
             String packageName = component.getPackageName();
@@ -37,7 +34,7 @@ public final class ServiceConnectionTracker {
             try {
                 // Bit 1 << 21 of the flags is the state the log calls STOPPED, and binding is
                 // refused. An unknown package skips this check and still binds.
-                if ((c_2.a(context).a.getPackageManager().getApplicationInfo(packageName, 0).flags & 2097152) != 0) {
+                if ((context.getPackageManager().getApplicationInfo(packageName, 0).flags & 2097152) != 0) {
                     Log.w("ConnectionTracker", "Attempted to bind to a service in a STOPPED package.");
                     return false;
                 }
@@ -49,6 +46,6 @@ public final class ServiceConnectionTracker {
         if (Build.VERSION.SDK_INT < 29 || executor == null) {
             return context.bindService(intent, serviceConnection, 4225);
         }
-        return k.q(context, intent, executor, serviceConnection);
+        return context.bindService(intent, 4225, executor, serviceConnection);
     }
 }
