@@ -22,6 +22,9 @@ class TrackRecorder(context: Application) {
     var currentTrack: Track? = null
     lateinit var trackTripStatisticsUpdater: TripStatisticsUpdater
     lateinit var markerTripStatisticsUpdater: TripStatisticsUpdater
+    /** The track repository's names for the two statistics accumulators. */
+    var tripTimer: TripStatisticsUpdater by this::trackTripStatisticsUpdater
+    var segmentTimer: TripStatisticsUpdater by this::markerTripStatisticsUpdater
     var isPaused = false
     var pendingLocation: Location2? = null
     var lastLocation: Location2? = null
@@ -70,6 +73,11 @@ class TrackRecorder(context: Application) {
         Companion.handleLocationUpdate(this, track, location, previousLocation)
 
     suspend fun insertWaypoint() = Companion.insertWaypoint(this)
+
+    /** What the track repository's start and stop run. */
+    suspend fun start(trackId: Long, startTime: Long) = StartRecordingAction(this, trackId, startTime).run()
+
+    suspend fun stop() = StopRecordingAction(this).run()
 
     companion object {
         @JvmStatic
