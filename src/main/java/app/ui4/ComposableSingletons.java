@@ -1,16 +1,16 @@
 package app.ui4;
 
-import app.compose.lambda.ComposableSpec;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class ComposableSingletons {
 
-    public static final ComposableSpec lambda;
+    public static final ComposableLambdaImpl lambda;
 
     static {
         EmptyContentLambda content = EmptyContentLambda.INSTANCE;
 
         // Shared spec around the empty content, created once when the class loads, with a fixed
         // key.
-        lambda = new ComposableSpec(content, false, -1941028244);
+        lambda = new ComposableLambdaImpl(-1941028244, false, content);
     }
 }

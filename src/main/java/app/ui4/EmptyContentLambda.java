@@ -1,7 +1,7 @@
 package app.ui4;
 
-import app.compose.Composer;
-import app.coroutine.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import app.functional.BinaryFunction;
 
 public final class EmptyContentLambda implements BinaryFunction {
