@@ -1,6 +1,7 @@
 package app.snapshot
 
 import app.route.ui.RouteHost
+import app.route.ui.navigateBack
 
 class ReceiverInvoker(
     arity: Int,
@@ -10,7 +11,7 @@ class ReceiverInvoker(
     signature: String?,
     flags: Int,
     val kind: Int,
-) : kotlin.jvm.internal.a_2(arity, flags, owner, receiver, name, signature), () -> Unit {
+) : kotlin.jvm.internal.FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Any? {
     /**
      * The receiver must be a RouteHost, or the cast throws ClassCastException; every kind
      * navigates back.
