@@ -4,7 +4,7 @@ import data.Waypoint;
 import app.functional.Producer;
 import app.functional.UnaryFunction;
 import app.chart.data.Location2;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Producer that hands one fixed waypoint to a callback. For kinds outside 0 to 3, value must be
@@ -31,7 +31,7 @@ public final class ClosureAction implements Producer {
             callback.invoke(value);
         }
 
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
 }

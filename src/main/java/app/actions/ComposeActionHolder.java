@@ -14,7 +14,7 @@ import app.functional.Producer;
 import app.functional.UnaryFunction;
 import helpers.SensorsScreens;
 import lang.Pair;
-import lang.Unit;
+import kotlin.Unit;
 import app.compose.PaddingValues;
 import app.mapstate.MarkerListSortOptions;
 import app.route.ui.NavEntry;
@@ -123,35 +123,35 @@ public final class ComposeActionHolder implements BinaryFunction {
                 Producer onBackClick = (Producer) third;
                 MarkerListComposables.MarkerListSortMenu((MarkerListSortOptions) first,
                         onSortChange, onBackClick, composer, changed);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerObj;
                 int changed = ComposeHelpers.updateChangedFlags(1);
                 SchemaUtil.renderSchemaState((ActionRunner) first, (ReceiverInvoker) second,
                         (MapViewModel) third, composer, changed);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) composerObj;
                 int changed = ComposeHelpers.updateChangedFlags(1);
                 ScreenRoutes.offlineMapsRoute((ActionRunner) first, (ReceiverInvoker) second,
                         (DownloadViewModel) third, composer, changed);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) composerObj;
                 int changed = ComposeHelpers.updateChangedFlags(1);
                 SensorsScreens.SensorsScreen((ReceiverInvoker) first,
                         (ModifierChain) second, (SensorsViewModel) third, composer, changed);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) composerObj;
                 int changed = ComposeHelpers.updateChangedFlags(1);
                 SensorsScreens.LabeledText((StringResource) first, (String) second,
                         (Modifier) third, composer, changed);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) composerObj;
@@ -160,21 +160,21 @@ public final class ComposeActionHolder implements BinaryFunction {
                 int changed = ComposeHelpers.updateChangedFlags(385);
                 e0_2.b((ResultInfo) first, (Modifier) second,
                         (PaddingValues) third, composer, changed);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Composer composer = (Composer) composerObj;
                 int changed = ComposeHelpers.updateChangedFlags(1);
                 UiHelpers.showPairRow((Pair) first,
                         (Pair) second, (Modifier) third, composer, changed);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Composer composer = (Composer) composerObj;
                 int changed = ComposeHelpers.updateChangedFlags(1);
                 AppUtilsKt.ViewModelScreen((ReceiverInvoker) first, (ModifierChain) second,
                         (TrackViewModel) third, composer, changed);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Composer composer = (Composer) composerObj;
@@ -182,7 +182,7 @@ public final class ComposeActionHolder implements BinaryFunction {
                 AppUtilsKt.MapSourceLayer((MutableState) first,
                         (ModifierChain) third,
                         (UnaryFunction) second, composer, changed);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Composer composer = (Composer) composerObj;
@@ -191,7 +191,7 @@ public final class ComposeActionHolder implements BinaryFunction {
                 UnaryFunction onSort = (UnaryFunction) second;
                 Producer onDismiss = (Producer) third;
                 TrackListScreenKt.SelectionTopBar(options, onSort, onDismiss, composer, changed);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Composer composer = (Composer) composerObj;
@@ -201,7 +201,7 @@ public final class ComposeActionHolder implements BinaryFunction {
                 Producer onNavigateBack = (Producer) third;
                 UiHelpers.showPrivacyPolicyScreen(onNavigateBack, onNavigateToGdpr,
                         contentPadding, composer, changed);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Composer composer = (Composer) composerObj;
@@ -211,7 +211,7 @@ public final class ComposeActionHolder implements BinaryFunction {
                 TracksViewModel tracksViewModel = (TracksViewModel) third;
                 UiHelpers.showPreferenceItem(snackbarMessages, paddingValues, tracksViewModel,
                         composer, changed);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Composer composer = (Composer) composerObj;
@@ -222,7 +222,7 @@ public final class ComposeActionHolder implements BinaryFunction {
                 Modifier modifier = (Modifier) second;
                 Producer onClick = (Producer) third;
                 ScreenRoutes.textAction(text, modifier, onClick, composer, changed);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Composer composer = (Composer) composerObj;
@@ -232,13 +232,13 @@ public final class ComposeActionHolder implements BinaryFunction {
                 ComposableSpec snackbarHostState = (ComposableSpec) third;
                 PermissionChecks.requestPermissions(navBackEntry, navController, snackbarHostState,
                         composer, changed);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 14: {
                 // For this kind the first argument carries the Float value. Anything else,
                 // including null, fails here before any work starts.
                 float it = ((Float) composerObj).floatValue();
-                Unit unit = Unit.instance;
+                Unit unit = Unit.INSTANCE;
                 NavEntry entry = (NavEntry) third;
                 RecordingSession session = (RecordingSession) second;
                 RecordingUpdateBlock block = new RecordingUpdateBlock(it, session, entry, null);
@@ -256,7 +256,7 @@ public final class ComposeActionHolder implements BinaryFunction {
                 ModifierChain paddingValues2 = (ModifierChain) second;
                 EntryViewModel viewModel = (EntryViewModel) third;
                 ContentScreen.renderScreen(snackbarMessages, paddingValues2, viewModel, composer, changed);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,7 @@ package app.actions;
 import app.functional.BinaryFunction;
 import app.functional.UnaryFunction;
 import lang.Function;
-import lang.Unit;
+import kotlin.Unit;
 import app.mapstate.MarkerListUiState;
 import app.offline.OfflineRegionsSuccess;
 import runtime.ComposeHelpers;
@@ -111,7 +111,7 @@ public final class ListActionHolder implements BinaryFunction {
                         contentModifier,
                         composer,
                         changed);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ValueHandler items = (ValueHandler) repository;
@@ -132,7 +132,7 @@ public final class ListActionHolder implements BinaryFunction {
                         contentModifier,
                         composer,
                         changed);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             default: {
                 ActionRunner repository = (ActionRunner) this.repository;
@@ -153,7 +153,7 @@ public final class ListActionHolder implements BinaryFunction {
                         modifier,
                         composer,
                         changed);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,7 @@ import data.MarkerList;
 import app.functional.BinaryFunction;
 import app.functional.Producer;
 import app.functional.UnaryFunction;
-import lang.Unit;
+import kotlin.Unit;
 import material.SavedStateRegistry;
 import reflect.FunctionRef;
 import resources.StringResource;
@@ -67,7 +67,7 @@ public final class ListHeaderContent implements BinaryFunction {
         // 6 gives 6 & 3 = 2 and may skip, while flags 3 never does.
         if ((flags & 3) == 2 && composerObj.isSkipping()) {
             composerObj.skipToGroupEnd();
-            return Unit.instance;
+            return Unit.INSTANCE;
         }
         boolean hasItems = !items.isEmpty();
         // With a selection the title reads selected/total, for example 2 of 10 gives "2/10".
@@ -155,6 +155,6 @@ public final class ListHeaderContent implements BinaryFunction {
                 composerObj,
                 0x6000,
                 2);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

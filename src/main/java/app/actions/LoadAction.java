@@ -2,7 +2,7 @@ package app.actions;
 
 import app.functional.Producer;
 import app.functional.UnaryFunction;
-import lang.Unit;
+import kotlin.Unit;
 import app.mapstate.MarkerListSortOptions;
 import runtime.MutableState;
 import app.core3.Latitude;
@@ -53,6 +53,6 @@ public final class LoadAction implements Producer {
             next.invoke();
         }
 
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

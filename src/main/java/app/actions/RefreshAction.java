@@ -4,7 +4,7 @@ import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope;
 import app.functional.BinaryFunction;
 import app.functional.Producer;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 import snapshots.ListItemsCache;
 import app.tracklist.TrackListScreenKt;
@@ -50,7 +50,7 @@ public final class RefreshAction implements Producer {
                     null,
                     new ClearSelectionAction(onRefresh, items, null),
                     3);
-            actionsObj = Unit.instance;
+            actionsObj = Unit.INSTANCE;
             return actionsObj;
         } else {
             sortMenuActionsObj = TrackListScreenKt.sortMenuActions;
@@ -60,7 +60,7 @@ public final class RefreshAction implements Producer {
                     null,
                     new TrackSelectionClearAction(onRefresh, items, null),
                     3);
-            return Unit.instance;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.actions;
 
 import app.functional.Producer;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 import app.core3.Longitude;
 import app.tracklist.TrackListScreenKt;
@@ -31,11 +31,11 @@ public final class ResetStateAction implements Producer {
         if (kind == 0) {
             sortMenuActionsObj = MarkerListComposables.sortMenuActions;
             state.setValue(value);
-            return Unit.instance;
+            return Unit.INSTANCE;
         }
 
         sortMenuActionsObj = TrackListScreenKt.sortMenuActions;
         state.setValue(value);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

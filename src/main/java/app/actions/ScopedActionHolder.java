@@ -6,7 +6,7 @@ import data.Waypoint;
 import app.functional.BinaryFunction;
 import app.functional.UnaryFunction;
 import app.chart.data.Location2;
-import lang.Unit;
+import kotlin.Unit;
 import app.compose.PaddingValues;
 import resources.ComposeUtils;
 import runtime.ComposeHelpers;
@@ -103,7 +103,7 @@ public final class ScopedActionHolder implements BinaryFunction {
                 UnaryFunction onDelete = (UnaryFunction) third;
                 MarkerListComposables.MarkerListItem(changed, onUpdate, onDelete, waypoint, composerObj, options,
                         flagOne, flagTwo);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int changed = ComposeHelpers.updateChangedFlags(1);
@@ -111,7 +111,7 @@ public final class ScopedActionHolder implements BinaryFunction {
                 UnaryFunction onUpdate = (UnaryFunction) second;
                 UnaryFunction onDelete = (UnaryFunction) third;
                 ComposeUtils.markerItem(changed, onUpdate, onDelete, marker, composerObj, options, flagOne, flagTwo);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             default: {
                 // The track stats case uses its own constant, 1597441, rather than 1. Keep it with
@@ -122,7 +122,7 @@ public final class ScopedActionHolder implements BinaryFunction {
                 PaddingValues formatter = (PaddingValues) third;
                 UiHelpers.showTrackStats(trackItem, currentLocation, flagOne, flagTwo, options, formatter,
                         composerObj, changed);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
     }

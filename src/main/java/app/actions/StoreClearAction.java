@@ -1,17 +1,17 @@
 package app.actions;
 
 import app.functional.Producer;
-import lang.Unit;
-import snapshots.ListItemsCache;
+import kotlin.Unit;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Producer that clears a shared selection cache. store must be non-null for every kind.
  */
 public final class StoreClearAction implements Producer {
     public final int kind;
-    public final ListItemsCache store;
+    public final SnapshotStateList store;
 
-    public StoreClearAction(ListItemsCache store, int kind) {
+    public StoreClearAction(SnapshotStateList store, int kind) {
         this.kind = kind;
         this.store = store;
     }
@@ -27,6 +27,6 @@ public final class StoreClearAction implements Producer {
         } else {
             store.clear();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,6 @@ package app.functional;
 /**
  * Two-argument callback. The compose lambdas take the composer first and changed flags second.
  */
-public interface BinaryFunction extends q8.e_2 {
-    Object invoke(Object first, Object second);
+public interface BinaryFunction<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+    R invoke(P1 first, P2 second);
 }

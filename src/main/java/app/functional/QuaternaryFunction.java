@@ -3,6 +3,6 @@ package app.functional;
 /**
  * Four-argument callback. Its method is named apply, unlike invoke on the smaller arities.
  */
-public interface QuaternaryFunction extends q8.e_2 {
+public interface QuaternaryFunction extends kotlin.Function<Object> {
     Object apply(Object first, Object second, Object third, Object fourth);
 }

@@ -5,6 +5,6 @@ import java.io.Serializable;
 /**
  * Five-argument callback named apply. The fifth parameter must be Serializable, not any Object.
  */
-public interface QuinaryFunction extends q8.e_2 {
+public interface QuinaryFunction extends kotlin.Function<Object> {
     Object apply(Object first, Object second, Object third, Object fourth, Serializable fifth);
 }

@@ -3,5 +3,5 @@ package app.functional;
 /**
  * Marker interface with no methods. It adds only the q8.e_2 supertype.
  */
-public interface Tag extends q8.e_2 {
+public interface Tag extends kotlin.Function<Object> {
 }
