@@ -1,12 +1,12 @@
 package graphics.brush
 
-import s0.J_2
-import s0.r_2
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ShaderBrush as J_2
 
 /**
- * color always returns r_2.h, whatever value and alpha hold.
+ * color always returns Color.Unspecified, whatever value and alpha hold.
  */
 data class BrushStyle(override val value: J_2, override val alpha: Float) : BrushSource {
     override val color: Long
-        get() = r_2.h
+        get() = Color.Unspecified.value.toLong()
 }
