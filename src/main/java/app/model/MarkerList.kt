@@ -1,0 +1,3 @@
+package app.model
+
+typealias MarkerList = app.track.MarkerList

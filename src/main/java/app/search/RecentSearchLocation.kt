@@ -1,0 +1,3 @@
+package app.search
+
+typealias RecentSearchLocation = app.track.RecentSearchLocation

@@ -1,0 +1,4 @@
+package app.track.model
+
+typealias TrackPoint = app.track.TrackPoint
+typealias Waypoint = app.track.Waypoint

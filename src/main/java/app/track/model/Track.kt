@@ -1,0 +1,3 @@
+package app.track.model
+
+typealias Track = app.track.Track

@@ -1,0 +1,3 @@
+package model
+
+typealias MarkerList = app.track.MarkerList

@@ -1,0 +1,3 @@
+package model
+
+typealias TrackPoint = app.track.TrackPoint

@@ -1,0 +1,3 @@
+package search
+
+typealias RecentSearchLocation = app.track.RecentSearchLocation

@@ -1,0 +1,3 @@
+package track
+
+typealias Track = app.track.Track

@@ -1,0 +1,3 @@
+package track
+
+typealias Waypoint = app.track.Waypoint
