@@ -1,4 +1,0 @@
-package app.data
-
-typealias TrackPoint = app.track.TrackPoint
-typealias Waypoint = app.track.Waypoint
