@@ -3,15 +3,15 @@ package cache2;
 import java.util.Map;
 
 /**
- * Storage contract keyed by g3.a_2; put also records metadata and a ttl.
+ * Storage contract keyed by coil3.memory.MemoryCache.Key; put also records metadata and a ttl.
  */
 public interface CacheStore {
 
-    g3.b_2 get2(g3.a_2 key);
+    coil3.memory.MemoryCache.Value get2(coil3.memory.MemoryCache.Key key);
 
-    boolean contains(g3.a_2 key);
+    boolean contains(coil3.memory.MemoryCache.Key key);
 
-    void put(g3.a_2 key, X2.l_2 value, Map metadata, long ttlMs);
+    void put(coil3.memory.MemoryCache.Key key, coil3.Image value, Map metadata, long ttlMs);
 
     void trimTo(long maxSizeBytes);
 
