@@ -38,3 +38,10 @@ interface KmlWriter {
 
     fun close()
 }
+
+// KmzExporter reads the model under these names.
+val Track.id: Long
+    get() = trackId
+
+val app.model.TrackPoint.location: Location2
+    get() = toLocation()
