@@ -3,7 +3,7 @@ package h5
 import android.util.Xml
 import app.xml2.Attributes
 import org.xmlpull.v1.XmlPullParser
-import java.io.Reader
+import java.io.InputStream
 
 /**
  * Turns an XML document into tokens and hands each one, in document order, to [l]. A prefixed
@@ -19,11 +19,14 @@ abstract class m1_2 {
     /** A new builder of the same kind. */
     abstract fun j(): m1_2
 
-    /** Reads [reader] to its end; malformed XML throws org.xmlpull.v1.XmlPullParserException. */
-    fun parse(reader: Reader) {
+    /**
+     * Reads [input] to its end, in the encoding that its byte order mark or XML declaration
+     * names (UTF-8 otherwise); malformed XML throws org.xmlpull.v1.XmlPullParserException.
+     */
+    fun parse(input: InputStream) {
         val parser = Xml.newPullParser()
         parser.setFeature(XmlPullParser.FEATURE_PROCESS_NAMESPACES, false)
-        parser.setInput(reader)
+        parser.setInput(input, null)
         val settings = c()
         while (true) {
             val token = when (parser.next()) {

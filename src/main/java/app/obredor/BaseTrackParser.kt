@@ -152,7 +152,7 @@ abstract class BaseTrackParser(
         suspend fun parseWith(parser: BaseTrackParser, source: BufferedSource): Long = withContext(Dispatchers.IO) {
             try {
                 // The source stays open: a KMZ entry is closed by its archive, a stream by its opener.
-                XmlTokenHandler(parser).parse(source.inputStream().reader())
+                XmlTokenHandler(parser).parse(source.inputStream())
                 parser.trackId
             } catch (e: Exception) {
                 if (DebugLog.isDebugEnabled()) throw e
