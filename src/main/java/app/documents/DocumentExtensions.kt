@@ -14,7 +14,9 @@ val String.isFileNotDirectory: Boolean
 val Uri.isFileUri: Boolean
     get() = isFileUri(this)
 
-suspend fun String.readResourceBytes(): kotlinx.io.Source = readResourceBytes(this)
+fun String.sanitizeFileName(): String = sanitizeFileName(this)
 
-val app.logging.DebugLog.isDebugEnabled: Boolean
-    get() = isDebugEnabled()
+/** This directory URI's room for [filename] before [suffix], as truncatePath gives it. */
+fun String.truncatePath(filename: String, suffix: String): String = truncatePath(this, filename, suffix)
+
+suspend fun String.readResourceBytes(): kotlinx.io.Source = readResourceBytes(this)

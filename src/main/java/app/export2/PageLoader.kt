@@ -58,7 +58,7 @@ private class PageLoader(
         } catch (e: IOException) {
             repo.updateState(FetchStatus.ERROR, currentName, fetched, total)
             // The error is reported, then swallowed unless debug logging is on.
-            if (DebugLog.isDebugEnabled) throw e
+            if (DebugLog.isDebugEnabled()) throw e
         } finally {
             // Runs after early returns and rethrows alike.
             updateDocumentState()

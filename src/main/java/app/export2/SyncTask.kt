@@ -46,7 +46,7 @@ private class SyncTask(
             repo.updateState(FetchStatus.COMPLETE, currentName, fetched, total)
         } catch (e: IOException) {
             repo.updateState(FetchStatus.ERROR, currentName, fetched, total)
-            if (DebugLog.isDebugEnabled) throw e
+            if (DebugLog.isDebugEnabled()) throw e
         }
     }
 }

@@ -73,7 +73,7 @@ class TrackFileScanner(
         } catch (e: IOException) {
             // Read failures surface as a crash only when debug logging is on; otherwise the caller
             // gets -1, as for an unnamed file or an unknown extension.
-            if (DebugLog.isDebugEnabled) {
+            if (DebugLog.isDebugEnabled()) {
                 throw RuntimeException(e);
             }
         }
@@ -103,7 +103,7 @@ class TrackFileScanner(
                 return -1
             }
         } catch (e: IOException) {
-            if (DebugLog.isDebugEnabled) {
+            if (DebugLog.isDebugEnabled()) {
                 throw RuntimeException(e)
             }
         }
