@@ -4,8 +4,8 @@ import android.app.Activity
 import android.os.Handler
 import android.os.Looper
 import android.widget.Toast
-import app.core3.AppConfig
-import app.resources.strings.AppSettings
+import app.billing.BillingStrings as AppConfig
+import app.billing.BillingStrings as AppSettings
 import app.strings.resolveString
 import com.android.billingclient.api.AcknowledgePurchaseParams
 import com.android.billingclient.api.BillingClient

@@ -1,0 +1,16 @@
+package app.core3
+
+import com.android.billingclient.api.BillingClientStateListener
+import com.android.billingclient.api.ProductDetailsResponseListener
+import com.android.billingclient.api.PurchasesResponseListener
+import com.android.billingclient.api.PurchasesUpdatedListener
+
+/**
+ * The billing client's listeners in one base, so one object receives setup, product, purchase and
+ * query callbacks. A lost connection needs no step here: the next retry reconnects a client that
+ * is not ready.
+ */
+abstract class ServiceConnectionHandler : BillingClientStateListener, ProductDetailsResponseListener,
+    PurchasesUpdatedListener, PurchasesResponseListener {
+    override fun onBillingServiceDisconnected() {}
+}
