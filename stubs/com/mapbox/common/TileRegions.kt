@@ -3,6 +3,9 @@
 package com.mapbox.common
 
 import com.mapbox.bindgen.Expected
+import com.mapbox.geojson.CoordinateContainer
+import com.mapbox.geojson.Geometry
+import com.mapbox.geojson.Point
 import java.util.Date
 
 enum class TileRegionErrorType { CANCELED, DOES_NOT_EXIST, TILESET_DESCRIPTOR, DISK_FULL, OTHER, TILE_COUNT_EXCEEDED }
@@ -20,16 +23,35 @@ class TileRegionEstimateProgress(val requiredResourceCount: Long, val completedR
 
 /** What a region covers: a style and tilesets over a zoom range. */
 class TilesetDescriptor(val styleURI: String?, val tilesets: List<String>, val minZoom: Int, val maxZoom: Int) {
-    /** One resource a tileset and zoom level, and one for the style. */
-    val resourceCount: Long get() = (if (styleURI != null) 1L else 0L) + (tilesets.size + (if (styleURI != null) 1 else 0)).toLong() * (maxZoom - minZoom + 1)
+    /** The style itself, and for the style's tiles and each tileset the tiles over the geometry's bounds. */
+    fun resourceCount(geometry: Geometry?): Long {
+        val points = ArrayList<Point>()
+        fun collect(c: Any?) { when (c) { is Point -> points.add(c); is List<*> -> c.forEach { collect(it) } } }
+        if (geometry is CoordinateContainer<*>) collect(geometry.coordinates())
+        if (geometry is Point) points.add(geometry)
+        var tiles = 0L
+        if (points.isNotEmpty()) for (z in minZoom..minOf(maxZoom, MAX_TILE_ZOOM)) {
+            val n = 1 shl z
+            fun tx(p: Point) = ((p.longitude() + 180) / 360 * n).toInt().coerceIn(0, n - 1)
+            fun ty(p: Point) = ((1 - Math.log(Math.tan(Math.PI / 4 + Math.toRadians(p.latitude()) / 2)) / Math.PI) / 2 * n).toInt().coerceIn(0, n - 1)
+            tiles += (points.maxOf { tx(it) } - points.minOf { tx(it) } + 1).toLong() * (points.maxOf { ty(it) } - points.minOf { ty(it) } + 1)
+        }
+        val sets = tilesets.size + if (styleURI != null) 1 else 0
+        return (if (styleURI != null) 1L else 0L) + sets * tiles
+    }
+
+    companion object {
+        /** Tiles above this zoom are not fetched; the map overzooms them. */
+        const val MAX_TILE_ZOOM = 16
+    }
 }
 
-class TileRegionLoadOptions private constructor(val geometry: Any?, val descriptors: List<TilesetDescriptor>?, val acceptExpired: Boolean) {
+class TileRegionLoadOptions private constructor(val geometry: Geometry?, val descriptors: List<TilesetDescriptor>?, val acceptExpired: Boolean) {
     class Builder {
-        private var geometry: Any? = null
+        private var geometry: Geometry? = null
         private var descriptors: List<TilesetDescriptor>? = null
         private var acceptExpired = false
-        fun geometry(geometry: Any?) = apply { this.geometry = geometry }
+        fun geometry(geometry: Geometry?) = apply { this.geometry = geometry }
         fun descriptors(descriptors: List<TilesetDescriptor>?) = apply { this.descriptors = descriptors }
         fun acceptExpired(accept: Boolean) = apply { acceptExpired = accept }
         fun build() = TileRegionLoadOptions(geometry, descriptors, acceptExpired)
@@ -56,7 +78,7 @@ class TileStore private constructor() {
             callback.run(Expected.failure(TileRegionError(TileRegionErrorType.DOES_NOT_EXIST, "Tile region $id does not exist")))
             return Cancelable { }
         }
-        val count = descriptors?.sumOf { it.resourceCount } ?: old!!.requiredResourceCount
+        val count = descriptors?.sumOf { it.resourceCount(options.geometry) } ?: old!!.requiredResourceCount
         if (count > tileCountLimit) {
             callback.run(Expected.failure(TileRegionError(TileRegionErrorType.TILE_COUNT_EXCEEDED, "Tile count $count exceeds the limit $tileCountLimit")))
             return Cancelable { }
@@ -77,7 +99,7 @@ class TileStore private constructor() {
 
     fun estimateTileRegion(id: String, options: TileRegionLoadOptions, estimateOptions: TileRegionEstimateOptions?,
                            onProgress: TileRegionEstimateProgressCallback, onFinished: TileRegionEstimateResultCallback): Cancelable {
-        val count = options.descriptors?.sumOf { it.resourceCount } ?: 0L
+        val count = options.descriptors?.sumOf { it.resourceCount(options.geometry) } ?: 0L
         onProgress.run(TileRegionEstimateProgress(count, count, 0))
         onFinished.run(Expected.success(TileRegionEstimateResult(0.0, count * RESOURCE_SIZE, count * RESOURCE_SIZE)))
         return Cancelable { }
@@ -108,7 +130,7 @@ class TileStore private constructor() {
         /** Bytes the stand-in counts for each tile or style resource. */
         const val RESOURCE_SIZE = 4096L
         /** The most resources one region may have; more fails with TILE_COUNT_EXCEEDED. */
-        @JvmStatic var tileCountLimit = 750L
+        @JvmStatic var tileCountLimit = 6000L
         /** The space the store may use; more fails with DISK_FULL. */
         @JvmStatic var diskQuota = Long.MAX_VALUE
         /** Set by the OfflineManager stand-in to count its style packs. */

@@ -4,6 +4,20 @@ package com.mapbox.maps
 enum class StyleDataLoadedType { STYLE, SPRITE, SOURCES }
 /** A style part finished loading. */
 class StyleDataLoaded(val type: StyleDataLoadedType)
+class StyleLoaded
+class MapLoaded
+class MapIdle
+class CameraChanged(val cameraState: CameraState)
+class CameraChangedCoalesced(val cameraState: CameraState)
+fun interface CameraChangedCoalescedCallback { fun run(cameraChanged: CameraChangedCoalesced) }
+class SourceAdded(val sourceId: String)
+class SourceRemoved(val sourceId: String)
+class SourceDataLoaded(val sourceId: String)
+class StyleImageMissing(val imageId: String)
+class StyleImageRemoveUnused(val imageId: String)
+class RenderFrameStarted
+class RenderFrameFinished
+class ResourceRequest(val url: String)
 
 class MapLoadingError(val type: String, val message: String)
 fun interface MapLoadingErrorDelegate { fun sendMapLoadingError(error: MapLoadingError) }

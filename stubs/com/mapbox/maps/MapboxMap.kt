@@ -2,18 +2,25 @@
 // Nothing is drawn; the map keeps its style and camera so what the app set can be read back.
 package com.mapbox.maps
 
+import com.mapbox.geojson.Point
+
 /** The map behind a MapView: one style at a time, and a camera. */
 class MapboxMap internal constructor(data: StyleData = StyleData()) : MapboxStyleManager(data) {
     private val style = Style(data)
     private var loaded = false
-    var cameraOptions: CameraOptions = CameraOptions(EdgeInsets(0.0, 0.0, 0.0, 0.0), null, 0.0, 0.0, 0.0)
-        private set
+    private var camera = CameraState(Point.fromLngLat(0.0, 0.0), EdgeInsets(0.0, 0.0, 0.0, 0.0), 0.0, 0.0, 0.0)
+    /** The view's size in pixels, for the visible bounds; the MapView sets it. */
+    var viewSize = Size(512f, 512f)
 
     /** Replaces the style; it counts as loaded at once. */
     fun loadStyle(styleUri: String, onStyleLoaded: Style.OnStyleLoaded?) {
         replaceStyle(styleUri)
         loaded = true
+        for (type in StyleDataLoadedType.entries) styleData.events.tryEmit(StyleDataLoaded(type))
+        styleData.events.tryEmit(StyleLoaded())
         onStyleLoaded?.onStyleLoaded(style)
+        styleData.events.tryEmit(MapLoaded())
+        styleData.events.tryEmit(MapIdle())
     }
 
     fun loadStyle(styleUri: String) = loadStyle(styleUri, null)
@@ -25,10 +32,28 @@ class MapboxMap internal constructor(data: StyleData = StyleData()) : MapboxStyl
 
     fun isValid() = true
 
+    fun getCameraState(): CameraState = camera
+
     /** Sets the fields the options give and keeps the others. */
     fun setCamera(options: CameraOptions) {
-        val c = cameraOptions
-        cameraOptions = CameraOptions(options.padding ?: c.padding, options.anchor ?: c.anchor,
+        val c = camera
+        camera = CameraState(options.center ?: c.center, options.padding ?: c.padding,
             options.zoom ?: c.zoom, options.bearing ?: c.bearing, options.pitch ?: c.pitch)
+        styleData.events.tryEmit(CameraChanged(camera))
+        styleData.events.tryEmit(CameraChangedCoalesced(camera))
+        styleData.events.tryEmit(MapIdle())
+    }
+
+    /** The bounds the view shows for these options (Web Mercator, no pitch or bearing). */
+    fun coordinateBoundsForCamera(options: CameraOptions): CoordinateBounds {
+        val center = options.center ?: camera.center
+        val scale = 512.0 * Math.pow(2.0, options.zoom ?: camera.zoom)
+        val x = (center.longitude() + 180.0) / 360.0 * scale
+        val y = (1 - Math.log(Math.tan(Math.PI / 4 + Math.toRadians(center.latitude()) / 2)) / Math.PI) / 2 * scale
+        fun lng(px: Double) = (px / scale * 360.0 - 180.0).coerceIn(-180.0, 180.0)
+        fun lat(py: Double) = Math.toDegrees(Math.atan(Math.sinh(Math.PI * (1 - 2 * py.coerceIn(0.0, scale) / scale))))
+        val w = viewSize.width / 2.0
+        val h = viewSize.height / 2.0
+        return CoordinateBounds(Point.fromLngLat(lng(x - w), lat(y + h)), Point.fromLngLat(lng(x + w), lat(y - h)))
     }
 }

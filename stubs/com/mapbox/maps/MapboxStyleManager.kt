@@ -7,6 +7,7 @@ import android.graphics.Bitmap
 import com.mapbox.bindgen.Expected
 import com.mapbox.bindgen.None
 import com.mapbox.bindgen.Value
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 /** What a style holds; a map and the Style it hands out share one. */
 class StyleData {
@@ -20,6 +21,8 @@ class StyleData {
     var rain: Value? = null
     var snow: Value? = null
     var styleTransition: TransitionOptions? = null
+    /** The map's events, as the SDK's observers would get them; none is kept for late collectors. */
+    val events = MutableSharedFlow<Any>(extraBufferCapacity = 256)
 }
 
 open class MapboxStyleManager internal constructor(val styleData: StyleData) {
@@ -69,11 +72,12 @@ open class MapboxStyleManager internal constructor(val styleData: StyleData) {
     fun addStyleSource(id: String, properties: Value): Expected<String, None> {
         if (styleSources.containsKey(id)) return fail("Source $id already exists")
         styleSources[id] = props(properties) ?: return fail("Source properties must be an object")
+        styleData.events.tryEmit(SourceAdded(id))
         return ok()
     }
 
     fun removeStyleSource(id: String): Expected<String, None> =
-        if (styleSources.remove(id) != null) ok() else fail("Source $id not found")
+        if (styleSources.remove(id) != null) ok().also { styleData.events.tryEmit(SourceRemoved(id)) } else fail("Source $id not found")
 
     fun getStyleSourceProperties(id: String): Expected<String, Value> {
         val source = styleSources[id] ?: return Expected.failure("Source $id not found")

@@ -18,20 +18,3 @@ class TransitionOptions private constructor(val duration: Long?, val delay: Long
         fun build() = TransitionOptions(duration, delay, placement)
     }
 }
-
-/** Camera settings; a null field leaves the camera's value as it is. */
-data class CameraOptions(val padding: EdgeInsets?, val anchor: ScreenCoordinate?, val zoom: Double?, val bearing: Double?, val pitch: Double?) {
-    class Builder {
-        private var padding: EdgeInsets? = null
-        private var anchor: ScreenCoordinate? = null
-        private var zoom: Double? = null
-        private var bearing: Double? = null
-        private var pitch: Double? = null
-        fun padding(p: EdgeInsets?) = apply { padding = p }
-        fun anchor(a: ScreenCoordinate?) = apply { anchor = a }
-        fun zoom(z: Double?) = apply { zoom = z }
-        fun bearing(b: Double?) = apply { bearing = b }
-        fun pitch(p: Double?) = apply { pitch = p }
-        fun build() = CameraOptions(padding, anchor, zoom, bearing, pitch)
-    }
-}
