@@ -90,6 +90,14 @@ open class MapboxStyleManager internal constructor(val styleData: StyleData) {
         return ok()
     }
 
+    /** Replaces a GeoJSON source's data; the SDK keeps it as the source's "data" property. */
+    fun setStyleGeoJSONSourceData(sourceId: String, dataId: String, data: GeoJSONSourceData): Expected<String, None> {
+        val source = styleSources[sourceId] ?: return fail("Source $sourceId not found")
+        source["data"] = Value(data)
+        styleData.events.tryEmit(SourceDataLoaded(sourceId))
+        return ok()
+    }
+
     fun setStyleAtmosphere(properties: Value): Expected<String, None> { atmosphere = properties.takeIf { it.contents != null }; return ok() }
     fun setStyleRain(properties: Value): Expected<String, None> { rain = properties.takeIf { it.contents != null }; return ok() }
     fun setStyleSnow(properties: Value): Expected<String, None> { snow = properties.takeIf { it.contents != null }; return ok() }
