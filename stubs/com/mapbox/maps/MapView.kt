@@ -9,4 +9,13 @@ open class MapView(context: Context) : FrameLayout(context) {
     private val map = MapboxMap()
     @get:JvmName("mapboxMapProperty") val mapboxMap: MapboxMap get() = map
     fun getMapboxMap(): MapboxMap = map
+
+    /** The plugins this view was built with, by id (the SDK's attribution, location, gestures...). */
+    val plugins = HashMap<String, Any>()
+    @Suppress("UNCHECKED_CAST") fun <T> getPlugin(id: String): T? = plugins[id] as T?
+
+    override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
+        super.onSizeChanged(w, h, oldw, oldh)
+        if (w > 0 && h > 0) map.viewSize = Size(w.toFloat(), h.toFloat())
+    }
 }
