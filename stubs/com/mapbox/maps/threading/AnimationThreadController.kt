@@ -7,6 +7,6 @@ import android.os.Looper
 /** The SDK runs camera animators on the main thread here: both posts go there. */
 object AnimationThreadController {
     private val main by lazy { Handler(Looper.getMainLooper()) }
-    @JvmStatic fun postOnMainThread(task: Runnable) { if (Looper.myLooper() == Looper.getMainLooper()) task.run() else main.post(task) }
-    @JvmStatic fun postOnAnimatorThread(task: Runnable) = postOnMainThread(task)
+    @JvmStatic fun postOnMainThread(task: () -> Unit) { if (Looper.myLooper() == Looper.getMainLooper()) task() else main.post(task) }
+    @JvmStatic fun postOnAnimatorThread(task: () -> Unit) = postOnMainThread(task)
 }
