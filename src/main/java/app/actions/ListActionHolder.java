@@ -6,7 +6,7 @@ import lang.Function;
 import kotlin.Unit;
 import app.mapstate.MarkerListUiState;
 import app.offline.OfflineRegionsSuccess;
-import runtime.ComposeHelpers;
+import app.compose.ComposeHelpers;
 import runtime.Composer;
 import schema.SchemaUtil;
 import app.snapshot.ActionRunner;

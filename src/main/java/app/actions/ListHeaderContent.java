@@ -12,7 +12,7 @@ import resources.StringResource;
 import runtime.ComposerEmpty;
 import runtime.Composer;
 import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.snapshot.ActionRunner;
 import app.snapshot.PairHandler;
 import app.snapshot.ReceiverInvoker;

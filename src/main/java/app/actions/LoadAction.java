@@ -4,7 +4,7 @@ import app.functional.Producer;
 import app.functional.UnaryFunction;
 import kotlin.Unit;
 import app.mapstate.MarkerListSortOptions;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.core3.Latitude;
 import app.core3.Longitude;
 import app.core3.SortOrder;

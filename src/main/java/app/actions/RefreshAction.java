@@ -5,7 +5,7 @@ import coroutines.CoroutineScope;
 import app.functional.BinaryFunction;
 import app.functional.Producer;
 import kotlin.Unit;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import snapshots.ListItemsCache;
 import app.tracklist.TrackListScreenKt;
 import tracklist.TrackSelectionClearAction;

@@ -2,7 +2,7 @@ package app.actions;
 
 import app.functional.Producer;
 import kotlin.Unit;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.core3.Longitude;
 import app.tracklist.TrackListScreenKt;
 

@@ -9,7 +9,7 @@ import app.chart.data.Location2;
 import kotlin.Unit;
 import app.compose.PaddingValues;
 import resources.ComposeUtils;
-import runtime.ComposeHelpers;
+import app.compose.ComposeHelpers;
 import runtime.Composer;
 import ui.Modifier;
 

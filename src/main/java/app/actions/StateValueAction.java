@@ -2,7 +2,7 @@ package app.actions;
 
 import app.functional.Producer;
 import app.mapstate.MarkerListSortOptions;
-import runtime.ComposeHelpers;
+import app.compose.ComposeHelpers;
 
 public final class StateValueAction implements Producer {
     public final int kind;
