@@ -1,5 +1,7 @@
 package app.map4
 
+import Y.h
+import a9.a
 import java.time.Clock
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -10,7 +12,7 @@ import kotlinx.coroutines.delay
 class ElapsedTimeUpdater(
     val startMillis: Long,
     val elapsedState: Y.f0_2,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Each call makes one update, and the 900ms wait comes after the store, not before it.
      */

@@ -4,5 +4,5 @@ package app.map4;
  * Supplies a limit message, resolved with the given composer.
  */
 public interface LimitText {
-    String text(Y.p_2 composer);
+    String text(androidx.compose.runtime.Composer composer);
 }

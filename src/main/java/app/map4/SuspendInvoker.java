@@ -2,7 +2,7 @@ package app.map4;
 
 import app.functional.BinaryFunction;
 import app.functional.UnaryFunction;
-import app.map.ui.ModifierExtensions;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that passes the stored String to booleanFlags once and then finishes.
  */
-public final class SuspendInvoker extends SuspendLambda implements BinaryFunction {
+public final class SuspendInvoker extends SuspendLambda implements BinaryFunction<Object, Object, Object> {
 
     public final UnaryFunction booleanFlags;
     public final String computedValue;
@@ -42,7 +42,7 @@ public final class SuspendInvoker extends SuspendLambda implements BinaryFunctio
     @Override
     public Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ModifierExtensions.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         booleanFlags.invoke(computedValue);
         return Unit.INSTANCE;
     }
