@@ -3,6 +3,7 @@ package app.map4
 import androidx.compose.runtime.MutableState
 import app.chart.data.Location
 import app.input.IndexCallback
+import app.input.perform
 
 class CameraIdleHandler(
     val onMarkerTap: () -> Unit,

@@ -25,10 +25,10 @@ public final class UnlimitedRoutePointsText implements LimitText {
     }
 
     @Override // app.map4.LimitText
-    public final String text(Y.p_2 composer) {
-        composer.X(-652911377);
+    public final String text(androidx.compose.runtime.Composer composer) {
+        composer.startReplaceGroup(-652911377);
         String resolveString = C0.d_2.X((V9.M_2) AppStrings.unlimitedRoutePoints.getValue(), composer, 0);
-        composer.r(false);
+        composer.endReplaceGroup();
         return resolveString;
     }
 }

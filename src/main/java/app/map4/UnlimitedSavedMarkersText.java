@@ -29,11 +29,11 @@ public final class UnlimitedSavedMarkersText implements LimitText {
     }
 
     @Override // app.map4.LimitText
-    public final String text(Y.p_2 composer) {
-        composer.X(-404238739);
+    public final String text(androidx.compose.runtime.Composer composer) {
+        composer.startReplaceGroup(-404238739);
         // The count is the single format argument of the string resource.
         String formatString = C0.d_2.Y((V9.M_2) AppStrings.unlimitedSavedMarkers.getValue(), new Object[]{Integer.valueOf(this.freeRemainingMarkerCount)}, composer);
-        composer.r(false);
+        composer.endReplaceGroup();
         return formatString;
     }
 }

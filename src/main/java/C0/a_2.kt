@@ -1,0 +1,7 @@
+// C0.a_2 holds string-building helpers under their short names; l appends a number and a suffix.
+package C0
+
+object a_2 {
+    @JvmStatic
+    fun l(builder: StringBuilder, value: Int, suffix: String): String = builder.append(value).append(suffix).toString()
+}

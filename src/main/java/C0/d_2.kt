@@ -1,0 +1,21 @@
+// C0.d_2 holds the string look-ups under their short names: X resolves a string resource in the
+// composition, Y formats one with arguments for a caller that passes its composer itself.
+package C0
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import org.jetbrains.compose.resources.stringResource
+
+object d_2 {
+    @JvmStatic
+    @Composable
+    fun X(resource: V9.M_2): String = stringResource(resource.lib())
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun Y(resource: V9.M_2, args: Array<out Any?>, composer: Composer): String =
+        (formatted(resource, args as Array<out Any>) as (Composer, Int) -> String)(composer, 0)
+
+    private fun formatted(resource: V9.M_2, args: Array<out Any>): @Composable () -> String =
+        { stringResource(resource.lib(), *args) }
+}
