@@ -8,4 +8,4 @@ val LoaderBundle.insertAdapter: EntityInsertBinder get() = loader
 val LoaderBundle.upsertAdapter: EntityUpsertAdapter<Any> get() = EntityUpsertAdapter(loader, resolver)
 
 fun EntityInsertBinder.insertTrack(connection: SQLiteConnection, track: Any) = insert(connection, track)
-fun EntityUpsertAdapter<Any>.upsertTrack(connection: SQLiteConnection, track: Any) = upsert(connection, track)
+fun EntityUpsertAdapter<Any>.upsertTrack(connection: SQLiteConnection, track: Any): Long = upsertAndReturnId(connection, track)

@@ -49,6 +49,8 @@ class TrackDaoTest {
         var db = open()
         val track = Track().apply { name = "Ride"; startTime = 5L; totalDistance = 1234.5; minLatitude = -12_345_678 }
         db.perform(DaoWriteAction(LoaderBundle(db), track, 0))
+        // Any other kind upserts and returns the row id, as TrackRepository.createTrack reads it.
+        assertEquals(2L, db.perform(DaoWriteAction(LoaderBundle(db), Track(), 1)))
         val points = listOf(point(1, 91_000_000, null), point(2, 45_000_000, 410.5))
         val insertPoints = TrackPointDeleter(db).queryAdapter
         db.perform({ c -> points.forEach { insertPoints.insert(c, it) } })
