@@ -1,0 +1,3 @@
+package app.util.room
+
+typealias SchemaUtil = app.database.SchemaUtil
