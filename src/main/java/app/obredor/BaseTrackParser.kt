@@ -21,7 +21,10 @@ import okio.BufferedSource
 import okio.Source
 import okio.buffer
 import okio.source
+import java.time.LocalDateTime
 import java.time.OffsetDateTime
+import java.time.ZoneOffset
+import java.time.format.DateTimeParseException
 
 /**
  * Streams an XML track file into the repository: the subclass maps elements to the fields below
@@ -76,7 +79,7 @@ abstract class BaseTrackParser(
         location.latitude = lat?.trim()?.toDoubleOrNull() ?: throw FileAccessException("Invalid latitude: $lat")
         location.longitude = lon?.trim()?.toDoubleOrNull() ?: throw FileAccessException("Invalid longitude: $lon")
         altitude?.trim()?.toDoubleOrNull()?.let { location.setAltitude(it) }
-        time?.let { location.timeMillis = OffsetDateTime.parse(it.trim()).toInstant().toEpochMilli() }
+        time?.let { location.timeMillis = parseTime(it.trim()) }
         return location
     }
 
@@ -143,6 +146,13 @@ abstract class BaseTrackParser(
 
     companion object {
         private const val BATCH_SIZE = 500
+
+        /** An xsd:dateTime; one without a zone (allowed in GPX) is taken as UTC. */
+        private fun parseTime(text: String): Long = try {
+            OffsetDateTime.parse(text).toInstant().toEpochMilli()
+        } catch (e: DateTimeParseException) {
+            LocalDateTime.parse(text).toInstant(ZoneOffset.UTC).toEpochMilli()
+        }
 
         /**
          * Reads the whole document into the repository and returns the track id. A document that
