@@ -2,7 +2,7 @@ package app.core3;
 
 import app.mapstate.MarkerListSortOptions;
 import app.offline2.MapState;
-import app.track.RouteProfile;
+import app.model.RouteProfile;
 import app.tracklist2.TrackListSortOptions;
 
 /**
