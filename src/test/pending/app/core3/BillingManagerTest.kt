@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 class BillingManagerTest {
     @Test
     fun withNoStoreTheFullVersionStaysUnpaidAndNotAvailable() {
-        val billing = BillingManager(RuntimeEnvironment.getApplication() )
+        val billing = BillingManager(RuntimeEnvironment.getApplication() as com.oblelix.zenit.tracks.android.Application)
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(billing.billingClient.isReady)
         runBlocking {
