@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.common.Unit;
+import kotlin.Unit;
 
 import app.functional.BinaryFunction;
 
@@ -8,7 +8,7 @@ import app.map.ui.MapUiHelpers;
 
 import app.resources.model.IconResource;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * kind picks the drawing. Kinds 0, 1, 2 and 5 draw IconWithLabel, while 3, 4 and any other value
@@ -36,7 +36,7 @@ public final class ButtonLambda implements BinaryFunction {
                 i = ((Number) obj2).intValue();
 
                 // Unchanged inputs: skip the group when the composer allows it.
-                if ((i & 3) == 2 && composer.skipping()) {
+                if ((i & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     // Returns without drawing, so nothing is emitted for the skipped group.
                     return Unit.INSTANCE;
@@ -50,7 +50,7 @@ public final class ButtonLambda implements BinaryFunction {
                 composer = (Composer) obj;
                 i = ((Number) obj2).intValue();
 
-                if ((i & 3) == 2 && composer.skipping()) {
+                if ((i & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -61,7 +61,7 @@ public final class ButtonLambda implements BinaryFunction {
                 composer = (Composer) obj;
                 i = ((Number) obj2).intValue();
 
-                if ((i & 3) == 2 && composer.skipping()) {
+                if ((i & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -72,7 +72,7 @@ public final class ButtonLambda implements BinaryFunction {
                 composer = (Composer) obj;
                 i = ((Number) obj2).intValue();
 
-                if ((i & 3) == 2 && composer.skipping()) {
+                if ((i & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -83,7 +83,7 @@ public final class ButtonLambda implements BinaryFunction {
                 composer = (Composer) obj;
                 i = ((Number) obj2).intValue();
 
-                if ((i & 3) == 2 && composer.skipping()) {
+                if ((i & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -94,7 +94,7 @@ public final class ButtonLambda implements BinaryFunction {
                 composer = (Composer) obj;
                 i = ((Number) obj2).intValue();
 
-                if ((i & 3) == 2 && composer.skipping()) {
+                if ((i & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -105,7 +105,7 @@ public final class ButtonLambda implements BinaryFunction {
                 composer = (Composer) obj;
                 i = ((Number) obj2).intValue();
 
-                if ((i & 3) == 2 && composer.skipping()) {
+                if ((i & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
