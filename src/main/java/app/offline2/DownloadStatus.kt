@@ -7,6 +7,7 @@ enum class DownloadState { NOT_STARTED, IN_PROGRESS_STYLE_PACK, IN_PROGRESS_TILE
 data class ErrorKind(val message: String?) {
     companion object {
         @JvmField val DISK_FULL = ErrorKind("DISK_FULL")
+        @JvmField val TILE_COUNT_EXCEEDED = ErrorKind("TILE_COUNT_EXCEEDED")
         @JvmField val OTHER = ErrorKind("OTHER")
     }
 }
