@@ -1,16 +1,16 @@
 package app.offline;
 
-import app.common.Unit;
+import kotlin.Unit;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.coroutines.jvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.functional.TernaryFunction;
 
-import app.map.ui.ModifierExtensions;
+import kotlin.ResultKt;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ import java.util.List;
  * Kind 0 wraps the two lists in an OfflineRegionsSuccess. Any other kind returns a Boolean telling
  * whether both lists are non-null.
  */
-public final class ListPairSuspendLambda extends SuspendLambda implements TernaryFunction {
+public final class ListPairSuspendLambda extends SuspendLambda implements TernaryFunction<Object, Object, Object, Object> {
     public final int kind;
     public List first;
     public List second;
@@ -60,7 +60,7 @@ public final class ListPairSuspendLambda extends SuspendLambda implements Ternar
         kind = this.kind;
         coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure passed in as the resume value is rethrown here, before either list is read.
-        ModifierExtensions.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         List first = this.first;
         List second = this.second;
 
