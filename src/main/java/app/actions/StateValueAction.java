@@ -16,6 +16,6 @@ public final class StateValueAction implements Producer {
     @Override
     public Object invoke() {
         // Kind 0 wraps sortMode. Every other kind, including negative values, wraps sortOrder.
-        return ComposeHelpers.stateOf(kind == 0 ? holder.sortMode : holder.sortOrder);
+        return ComposeHelpers.stateOf(kind == 0 ? holder.getSortMode() : holder.getSortOrder());
     }
 }

@@ -8,7 +8,7 @@ import app.functional.UnaryFunction;
 
 import k0.t_2;
 
-import app.model.Track;
+import app.track.Track;
 
 import Y.p_2;
 

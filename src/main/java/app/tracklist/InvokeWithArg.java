@@ -6,7 +6,7 @@ import app.functional.UnaryFunction;
 
 import q8.z_2;
 
-import app.model.Track;
+import app.track.Track;
 
 /**
  * Defers one call of action on the stored track until invoke runs.

@@ -21,9 +21,9 @@ public final class PairSelector implements Producer {
         // Index 0 yields the sortMode state. Any other index, not just 1, yields sortOrder.
         switch (this.index) {
             case 0:
-                return ComposeHelpers.toState(this.pair.sortMode);
+                return ComposeHelpers.toState(this.pair.getSortMode());
             default:
-                return ComposeHelpers.toState(this.pair.sortOrder);
+                return ComposeHelpers.toState(this.pair.getSortOrder());
         }
     }
 }
