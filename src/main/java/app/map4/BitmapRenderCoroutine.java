@@ -17,7 +17,7 @@ import java.util.List;
  * Renders each layer's marker list name as text into its own bitmap. It returns (id string,
  * bitmap) pairs in the order of layers.
  */
-public final class BitmapRenderCoroutine extends SuspendLambda implements Function2 {
+public final class BitmapRenderCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final V0.L_2 style;
     public final h1.c_2 density;
     public final List layers;
@@ -44,7 +44,7 @@ public final class BitmapRenderCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        m8.a_2.V(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // One DensityProvider built from density is shared by the text layouts of all layers.
         DensityProvider densityProvider = new DensityProvider(this.density);
         List layers = this.layers;

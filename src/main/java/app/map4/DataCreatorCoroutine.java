@@ -13,7 +13,7 @@ import java.util.List;
  * Wraps items and the two flags into a SeriesChartModel. Nothing suspends, so the model is the
  * direct result.
  */
-public final class DataCreatorCoroutine extends SuspendLambda implements Function2 {
+public final class DataCreatorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List items;
     public final boolean isLoading;
     public final boolean isEnabled;
@@ -45,7 +45,7 @@ public final class DataCreatorCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        m8.a_2.V(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         return new SeriesChartModel(this.items, this.isLoading, this.isEnabled);
     }
 }

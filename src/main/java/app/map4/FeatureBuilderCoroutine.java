@@ -22,7 +22,7 @@ import java.util.Map;
  * Builds track line and marker features from the points and pushes them to lineSink and
  * markerSink. It never suspends.
  */
-public final class FeatureBuilderCoroutine extends SuspendLambda implements Function2 {
+public final class FeatureBuilderCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Z6.b_2 markerSink;
     public final Z6.b_2 lineSink;
     public final List points;
@@ -57,7 +57,7 @@ public final class FeatureBuilderCoroutine extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        m8.a_2.V(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Group the track points by their timestamp, keeping insertion order.
         LinkedHashMap map = new LinkedHashMap<>();
         Iterator iterator2 = this.points.iterator();

@@ -12,30 +12,30 @@ import java.util.List;
 import java.util.Map;
 
 // Builds one MultiPoint feature per marker icon id from the grouped locations.
-public final class MarkerFeatureCollector extends w8.i_2 implements F8.e_2 {
+public final class MarkerFeatureCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Map markerGroups;
 
-    public MarkerFeatureCollector(Map map, u8.d_2 continuation) {
+    public MarkerFeatureCollector(Map map, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.markerGroups = map;
     }
 
     @Override
-    public final u8.d_2 create(Object obj, u8.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new MarkerFeatureCollector(this.markerGroups, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance is built for each call, then its body runs with the unit value.
-        return ((MarkerFeatureCollector) create((R8.w_2) obj, (u8.d_2) obj2)).invokeSuspend(q8.z_2.a);
+        return ((MarkerFeatureCollector) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        v8.a_2 coroutineSingletons = v8.a_2.COROUTINE_SUSPENDED;
-        m8.a_2.V(obj);
-        s8.b_2 newBuffer = m7.a_2.o();
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
+        List newBuffer = kotlin.collections.CollectionsKt.createListBuilder();
         // Each map entry becomes exactly one feature, so an empty map gives an empty result.
         Iterator it = this.markerGroups.entrySet().iterator();
         while (it.hasNext()) {
@@ -53,6 +53,6 @@ public final class MarkerFeatureCollector extends w8.i_2 implements F8.e_2 {
             fromGeometry.addStringProperty("marker_icon_id", str);
             newBuffer.add(fromGeometry);
         }
-        return m7.a_2.h(newBuffer);
+        return kotlin.collections.CollectionsKt.build(newBuffer);
     }
 }

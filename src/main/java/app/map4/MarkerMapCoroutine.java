@@ -22,7 +22,7 @@ import java.util.List;
  * Builds the marker key to locations mapping. Each route group gets one entry, followed by
  * "red_marker", "green_marker" and "blue_marker" entries. It never suspends.
  */
-public final class MarkerMapCoroutine extends SuspendLambda implements Function2 {
+public final class MarkerMapCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Waypoint location;
     public final TrackPoint startPoint;
     public final Location2 target;
@@ -62,7 +62,7 @@ public final class MarkerMapCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        m8.a_2.V(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Waypoint location = this.location;
         // Waypoints with this id are left out of every marker list.
         long excludedId = location != null ? location.id : -1L;

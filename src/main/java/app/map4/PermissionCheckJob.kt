@@ -23,7 +23,7 @@ class PermissionCheckJob(
                 this.deviceActions.locationPermissions + this.deviceActions.notificationPermissions
             // Without the permissions the request is withdrawn and no flow is exposed
             val trackRecordingFlow: Flow<MapLoadedState>? =
-                if (this.deviceActions.hasPermissions(requirePermissions)) this.mapLoadedState.locationFlow
+                if (this.deviceActions.hasPermissions(*requirePermissions)) this.mapLoadedState.locationFlow
                 else {
                     // Confirmation is cleared along with the request, so neither flag stays set
                     // without the permissions.

@@ -2,7 +2,7 @@ package app.map4;
 
 import androidx.compose.runtime.MutableState;
 import app.functional.BinaryFunction;
-import app.map.ui.ModifierExtensions;
+import kotlin.ResultKt;
 import app.search.LocationResult2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that sets the second state to false when the first state holds a value.
  */
-public final class ResetFlagCoroutine extends SuspendLambda implements BinaryFunction {
+public final class ResetFlagCoroutine extends SuspendLambda implements BinaryFunction<Object, Object, Object> {
     public final MutableState mutableStateFlow;
     public final MutableState callback;
 
@@ -41,7 +41,7 @@ public final class ResetFlagCoroutine extends SuspendLambda implements BinaryFun
     @Override
     public Object invokeSuspend(Object suspendState) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ModifierExtensions.throwOnFailure(suspendState);
+        ResultKt.throwOnFailure(suspendState);
         float peekHeight = MapScreenKt.DefaultSheetPeekHeight;
 
         // The value is cast to LocationResult2. Null leaves the flag untouched, and a value of any

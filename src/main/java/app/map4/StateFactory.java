@@ -2,7 +2,7 @@ package app.map4;
 
 import app.chart.data.SeriesChartModel;
 import app.functional.BinaryFunction;
-import app.map.ui.ModifierExtensions;
+import kotlin.ResultKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that builds a SeriesChartModel from the captured list and two flags.
  */
-public final class StateFactory extends SuspendLambda implements BinaryFunction {
+public final class StateFactory extends SuspendLambda implements BinaryFunction<Object, Object, Object> {
 
     public final List list;
     public final boolean endIndex;
@@ -47,7 +47,7 @@ public final class StateFactory extends SuspendLambda implements BinaryFunction 
     @Override
     public Object invokeSuspend(Object suspendState) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ModifierExtensions.throwOnFailure(suspendState);
+        ResultKt.throwOnFailure(suspendState);
         return new SeriesChartModel(list, endIndex, startIndex);
     }
 }
