@@ -4,11 +4,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
+private fun MarkerFeatureCollector(layers: Map<*, *>): suspend CoroutineScope.() -> Any? =
+    suspendBlock { scope, c -> MarkerFeatureCollector(layers, null).invoke(scope, c) }
+
 /**
  * Builds the features from [layers] off the main thread,
  * then sets them as the data of [source].
  */
-class LayerListLoader(val source: Z6.b_2, val layers: Map<*, *>) : suspend CoroutineScope.() -> Unit {
+class LayerListLoader(val source: Z6.b_2, val layers: Map<*, *>) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         // Only feature building runs on Dispatchers.Default; source.j runs after withContext has
         // returned to the caller's context.

@@ -1,8 +1,13 @@
 package app.map4
 
 import androidx.compose.runtime.MutableState
+import app.chart.data.SeriesChartModel as TrackSummary
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+
+private fun DataCreatorCoroutine(items: List<Any?>, isLoading: Boolean, isEnabled: Boolean): suspend CoroutineScope.() -> Any? =
+    suspendBlock { scope, c -> DataCreatorCoroutine(items, isLoading, isEnabled, null).invoke(scope, c) }
 
 class StateUpdateJob(
     val items: List<Any?>,

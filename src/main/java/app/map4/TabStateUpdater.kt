@@ -1,8 +1,12 @@
 package app.map4
 
 import androidx.compose.runtime.ProduceStateScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+
+private fun StateFactory(items: List<Any?>, expanded: Boolean, selectedTab: Boolean): suspend CoroutineScope.() -> Any? =
+    suspendBlock { scope, c -> StateFactory(items, expanded, selectedTab, null).invoke(scope, c) }
 
 /**
  * Producer that computes the tab state on [Dispatchers.IO] from [items], [expanded] and [selectedTab].
