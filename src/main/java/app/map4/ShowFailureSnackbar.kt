@@ -1,5 +1,6 @@
 package app.map4
 
+import F8.j
 import S.t3_2
 import app.chart.data.Location2
 import app.snapshot.DeviceActions

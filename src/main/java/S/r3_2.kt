@@ -1,0 +1,5 @@
+// S.r3_2 is Material 3's bottom SheetState under its short name.
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+package S
+
+typealias r3_2 = androidx.compose.material3.SheetState
