@@ -28,3 +28,8 @@ val SummaryRange.second: Double get() = lng
 fun TrackSummary.averageSpeed() = avgSpeed()
 
 fun TrackSummary.averageMovingSpeed() = avgMovingSpeed()
+
+/** The distance so far under the name the track repository uses. */
+var TrackSummary.distance: Double
+    get() = totalDistance
+    set(value) { totalDistance = value }
