@@ -10,6 +10,6 @@ inline suspend fun DeviceActions.ValidateMapSetValue(
     stateFlag: MutableState<Boolean>
 ) {
     // On denial, only the flag is raised. The keys are not passed on.
-    if (hasPermissions(keys)) onGranted.invoke(true)
+    if (hasPermissions(*keys)) onGranted.invoke(true)
     else stateFlag.value = true
 }

@@ -10,6 +10,6 @@ inline suspend fun DeviceActions.ValidatePairsCallback(
     onDenied: NamedCallback
 ) {
     // Exactly one outcome runs per call, and onGranted always receives true.
-    if (hasPermissions(keys)) onGranted.invoke(true)
+    if (hasPermissions(*keys)) onGranted.invoke(true)
     else onDenied.callback.invoke(keys)
 }
