@@ -1,6 +1,6 @@
 package app.tracklist;
 
-import app.composable.ComposableSpec;
+import app.compose.ComposableSpec;
 
 public abstract class SharedOwnerDefaults {
 
