@@ -40,7 +40,7 @@ public final class PutMarkerListSortAction extends SuspendLambda implements Func
         // mode printing as A and an order printing as B give "A,B". A comma inside either part
         // would make splitting ambiguous.
         ResultKt.throwOnFailure($result);
-        ((MutablePreferences) p$).set(PreferenceKeys.markerListSortOptions, position.sortMode + "," + position.sortOrder);
+        ((MutablePreferences) p$).set(PreferenceKeys.markerListSortOptions, position.getSortMode() + "," + position.getSortOrder());
         return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class PutTrackListSortAction extends SuspendLambda implements Funct
         // mode printing as A and an order printing as B give "A,B". A comma inside either part
         // would make splitting ambiguous.
         ResultKt.throwOnFailure($result);
-        ((MutablePreferences) p$).set(PreferenceKeys.trackListSortOptions, sortOptions.sortMode + "," + sortOptions.sortOrder);
+        ((MutablePreferences) p$).set(PreferenceKeys.trackListSortOptions, sortOptions.getSortMode() + "," + sortOptions.getSortOrder());
         return Unit.INSTANCE;
     }
 }
