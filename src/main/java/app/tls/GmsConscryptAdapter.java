@@ -2,8 +2,6 @@ package app.tls;
 
 import B9.f_2;
 
-import O8.w_2;
-
 import javax.net.ssl.SSLSocket;
 
 /**
@@ -15,7 +13,7 @@ public final class GmsConscryptAdapter implements SocketAdapter {
         // Matching goes by the runtime class name, so subclasses in other packages are not
         // matched.
         String name = sslSocket.getClass().getName();
-        return w_2.X0(name, "com.google.android.gms.org.conscrypt.", false);
+        return kotlin.text.StringsKt.startsWith(name, "com.google.android.gms.org.conscrypt.", false);
     }
 
     @Override
