@@ -29,7 +29,7 @@ object OpenRouteService {
 
     suspend fun reverseGeocode(lon: Double, lat: Double): Pair<String?, String?> {
         val apiKey = "YOUR_OPENROUTESERVICE_API_KEY"
-        var url = "https://api.openrouteservice.org/geocode/reverse?"
+        var url = "${ServiceAddress.baseUrl}/geocode/reverse?"
         url += "api_key=$apiKey"
         url += "&point.lon=$lon"
         url += "&point.lat=$lat"
@@ -69,7 +69,7 @@ object OpenRouteService {
 
     suspend fun autocomplete(text: String, size: Int): List<AutocompleteSuggestion>? {
         val apiKey = "YOUR_OPENROUTESERVICE_API_KEY"
-        var url = "https://api.openrouteservice.org/geocode/autocomplete?"
+        var url = "${ServiceAddress.baseUrl}/geocode/autocomplete?"
         url += "api_key=$apiKey"
         url += "&text=${text.encodeUrlComponent(false)}"
         url += "&size=$size"
@@ -135,7 +135,7 @@ object OpenRouteService {
             RouteProfile.CYCLING -> DirectionsProfile.CYCLING_MOUNTAIN
         }
 
-        var url = "https://api.openrouteservice.org/v2/directions/"
+        var url = "${ServiceAddress.baseUrl}/v2/directions/"
         url += directionsProfile.apiName
         url += "/geojson"
 
@@ -246,7 +246,7 @@ object OpenRouteService {
     // or null in case of error.
     suspend fun fetchElevation(lon: Double, lat: Double): Double? {
         val apiKey = "YOUR_OPENROUTESERVICE_API_KEY"
-        var url = "https://api.openrouteservice.org/elevation/point?"
+        var url = "${ServiceAddress.baseUrl}/elevation/point?"
         url += "api_key=$apiKey"
         url += "&geometry=$lon,$lat"
 
