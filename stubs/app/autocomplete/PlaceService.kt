@@ -1,7 +1,7 @@
 // Stand-in for the places and routing web service (autocomplete, reverse geocode, directions,
 // elevation point), which can't be had here: an HTTP server on this machine's loopback address that
 // answers those four calls from the data it is given (a place list, a small road graph, an
-// elevation grid). Point the app at it with ServiceEndpoint.baseUrl = server.url.
+// elevation grid). Point the app at it with ServiceAddress.baseUrl = service.url.
 package app.autocomplete
 
 import com.sun.net.httpserver.HttpExchange

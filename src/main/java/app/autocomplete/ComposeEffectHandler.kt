@@ -3,19 +3,6 @@ package app.autocomplete
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** The setting that points the app at the places and routing service. */
-object ServiceEndpoint {
-    /** The address the code names for the service; requests to it go to baseUrl instead. */
-    const val SERVICE_ADDRESS = "https://api.openrouteservice.org"
-
-    /**
-     * Base address of the service (e.g. the PlaceService stand-in's url); read from the system
-     * property "zenit.places.url". While unset, no request is made and each call answers null.
-     */
-    @Volatile
-    var baseUrl: String? = System.getProperty("zenit.places.url")
-}
-
 /** The service's HTTP calls: the response body, or null when the call fails or is not answered. */
 object ComposeEffectHandler {
     fun fetchUrl(client: Any?, url: String): String? = request(url, null)
@@ -23,10 +10,10 @@ object ComposeEffectHandler {
     fun postUrl(client: Any?, url: String, body: String): String? = request(url, body)
 
     private fun request(url: String, body: String?): String? {
-        val base = ServiceEndpoint.baseUrl ?: return null
+        // Only an address set in ServiceAddress is called.
+        if (ServiceAddress.baseUrl.isEmpty() || !url.startsWith(ServiceAddress.baseUrl)) return null
         return runCatching {
-            val connection = URL(base.trimEnd('/') + url.removePrefix(ServiceEndpoint.SERVICE_ADDRESS))
-                .openConnection() as HttpURLConnection
+            val connection = URL(url).openConnection() as HttpURLConnection
             try {
                 connection.connectTimeout = 5000
                 connection.readTimeout = 10000
