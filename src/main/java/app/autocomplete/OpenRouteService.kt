@@ -142,7 +142,7 @@ object OpenRouteService {
         val bodyRequestArray = JsonArray(ArrayList<JsonElement>().also {
             for (point in points) {
                 // GeoJSON order puts longitude before latitude.
-                it += JsonArray(listOf(JsonPrimitive(point.longitude), JsonPrimitive(point.latitude)))
+                it.add(JsonArray(listOf(JsonPrimitive(point.longitude), JsonPrimitive(point.latitude))))
             }
         })
         val bodyRequest = JsonObject(LinkedHashMap<String, JsonElement>().also {
@@ -229,8 +229,8 @@ object OpenRouteService {
                         this.setAltitude(altitude)
                     }
                     // The first point has no predecessor, so its step distance is 0.
-                    val distToPrevious = previousPoint?.distanceTo(nextPoint) ?: 0.0
-                    val distFromOrigin = distToPrevious + (routePoints.lastOrNull()?.altitude ?: 0.0)
+                    val distToPrevious = previousPoint?.distanceTo(nextPoint)?.toDouble() ?: 0.0
+                    val distFromOrigin = distToPrevious + (routePoints.lastOrNull()?.distanceInTrack ?: 0.0)
                     routePoints += TrackPoint(-1, nextPoint, distFromOrigin, 0)
                     previousPoint = nextPoint
                 }

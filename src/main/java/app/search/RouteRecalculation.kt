@@ -13,7 +13,7 @@ class RouteRecalculation(private val viewModel: SearchViewModel) {
         // A route needs at least two points. With fewer, clear any old route and loading flag
         // without calling the service.
         if (points.size < 2) {
-            routeFlow.update { it?.copy(isLoading = false, route2 = null)}
+            routeFlow.update { it?.copy(isLoading = false, route = null)}
             return
         }
 
@@ -31,7 +31,7 @@ class RouteRecalculation(private val viewModel: SearchViewModel) {
             if (oldValue == null) {
                 null
             } else {
-                oldValue.copy(isLoading = false, route2 = newRoute)
+                oldValue.copy(isLoading = false, route = newRoute)
             }
         }
     }

@@ -9,5 +9,5 @@ import app.autocomplete.OpenRouteService
 internal suspend fun SearchViewModel.fetchSuggestions(query: String): List<Suggestion>? = if (query.isBlank()) {
     null
 } else {
-    OpenRouteService.instance.autocomplete(query, limit = 20)
+    OpenRouteService.autocomplete(query, size = 20)
 }
