@@ -55,7 +55,8 @@ class PlaceService(
         ex.responseBody.use { it.write(bytes) }
     }
 
-    private fun point(coords: List<Double>) = buildJsonObject {
+    /** A GeoJSON point; a null coordinate (an unknown elevation) is written as JSON null. */
+    private fun point(coords: List<Double?>) = buildJsonObject {
         put("type", "Point"); putJsonArray("coordinates") { coords.forEach { add(it) } }
     }
 
@@ -82,7 +83,7 @@ class PlaceService(
         features(listOfNotNull(places.minByOrNull { metres(lon, lat, it.lon, it.lat) }).map(::placeFeature))
 
     private fun elevationPoint(lon: Double, lat: Double) =
-        buildJsonObject { put("geometry", point(listOf(lon, lat, elevation?.at(lon, lat) ?: Double.NaN))) }
+        buildJsonObject { put("geometry", point(listOf(lon, lat, elevation?.at(lon, lat)))) }
 
     /** Shortest path over the road graph through the nodes nearest each requested point. */
     private fun directions(profile: String, request: JsonObject): JsonObject {

@@ -42,6 +42,9 @@ class PlaceSearchTest {
         assertEquals(listOf("Bern", "Bernina Pass"), found.map { it.name })
         assertEquals(PlaceType.LOCALITY, found[0].placeType)
         assertEquals(46.9480, found[0].location.latitude, 1e-9)
+        // Choosing a point names it after the nearest place; no elevation is known there.
+        assertEquals("Bern" to "Bern, Bern", OpenRouteService.reverseGeocode(7.45, 46.95))
+        assertEquals(Double.NaN, OpenRouteService.fetchElevation(7.45, 46.95)!!, 0.0)
     }
 
     @Test
