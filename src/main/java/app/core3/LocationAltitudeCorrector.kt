@@ -345,8 +345,8 @@ class LocationAltitudeCorrector(
         return Location2().apply {
             timeMillis = location.time
             elapsedNanos = location.elapsedRealtimeNanos
-            latitudeE7 = location.latitude
-            longitudeE7 = location.longitude
+            latitude = location.latitude
+            longitude = location.longitude
             horizontalAccuracy = location.accuracy
             // Flag 8 is set together with horizontal accuracy, flag 2 together with speed, and
             // 0x20 below together with vertical accuracy.
@@ -364,10 +364,10 @@ class LocationAltitudeCorrector(
             // The MSL value is preferred. Otherwise the raw altitude is copied, including the
             // non-finite values that skipped correction.
             if (hasMslAltitude) {
-                altitude = if (sdk >= 34) AltitudeApi34.getMslAltitude(location)
-                else CompatUtils.getOrCreateExtras(location).getDouble("androidx.core.location.extra.MSL_ALTITUDE")
+                setAltitude(if (sdk >= 34) AltitudeApi34.getMslAltitude(location)
+                else CompatUtils.getOrCreateExtras(location).getDouble("androidx.core.location.extra.MSL_ALTITUDE"))
             } else if (location.hasAltitude()) {
-                altitude = location.altitude
+                setAltitude(location.altitude)
             }
 
             val hasMslAltitudeAccuracy = if (sdk >= 34) {
