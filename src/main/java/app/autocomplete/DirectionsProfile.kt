@@ -1,7 +1,6 @@
-// The directions service's profiles that OpenRouteService asks for, with their names in the
-// request path.
 package app.autocomplete
 
+/** The directions service's profiles; apiName is the path segment the service takes. */
 enum class DirectionsProfile(val apiName: String) {
     DRIVING_CAR("driving-car"),
     CYCLING_MOUNTAIN("cycling-mountain"),

@@ -1,8 +1,7 @@
-// The kind of a searched place: the search service's layer of the match, upper-cased; UNKNOWN for
-// a layer not listed here.
 package app.autocomplete
 
+/** A place's kind, named after the search service's layers (upper-cased); UNKNOWN for any other. */
 enum class PlaceType {
     VENUE, ADDRESS, STREET, NEIGHBOURHOOD, BOROUGH, LOCALADMIN, LOCALITY, COUNTY, MACROCOUNTY,
-    REGION, MACROREGION, COUNTRY, POSTALCODE, UNKNOWN
+    REGION, MACROREGION, COUNTRY, POSTALCODE, UNKNOWN,
 }

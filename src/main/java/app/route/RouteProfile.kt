@@ -1,5 +1,4 @@
-// How a route is travelled, in the order of the profile options (driving, cycling, walking,
-// hiking).
 package app.route
 
-enum class RouteProfile { DRIVING, CYCLING, WALKING, HIKING }
+/** The routing profile is the app's RouteProfile (app.model) under the route package's name. */
+typealias RouteProfile = app.model.RouteProfile
