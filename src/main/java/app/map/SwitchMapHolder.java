@@ -1,7 +1,7 @@
 package app.map;
 
-import app.offline2.DownloadError;
-import app.offline2.DownloadStatus;
+import app.offline2.ErrorKind;
+import app.offline2.DownloadState;
 
 // Ordinal lookup tables for switches over the download enums.
 public abstract class SwitchMapHolder {
@@ -9,44 +9,44 @@ public abstract class SwitchMapHolder {
 
     static {
         // Sized from values() so every ordinal has a slot. Ordinals left unassigned stay 0.
-        int[] errorMap = new int[DownloadError.values().length];
+        int[] errorMap = new int[ErrorKind.values().length];
         // Each assignment sits in its own try, so a NoSuchFieldError on one constant leaves the
         // other entries filled.
         try {
             errorMap[0] = 1;
         } catch (NoSuchFieldError ignored) {}
         try {
-            DownloadError error = DownloadError.DISK_FULL;
+            ErrorKind error = ErrorKind.DISK_FULL;
             errorMap[1] = 2;
         } catch (NoSuchFieldError ignored) {}
         try {
-            DownloadError error = DownloadError.DISK_FULL;
+            ErrorKind error = ErrorKind.DISK_FULL;
             errorMap[2] = 3;
         } catch (NoSuchFieldError ignored) {}
         $SwitchMap$app$offline2$DownloadError = errorMap;
-        // Same scheme for DownloadStatus: slots 0 to 5 receive the values 1 to 6.
-        int[] statusMap = new int[DownloadStatus.values().length];
+        // Same scheme for DownloadState: slots 0 to 5 receive the values 1 to 6.
+        int[] statusMap = new int[DownloadState.values().length];
         try {
             statusMap[0] = 1;
         } catch (NoSuchFieldError ignored) {}
         try {
-            DownloadStatus status = DownloadStatus.NOT_STARTED;
+            DownloadState status = DownloadState.NOT_STARTED;
             statusMap[1] = 2;
         } catch (NoSuchFieldError ignored) {}
         try {
-            DownloadStatus status = DownloadStatus.NOT_STARTED;
+            DownloadState status = DownloadState.NOT_STARTED;
             statusMap[2] = 3;
         } catch (NoSuchFieldError ignored) {}
         try {
-            DownloadStatus status = DownloadStatus.NOT_STARTED;
+            DownloadState status = DownloadState.NOT_STARTED;
             statusMap[3] = 4;
         } catch (NoSuchFieldError ignored) {}
         try {
-            DownloadStatus status = DownloadStatus.NOT_STARTED;
+            DownloadState status = DownloadState.NOT_STARTED;
             statusMap[4] = 5;
         } catch (NoSuchFieldError ignored) {}
         try {
-            DownloadStatus status = DownloadStatus.NOT_STARTED;
+            DownloadState status = DownloadState.NOT_STARTED;
             statusMap[5] = 6;
         } catch (NoSuchFieldError ignored) {}
     }

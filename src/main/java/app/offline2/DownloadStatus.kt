@@ -9,6 +9,8 @@ data class ErrorKind(val message: String?) {
         @JvmField val DISK_FULL = ErrorKind("DISK_FULL")
         @JvmField val TILE_COUNT_EXCEEDED = ErrorKind("TILE_COUNT_EXCEEDED")
         @JvmField val OTHER = ErrorKind("OTHER")
+        /** The kinds the app tells apart, in the order its switches number them. */
+        @JvmStatic fun values() = arrayOf(DISK_FULL, TILE_COUNT_EXCEEDED, OTHER)
     }
 }
 
