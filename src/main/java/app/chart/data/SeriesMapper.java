@@ -7,7 +7,7 @@ import app.track.TrackPoint;
  * Kind 0 formats x-axis values, kind 1 formats elevation labels, and any other kind maps a point
  * index to its elevation.
  */
-public final class SeriesMapper implements F8.c_2 {
+public final class SeriesMapper implements kotlin.jvm.functions.Function1 {
   public final int kind;
   public final SeriesChartModel model;
 
