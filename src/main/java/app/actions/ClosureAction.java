@@ -1,6 +1,6 @@
 package app.actions;
 
-import data.Waypoint;
+import app.track.Waypoint;
 import app.functional.Producer;
 import app.functional.UnaryFunction;
 import app.chart.data.Location2;
