@@ -1,3 +1,5 @@
+@file:JvmName("DisplayFormatKt")
+
 package app.format
 
 import app.chart.data.Location2
@@ -160,7 +162,7 @@ fun distanceWithAltUnit(meters: Double?, metric: Boolean): Pair<String, String> 
     return Pair(value, unit)
 }
 
-fun formatDistanceAlt(meters: Double?, metric: Boolean): String {
+fun formatElevation(meters: Double?, metric: Boolean): String {
     val (value, unit) = distanceWithAltUnit(meters, metric)
     return "$value $unit"
 }
