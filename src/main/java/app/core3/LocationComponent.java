@@ -13,7 +13,7 @@ public final class LocationComponent {
     public LocationComponent(WrappedCallbackHolder wrappedCallbackHolder) {
         this.host = wrappedCallbackHolder;
         // target must be a HostHandle; any other type fails this cast.
-        U8.h_2 content = ((HostHandle) wrappedCallbackHolder.target).content();
+        kotlinx.coroutines.flow.Flow<Object> content = ((HostHandle) wrappedCallbackHolder.target).content();
         this.sensorHandler = new FlowOperator(content, 6, this);
         // gate wraps sensorHandler, so sensorHandler must be built first.
         this.gate = new FlowAdapter(this.sensorHandler, 1);

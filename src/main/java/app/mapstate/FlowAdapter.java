@@ -1,19 +1,23 @@
 package app.mapstate;
 
-import q8.z_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class FlowAdapter implements U8.h_2 {
+public final class FlowAdapter implements Flow<Object> {
     public final int kind;
-    public final I3.c_2 upstream;
+    public final Flow<Object> upstream;
 
-    public FlowAdapter(I3.c_2 upstreamFlow, int kind) {
+    public FlowAdapter(Flow<Object> upstreamFlow, int kind) {
         this.kind = kind;
         this.upstream = upstreamFlow;
     }
 
     @Override
-    public final Object b(U8.i_2 collector, u8.d_2 continuation) {
-        z_2 unit;
+    public final Object collect(FlowCollector<Object> collector, Continuation<? super Unit> continuation) {
+        Unit unit;
         Object result;
 
         // Each kind wraps the downstream collector with a different MapFlowCollector mode: kind 0
@@ -21,12 +25,12 @@ public final class FlowAdapter implements U8.h_2 {
         switch (this.kind) {
             case 0:
                 MapFlowCollector collector2 = new MapFlowCollector(collector, 0);
-                result = this.upstream.b(collector2, continuation);
-                unit = z_2.a;
+                result = this.upstream.collect(collector2, continuation);
+                unit = Unit.INSTANCE;
 
                 // A suspension marker from upstream is passed on unchanged. Any other result is
                 // replaced by Unit, so callers only ever see one of those two values.
-                if (result != v8.a_2.COROUTINE_SUSPENDED) {
+                if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     result = unit;
                 }
 
@@ -34,10 +38,10 @@ public final class FlowAdapter implements U8.h_2 {
 
             case 1:
                 MapFlowCollector collector3 =  new MapFlowCollector(collector, 11);
-                result = this.upstream.b(collector3, continuation);
-                unit = z_2.a;
+                result = this.upstream.collect(collector3, continuation);
+                unit = Unit.INSTANCE;
 
-                if (result != v8.a_2.COROUTINE_SUSPENDED) {
+                if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     result = unit;
                 }
 
@@ -45,10 +49,10 @@ public final class FlowAdapter implements U8.h_2 {
 
             default:
                 MapFlowCollector collector4 = new MapFlowCollector(collector, 15);
-                result = this.upstream.b(collector4, continuation);
-                unit = z_2.a;
+                result = this.upstream.collect(collector4, continuation);
+                unit = Unit.INSTANCE;
 
-                if (result != v8.a_2.COROUTINE_SUSPENDED) {
+                if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     result = unit;
                 }
                 return result;
