@@ -1,8 +1,10 @@
 package app.core3
 
 import androidx.core.location.altitude.impl.proto.e0_2
+import androidx.core.location.altitude.impl.proto.l
 import app.actions.ReceiverDispatch
 import app.chart.data.Location2
+import com.oblelix.zenit.tracks.android.Application
 import app.common.FileUriUtils
 import app.database.batch.MarkerListBatchAction
 import app.database.flow.QueryFlow
@@ -13,13 +15,14 @@ import app.database.statements.MarkerListWriteAction
 import app.database.statements.TrackDbQuery
 import app.database.statements.TrackPointDeleter
 import app.database.statements.TrackUpdateAction
-import app.database.statements.TrackWriteAction
+import app.database.statements.DaoWriteAction
+import app.database.statements.dataSource
 import app.database.statements.WaypointRepository
 import app.database.statements.WaypointWriteAction
 import app.logging.DebugLog
 import app.logging.PropertyRegistry
 import app.logging.ProviderState
-import app.mapui2.MapComposables
+import androidx.room.coroutines.createFlow
 import app.model.MarkerList
 import app.model.Track
 import app.model.TrackPoint
@@ -63,7 +66,7 @@ class TrackRepository(
     }
     val recordingState: StateFlow<Boolean> = MutableStateFlow(false).asStateFlow()
     val tracks: QueryFlow = QueryFlow(
-        MapComposables.createFlow(
+        createFlow(
             trackDao.dataSource,
             false,
             arrayOf("tracks"),
@@ -72,7 +75,7 @@ class TrackRepository(
         2
     )
     val waypoints: QueryFlow = QueryFlow(
-        MapComposables.createFlow(
+        createFlow(
             waypointDao.dataSource,
             false,
             arrayOf("waypoints"),
@@ -83,13 +86,13 @@ class TrackRepository(
     /**
      * The session is built on first access and receives this repository.
      */
-    val recordingManager: Lazy<RecordingSession> = lazy { RecordingSession(this) }
+    val recordingManager: Lazy<TrackRecorder> = lazy { TrackRecorder(Application.instance) }
 
     /**
      * The waypoints are read once via first(), so waypoints added later are not reset.
      */
     suspend fun resetWaypointDistances(track: Track) {
-        track.statistics().distance = 0.0
+        track.totalDistance = 0.0
         updateTrack(track)
         val waypoints = observeWaypointsOfTrack(track.id).first()
         for (waypoint in waypoints) {
@@ -113,12 +116,12 @@ class TrackRepository(
                 "", -1L, -1L, -1L, -1L, 0, 0.0, 0L, 0L, 0, 0, 0, 0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, "", "",
                 0L, false, "", 0.0
             )
-            SchemaUtil.performSuspending(TrackWriteAction(trackDao, track, 0), trackDao.dataSource, false, true)
+            SchemaUtil.performSuspending(DaoWriteAction(trackDao, track, 0), trackDao.dataSource, false, true)
         }
     }
 
     suspend fun createTrack(): Long {
-        return SchemaUtil.performSuspending(TrackWriteAction(trackDao, Track(), 1), trackDao.dataSource, false, true) as Long
+        return SchemaUtil.performSuspending(DaoWriteAction(trackDao, Track(), 1), trackDao.dataSource, false, true) as Long
     }
 
     suspend fun clearAllData() {
@@ -161,7 +164,7 @@ class TrackRepository(
     }
 
     fun observeTracks(): Flow<*> {
-        return MapComposables.createFlow(
+        return createFlow(
             trackDao.dataSource,
             false,
             arrayOf("tracks"),
@@ -179,7 +182,7 @@ class TrackRepository(
 
     suspend fun findTrackPoint(timestamp: Long): Location2? {
         val point = SchemaUtil.performSuspending(TrackDbQuery(2, timestamp), trackPointDao.dataSource, true, false) as TrackPoint?
-        return if (point != null) point.location() else null
+        return if (point != null) point.toLocation() else null
     }
 
     suspend fun findFirstTrackPointId(trackId: Long): Long {
@@ -200,7 +203,7 @@ class TrackRepository(
         if (trackId < 0L) {
             throw IllegalArgumentException("Invalid trackId $trackId")
         }
-        val countFlow = MapComposables.createFlow(
+        val countFlow = createFlow(
             waypointDao.dataSource,
             false,
             arrayOf("waypoints"),
@@ -211,25 +214,25 @@ class TrackRepository(
     }
 
     fun observeTrackPoints(trackId: Long): Flow<List<TrackPoint>> {
-        return MapComposables.createFlow(
+        return createFlow(
             trackPointDao.dataSource,
             false,
             arrayOf("trackPoints"),
             TrackDbQuery(4, trackId)
-        )
+        ) as Flow<List<TrackPoint>>
     }
 
     fun observeTrack(trackId: Long): Flow<Track?> {
-        return MapComposables.createFlow(
+        return createFlow(
             trackDao.dataSource,
             false,
             arrayOf("tracks"),
             TrackDbQuery(1, trackId)
-        )
+        ) as Flow<Track?>
     }
 
     fun observeWaypointsByTrack(trackId: Long): Flow<*> {
-        return MapComposables.createFlow(
+        return createFlow(
             waypointDao.dataSource,
             false,
             arrayOf("waypoints"),
@@ -238,12 +241,12 @@ class TrackRepository(
     }
 
     fun observeWaypointsOfTrack(trackId: Long): Flow<List<Waypoint>> {
-        return MapComposables.createFlow(
+        return createFlow(
             waypointDao.dataSource,
             false,
             arrayOf("waypoints"),
             TrackDbQuery(10, trackId)
-        )
+        ) as Flow<List<Waypoint>>
     }
 
     fun stopRecording() {
@@ -272,14 +275,14 @@ class TrackRepository(
         // With null markers the waypoint keeps its own markerListId.
         if (markers != null) {
             var trackId: Long = resolveTrackId(markers)
-            w = waypoint.copy(markerListId = trackId)
+            w = Waypoint.copyWithMarkerListId(waypoint, trackId)
         }
         return SchemaUtil.performSuspending(WaypointWriteAction(this.waypointDao, w, 1), waypointDao.dataSource, false, true)
     }
 
     suspend fun insertWaypoint(waypoint: Waypoint, markers: MarkerList) {
         var trackId: Long = resolveTrackId(markers)
-        val w = waypoint.copy(markerListId = trackId)
+        val w = Waypoint.copyWithMarkerListId(waypoint, trackId)
         SchemaUtil.performSuspending(WaypointWriteAction(this.waypointDao, w, 0), waypointDao.dataSource, false, true)
     }
 
@@ -314,7 +317,7 @@ class TrackRepository(
     }
 
     suspend fun updateTrack(track: Track) {
-        SchemaUtil.performSuspending(TrackWriteAction(trackDao, track, 0), trackDao.dataSource, false, true)
+        SchemaUtil.performSuspending(DaoWriteAction(trackDao, track, 0), trackDao.dataSource, false, true)
     }
 
     suspend fun matchWaypointsToTrack(track: Track, points: Int, maxDistance: Double) {
@@ -325,7 +328,7 @@ class TrackRepository(
             resetWaypointDistances(track)
             return
         }
-        val trackWrapper = TripTimer(track.statistics().startTime)
+        val trackWrapper = TripTimer(track.startTime)
         val trackPoints: List<TrackPoint> = observeTrackPoints(track.id).first()
         val waypoints: List<Waypoint> = observeWaypointsOfTrack(track.id).first()
         // With no waypoints the method returns before the final update, so the track's stored
@@ -335,17 +338,17 @@ class TrackRepository(
         var index = 0
         // Walks track points and waypoints in time order, storing the distance covered at each matching waypoint
         points@ while (iterator.hasNext()) {
-            val location = iterator.next().location()
+            val location = iterator.next().toLocation()
             trackWrapper.addPoint(location, points, state, maxDistance)
             // Index always stays below waypoints.size here. It only advances past a match while
             // below the last index, and the inner loop breaks out of the outer one once it reaches
             // the size.
             val waypoint = waypoints[index]
-            val waypointLocation = waypoint.location()
-            val comparison = waypointLocation.time.compareTo(location.time)
+            val waypointLocation = waypoint.toLocation()
+            val comparison = waypointLocation.timeMillis.compareTo(location.timeMillis)
             if (comparison == 0 && waypointLocation.latitude == location.latitude && waypointLocation.longitude == location.longitude) {
                 // The stored value is the distance accumulated up to and including this point.
-                waypoint.distance = trackWrapper.statistics().distance
+                waypoint.distance = trackWrapper.statistics().totalDistance
                 SchemaUtil.performSuspending(WaypointWriteAction(this.waypointDao, waypoint, 0), waypointDao.dataSource, false, true)
                 if (index < waypoints.size - 1) {
                     index++
@@ -367,7 +370,7 @@ class TrackRepository(
             // are earlier, matching stops. On resuming, the next comparison uses the following
             // point, not this one.
             do {
-                if (waypoints[index].location().time >= location.time) {
+                if (waypoints[index].toLocation().timeMillis >= location.timeMillis) {
                     continue@points
                 }
                 index++
@@ -377,12 +380,12 @@ class TrackRepository(
         // This runs however the loop ends. After the break on the last matched waypoint, later
         // points are never fed in. For example, with 100 points and the last waypoint matched at
         // point 60, the stored distance covers only the first 60 points.
-        track.statistics().distance = trackWrapper.statistics().distance
+        track.totalDistance = trackWrapper.statistics().totalDistance
         updateTrack(track)
     }
 
     suspend fun createWaypoint(trackId: Long, name: String, description: String, icon: String, color: Int, distance: Double) {
-        val sanitizedDescription = PropertyRegistry.normalize(description)
+        val sanitizedDescription = PropertyRegistry.findPropertyName(description)
         val now = Clock.System.now().toEpochMilliseconds()
         SchemaUtil.performSuspending(TrackUpdateAction(name, description, icon, sanitizedDescription, now, trackId), trackDao.dataSource, false, true)
         // If no track is loaded, matching is skipped.

@@ -6,7 +6,7 @@ import androidx.core.location.altitude.impl.proto.l
 import app.database.Database
 
 class TrackPointDeleter(
-    private val database: Database,
+    val database: Database,
 ) {
     val queryAdapter = EntityInsertBinder(2)
 

@@ -10,7 +10,7 @@ import app.database.Database
 import app.database.entities.Waypoint
 
 class WaypointRepository(
-    private val database: Database,
+    val database: Database,
 ) {
     val waypointQueryAdapter = EntityInsertBinder(3)
 
