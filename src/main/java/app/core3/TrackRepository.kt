@@ -116,7 +116,7 @@ class TrackRepository(
                 "", -1L, -1L, -1L, -1L, 0, 0.0, 0L, 0L, 0, 0, 0, 0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, "", "",
                 0L, false, "", 0.0
             )
-            SchemaUtil.performSuspending(DaoWriteAction(trackDao, track, 0), trackDao.dataSource, false, true)
+            SchemaUtil.performSuspending(DaoWriteAction(trackDao, track, 1), trackDao.dataSource, false, true)
         }
     }
 
@@ -317,7 +317,7 @@ class TrackRepository(
     }
 
     suspend fun updateTrack(track: Track) {
-        SchemaUtil.performSuspending(DaoWriteAction(trackDao, track, 0), trackDao.dataSource, false, true)
+        SchemaUtil.performSuspending(DaoWriteAction(trackDao, track, 1), trackDao.dataSource, false, true)
     }
 
     suspend fun matchWaypointsToTrack(track: Track, points: Int, maxDistance: Double) {
