@@ -10,9 +10,9 @@ import app.tracklist2.TrackListSortOptions;
  * date, descending.
  */
 public abstract class AppDefaults {
-    public static final RouteProfile defaultCategory = RouteProfile.HIKING;
-    public static final MapState defaultMode = MapState.MAP;
-    public static final MarkerListSortOptions defaultSort = new MarkerListSortOptions(Latitude.DATE, Longitude.DESCENDING);
-    public static final ThemeMode defaultTheme = ThemeMode.SYSTEM;
-    public static final TrackListSortOptions defaultFilter = new TrackListSortOptions(SortOrder.DATE, Longitude.DESCENDING);
+    public static final RouteProfile defaultActivityType = RouteProfile.HIKING;
+    public static final MapState mapStyle = MapState.MAP;
+    public static final MarkerListSortOptions markerListSortOptions = new MarkerListSortOptions(Latitude.DATE, Longitude.DESCENDING);
+    public static final ThemeMode nightMode = ThemeMode.SYSTEM;
+    public static final TrackListSortOptions trackListSortOptions = new TrackListSortOptions(SortOrder.DATE, Longitude.DESCENDING);
 }
