@@ -441,7 +441,7 @@ class StyleFlowHandler(
             20 -> {
                 val prefs = value as Y1.b_2
 
-                val str = prefs.c(PreferenceKeys.defaultActivityType) as String?
+                val str = prefs.c(PreferenceKeys.defaultRouteProfile) as String?
                     ?: AppDefaults.defaultActivityType.name
 
                 // An unknown stored name falls back to the default instead of throwing.
@@ -495,25 +495,25 @@ class StyleFlowHandler(
                 }
 
                 // A missing display mode counts as "distance".
-                val z = "distance" == (prefs.c(PreferenceKeys.displayMode) as String? ?: "distance")
-                val value1 = prefs.c(PreferenceKeys.displayMode) as String? ?: "distance"
-                val value2 = prefs.c(PreferenceKeys.versionName) as String? ?: ""
-                val value3 = prefs.c(PreferenceKeys.appSelectionMode) as String? ?: "location"
-                val metric = "metric" == (prefs.c(PreferenceKeys.unitSystem) as String? ?: "metric")
+                val z = "distance" == (prefs.c(PreferenceKeys.chartXAxisData) as String? ?: "distance")
+                val value1 = prefs.c(PreferenceKeys.chartXAxisData) as String? ?: "distance"
+                val value2 = prefs.c(PreferenceKeys.defaultActivityType) as String? ?: ""
+                val value3 = prefs.c(PreferenceKeys.defaultTrackName) as String? ?: "location"
+                val metric = "metric" == (prefs.c(PreferenceKeys.metricUnits) as String? ?: "metric")
                 // This is the only preference here left null when unset.
-                val value4 = prefs.c(PreferenceKeys.weatherUnit) as String?
-                val value5 = prefs.c(PreferenceKeys.unitSystem) as String? ?: "metric"
-                val booleanValue = prefs.c(PreferenceKeys.screenLockEnabled) as Boolean? ?: false
-                val intValue = prefs.c(PreferenceKeys.screenLockDuration) as Int? ?: 50
-                val intValue2 = prefs.c(PreferenceKeys.locationUpdateInterval) as Int? ?: 10
-                val intValue3 = prefs.c(PreferenceKeys.locationUpdateDistance) as Int? ?: 0
-                val booleanValue2 = prefs.c(PreferenceKeys.showCrosshair) as Boolean? ?: true
-                val booleanValue3 = prefs.c(PreferenceKeys.speedIndicatorEnabled) as Boolean? ?: true
-                val speedIndicatorType = prefs.c(PreferenceKeys.speedIndicatorType) as String? ?: "single"
-                val intValue4 = prefs.c(PreferenceKeys.mapPadTop) as Int? ?: 9
-                val intValue5 = prefs.c(PreferenceKeys.mapPadBottom) as Int? ?: 15
-                val intValue6 = prefs.c(PreferenceKeys.mapPadSides) as Int? ?: 25
-                val value6 = prefs.c(PreferenceKeys.photoIconZoom) as Double? ?: 70.0
+                val value4 = prefs.c(PreferenceKeys.mapboxInitialCameraState) as String?
+                val value5 = prefs.c(PreferenceKeys.metricUnits) as String? ?: "metric"
+                val booleanValue = prefs.c(PreferenceKeys.privacyPolicyAccepted) as Boolean? ?: false
+                val intValue = prefs.c(PreferenceKeys.recordingMinGpsAccuracy) as Int? ?: 50
+                val intValue2 = prefs.c(PreferenceKeys.recordingMinDistanceInterval) as Int? ?: 10
+                val intValue3 = prefs.c(PreferenceKeys.recordingMinTimeInterval) as Int? ?: 0
+                val booleanValue2 = prefs.c(PreferenceKeys.showScaleBarInMap) as Boolean? ?: true
+                val booleanValue3 = prefs.c(PreferenceKeys.showStartRecordingButtonInMap) as Boolean? ?: true
+                val speedIndicatorType = prefs.c(PreferenceKeys.trackColorMode) as String? ?: "single"
+                val intValue4 = prefs.c(PreferenceKeys.trackColorSlowSpeed) as Int? ?: 9
+                val intValue5 = prefs.c(PreferenceKeys.trackColorMediumSpeed) as Int? ?: 15
+                val intValue6 = prefs.c(PreferenceKeys.trackColorPercentageSpeed) as Int? ?: 25
+                val value6 = prefs.c(PreferenceKeys.userWeight) as Double? ?: 70.0
 
                 val userPreferences = UserPreferences(
                     z,
