@@ -1,0 +1,4 @@
+package app.mapstate
+
+/** The state MarkerListViewModel.markerListState holds: its initial state, then [Success]. */
+interface MarkerListUiStateHolder
