@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.mapstate
 
 import androidx.datastore.core.Data
@@ -6,22 +7,22 @@ import androidx.datastore.core.ReadException
 import androidx.datastore.core.State
 import androidx.datastore.core.UnInitialized
 import com.android.billingclient.api.Purchase
-import com.mapbox.common.location.Location
+import app.chart.data.Location2 as Location
 import com.mapbox.geojson.Point
 import com.mapbox.maps.CameraChangedCoalesced
 import com.mapbox.maps.StyleDataLoaded
 import com.mapbox.maps.StyleDataLoadedType
 import app.core3.AppPreferences
-import core.DefaultMarker
-import format.resolveString
+import app.core.DefaultMarkerList as DefaultMarker
+import app.format.resolveString
 import holder.Item
 import holder.ItemsHolder
 import interval.AdaptiveInterval
 import interval.FixedInterval
 import kotlinx.coroutines.flow.FlowCollector
 import mapui.singleListOf
-import model.MarkerList
-import model.MarkerListHeader
+import app.mapstate.MarkerListEntries as MarkerList
+import app.track.MarkerList as MarkerListHeader
 import model.Waypoint
 import app.util.AppHelpers
 
@@ -62,7 +63,7 @@ class MapFlowCollector(
             6 -> collector.emit((value as ItemsHolder).items.filterIsInstance<Item>())
             // A read failure is rethrown to the collector rather than emitted. Only a Data state
             // yields a value.
-            7 -> when (val state = value as State<*>) {
+            7 -> when (val state = value as androidx.datastore.core.State<*>) {
                 is ReadException<*> -> throw state.readException
                 is Data<*> -> collector.emit(state.value)
                 is Final<*>, is UnInitialized ->
