@@ -79,6 +79,19 @@ class TrackRecorder(context: Application) {
 
     suspend fun stop() = StopRecordingAction(this).run()
 
+    /** What the repository's resetRecording runs: the current track's data start again from now. */
+    suspend fun reset() {
+        val track = currentTrack ?: return
+        val now = Clock.System.now().toEpochMilliseconds()
+        trackTripStatisticsUpdater = TripStatisticsUpdater(now)
+        markerTripStatisticsUpdater = TripStatisticsUpdater(now)
+        isPaused = false
+        pendingLocation = null
+        lastLocation = null
+        track.applyStatistics(trackTripStatisticsUpdater.snapshot())
+        tracksRepository.updateTrack(track)
+    }
+
     companion object {
         @JvmStatic
         suspend fun handleLocationUpdate(
