@@ -10,6 +10,7 @@ import app.notify.NotificationCompatHelper
 import app.util.AppHelpers
 import app.ui.animation.ForegroundHelper
 import app.logging.DebugLog
+import app.logging.PropertyRegistry
 import app.schema.SchemaUtil
 import app.track.Track
 import com.oblelix.zenit.tracks.android.Application
@@ -36,7 +37,7 @@ internal class StartRecordingAction(
         session.speedFactor = session.preferences.userWeight
         val prefs = session.preferences
         val activity = session.preferences.defaultActivityType
-        generatedName = AppHelpers.reverseGeocodeName(
+        generatedName = AppHelpers.resolveTitle(
             minDistance, minTime, null, prefs.defaultTrackName
         )
         val property = PropertyRegistry.findPropertyName(activity)

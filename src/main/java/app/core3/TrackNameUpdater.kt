@@ -14,7 +14,7 @@ internal class TrackNameUpdater(
     suspend fun run() {
         val firstPoint = session.tracksRepository.findTrackPoint(track.id)
         val prefs = session.preferences
-        val newName = AppHelpers.reverseGeocodeName(
+        val newName = AppHelpers.resolveTitle(
             track.id, track.startTime, firstPoint, prefs.defaultTrackName
         )
         if (newName != track.name) {
