@@ -5,7 +5,7 @@ import androidx.core.location.altitude.impl.proto.l
 import app.actions.ReceiverDispatch
 import app.chart.data.Location2
 import com.oblelix.zenit.tracks.android.Application
-import app.common.FileUriUtils
+import app.activities.activityTypeOf
 import app.database.batch.MarkerListBatchAction
 import app.database.flow.QueryFlow
 import app.database.queries.TableQuery
@@ -21,7 +21,6 @@ import app.database.statements.WaypointRepository
 import app.database.statements.WaypointWriteAction
 import app.logging.DebugLog
 import app.logging.PropertyRegistry
-import app.logging.ProviderState
 import androidx.room.coroutines.createFlow
 import app.model.MarkerList
 import app.model.Track
@@ -280,9 +279,9 @@ class TrackRepository(
         return SchemaUtil.performSuspending(WaypointWriteAction(this.waypointDao, w, 1), waypointDao.dataSource, false, true)
     }
 
-    suspend fun insertWaypoint(waypoint: Waypoint, markers: MarkerList) {
-        var trackId: Long = resolveTrackId(markers)
-        val w = Waypoint.copyWithMarkerListId(waypoint, trackId)
+    suspend fun insertWaypoint(waypoint: Waypoint, markers: MarkerList?) {
+        // With null markers the waypoint keeps its own markerListId, as in updateWaypoint.
+        val w = if (markers == null) waypoint else Waypoint.copyWithMarkerListId(waypoint, resolveTrackId(markers))
         SchemaUtil.performSuspending(WaypointWriteAction(this.waypointDao, w, 0), waypointDao.dataSource, false, true)
     }
 
@@ -321,10 +320,10 @@ class TrackRepository(
     }
 
     suspend fun matchWaypointsToTrack(track: Track, points: Int, maxDistance: Double) {
-        // An INVALID provider state skips matching entirely and zeroes the track's distance and
-        // every waypoint's distance.
-        val state = FileUriUtils.providerStateOf(track.source)
-        if (state == ProviderState.INVALID) {
+        // A track with no valid activity type skips matching entirely and zeroes the track's
+        // distance and every waypoint's distance.
+        val state = activityTypeOf(track.activityType)
+        if (state == null) {
             resetWaypointDistances(track)
             return
         }
