@@ -893,7 +893,7 @@ internal class ResourceSupplier(@JvmField val index: Int) : () -> Any {
                     89
                 ),
                 A_2(
-                    emptySet(),
+                    emptySet<r_2>(),
                     "composeResources/com.oblelix.zenit.tracks.resources/values/arrays.commonMain.cvr",
                     165,
                     73
@@ -1006,7 +1006,7 @@ internal class ResourceSupplier(@JvmField val index: Int) : () -> Any {
                     234
                 ),
                 A_2(
-                    emptySet(),
+                    emptySet<r_2>(),
                     "composeResources/com.oblelix.zenit.tracks.resources/values/arrays.commonMain.cvr",
                     10,
                     154
@@ -1019,7 +1019,7 @@ internal class ResourceSupplier(@JvmField val index: Int) : () -> Any {
             "string-array:recording_distance_interval_values",
             setOf(
                 A_2(
-                    emptySet(),
+                    emptySet<r_2>(),
                     "composeResources/com.oblelix.zenit.tracks.resources/values/arrays_do_not_translate.commonMain.cvr",
                     10,
                     82
@@ -1032,7 +1032,7 @@ internal class ResourceSupplier(@JvmField val index: Int) : () -> Any {
             "string-array:recording_gps_accuracy_values",
             setOf(
                 A_2(
-                    emptySet(),
+                    emptySet<r_2>(),
                     "composeResources/com.oblelix.zenit.tracks.resources/values/arrays_do_not_translate.commonMain.cvr",
                     93,
                     95
@@ -1045,7 +1045,7 @@ internal class ResourceSupplier(@JvmField val index: Int) : () -> Any {
             "drawable:data_series_color",
             setOf(
                 A_2(
-                    emptySet(),
+                    emptySet<r_2>(),
                     "composeResources/com.oblelix.zenit.tracks.resources/drawable/data_series_color.xml",
                     -1,
                     -1
@@ -1058,7 +1058,7 @@ internal class ResourceSupplier(@JvmField val index: Int) : () -> Any {
             "drawable:ic_elevation",
             setOf(
                 A_2(
-                    emptySet(),
+                    emptySet<r_2>(),
                     "composeResources/com.oblelix.zenit.tracks.resources/drawable/ic_elevation.xml",
                     -1,
                     -1
@@ -1069,7 +1069,7 @@ internal class ResourceSupplier(@JvmField val index: Int) : () -> Any {
             "drawable:ic_2d",
             setOf(
                 A_2(
-                    emptySet(),
+                    emptySet<r_2>(),
                     "composeResources/com.oblelix.zenit.tracks.resources/drawable/ic_2d.xml",
                     -1,
                     -1
@@ -1080,7 +1080,7 @@ internal class ResourceSupplier(@JvmField val index: Int) : () -> Any {
             "drawable:ic_empty_list",
             setOf(
                 A_2(
-                    emptySet(),
+                    emptySet<r_2>(),
                     "composeResources/com.oblelix.zenit.tracks.resources/drawable/ic_empty_list.xml",
                     -1,
                     -1
@@ -1091,7 +1091,7 @@ internal class ResourceSupplier(@JvmField val index: Int) : () -> Any {
             "drawable:ic_fab_start_record",
             setOf(
                 A_2(
-                    emptySet(),
+                    emptySet<r_2>(),
                     "composeResources/com.oblelix.zenit.tracks.resources/drawable/ic_fab_start_record.xml",
                     -1,
                     -1
@@ -1102,7 +1102,7 @@ internal class ResourceSupplier(@JvmField val index: Int) : () -> Any {
             "drawable:ic_filter_menu",
             setOf(
                 A_2(
-                    emptySet(),
+                    emptySet<r_2>(),
                     "composeResources/com.oblelix.zenit.tracks.resources/drawable/ic_filter_menu.xml",
                     -1,
                     -1
@@ -1113,7 +1113,7 @@ internal class ResourceSupplier(@JvmField val index: Int) : () -> Any {
             "drawable:ic_flag",
             setOf(
                 A_2(
-                    emptySet(),
+                    emptySet<r_2>(),
                     "composeResources/com.oblelix.zenit.tracks.resources/drawable/ic_flag.xml",
                     -1,
                     -1
@@ -1124,7 +1124,7 @@ internal class ResourceSupplier(@JvmField val index: Int) : () -> Any {
             "drawable:ic_gesture_tap",
             setOf(
                 A_2(
-                    emptySet(),
+                    emptySet<r_2>(),
                     "composeResources/com.oblelix.zenit.tracks.resources/drawable/ic_gesture_tap.xml",
                     -1,
                     -1
@@ -1137,7 +1137,7 @@ internal class ResourceSupplier(@JvmField val index: Int) : () -> Any {
             "drawable:ic_instagram",
             setOf(
                 A_2(
-                    emptySet(),
+                    emptySet<r_2>(),
                     "composeResources/com.oblelix.zenit.tracks.resources/drawable/ic_instagram.xml",
                     -1,
                     -1
@@ -1149,7 +1149,7 @@ internal class ResourceSupplier(@JvmField val index: Int) : () -> Any {
             "drawable:ic_launcher_background",
             setOf(
                 A_2(
-                    emptySet(),
+                    emptySet<r_2>(),
                     "composeResources/com.oblelix.zenit.tracks.resources/drawable/ic_launcher_background.xml",
                     -1,
                     -1
