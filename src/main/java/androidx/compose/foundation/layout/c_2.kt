@@ -1,0 +1,12 @@
+// c_2 holds Compose's size modifiers under short names: i is Modifier.size(size).
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+object c_2 {
+    @JvmStatic fun i(modifier: Modifier, size: Dp): Modifier = modifier.size(size)
+    @JvmStatic fun i(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+    @JvmStatic fun i(modifier: Modifier, size: Int): Modifier = modifier.size(size.dp)
+}
