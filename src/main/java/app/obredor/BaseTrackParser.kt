@@ -1,10 +1,10 @@
 package app.obredor
 
-import app.actions2.DispatchAction
 import app.chart.data.Location2
 import app.core3.LocationComponent
 import app.core3.TrackRepository
 import app.database.statements.WaypointWriteAction
+import app.database.statements.dataSource
 import app.documents.FileAccessException
 import app.documents.XmlTokenHandler
 import app.documents.openInputStream2
@@ -98,8 +98,9 @@ abstract class BaseTrackParser(
         if (pending.isEmpty()) return
         val points = ArrayList(pending)
         pending.clear()
+        val insertAdapter = tracksRepository.trackPointDao.queryAdapter
         SchemaUtil.performSuspending(
-            DispatchAction(tracksRepository.trackPointDao, 9, points), tracksRepository.trackDao.dataSource, false, true
+            { connection -> insertAdapter.insert(connection, points) }, tracksRepository.trackPointDao.dataSource, false, true
         )
     }
 
@@ -114,7 +115,7 @@ abstract class BaseTrackParser(
             null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, href, -1L
         )
         SchemaUtil.performSuspending(
-            WaypointWriteAction(tracksRepository.waypointDao, waypoint, 0), tracksRepository.waypointDao.dataSource, false, true
+            WaypointWriteAction(tracksRepository.waypointDao, waypoint, 1), tracksRepository.waypointDao.dataSource, false, true
         )
     }
 

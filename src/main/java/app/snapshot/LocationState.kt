@@ -1,4 +1,4 @@
 package app.snapshot
 
-/** The state PreferencesViewModel.uiState holds: LoadingState until the preferences come, then [SuccessState]. */
+/** The state PreferencesViewModel.startupState holds: LoadingState until the preferences come, then [SuccessState]. */
 interface LocationState

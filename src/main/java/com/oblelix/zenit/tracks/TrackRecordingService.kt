@@ -10,10 +10,10 @@ import androidx.core.app.NotificationCompat
 import androidx.lifecycle.LifecycleService
 import core.TrackRecordingBinder
 import app.core3.TrackRepository
-import format.formatDistance
-import format.formatDuration
-import format.formatElevation
-import format.formatSpeed
+import app.format.formatDistance
+import app.format.formatDuration
+import app.format.formatElevation
+import app.format.formatSpeed
 import location.Location
 import stats.TrackStats
 import com.oblelix.zenit.tracks.android.Application as ZenitApplication

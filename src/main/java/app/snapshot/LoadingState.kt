@@ -1,0 +1,3 @@
+package app.snapshot
+
+typealias LoadingState = app.ui.state.LoadingState

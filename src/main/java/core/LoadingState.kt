@@ -1,0 +1,3 @@
+package core
+
+typealias LoadingState = app.ui.state.LoadingState
