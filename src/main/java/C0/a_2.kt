@@ -4,4 +4,9 @@ package C0
 object a_2 {
     @JvmStatic
     fun l(builder: StringBuilder, value: Int, suffix: String): String = builder.append(value).append(suffix).toString()
+
+    /** Takes a result that is computed only for its effect. */
+    @JvmStatic
+    fun v(result: Any?) {
+    }
 }

@@ -6,6 +6,7 @@ import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.preferencesDataStoreFile
 import androidx.room.Room
+import app.core3.BillingManager
 import app.core3.LocationComponent
 import app.core3.LocationTracker
 import app.core3.TrackRepository
@@ -24,11 +25,11 @@ import kotlinx.coroutines.runBlocking
  * What the app builds once at its start and hands to the recording service, the recorder and the
  * view models. Each part is built on first use.
  */
-class AppContainer(private val context: Application) {
+class AppContainer(val application: Application) {
     /** The track database; TrackDatabaseCreator keeps a single instance. */
     val database: TrackDatabase by lazy {
         runBlocking {
-            TrackDatabaseCreator(Room.databaseBuilder(context, TrackDatabase::class.java, "tracks.db")).create()
+            TrackDatabaseCreator(Room.databaseBuilder(application, TrackDatabase::class.java, "tracks.db")).create()
         }
         ComposeUtils.database!!
     }
@@ -37,14 +38,23 @@ class AppContainer(private val context: Application) {
         TrackRepository(LoaderBundle(database), TrackPointDeleter(database), WaypointRepository(database), null)
     }
 
+    fun tracksRepository(): TrackRepository = tracksRepository
+
     /** The stored settings: LocationComponent turns their flow into AppPreferences. */
     val preferenceRepository: LocationComponent by lazy {
-        val store = PreferenceDataStoreFactory.create { context.preferencesDataStoreFile("settings") }
+        val store = PreferenceDataStoreFactory.create { application.preferencesDataStoreFile("settings") }
         LocationComponent(WrappedCallbackHolder(0, PreferenceStore(store)))
     }
 
+    fun preferenceRepository(): LocationComponent = preferenceRepository
+
+    fun provideLocationComponent(): LocationComponent = preferenceRepository
+
+    /** Purchases: no store runs here, so this stays unpaid. */
+    val billingRepository: BillingManager by lazy { BillingManager(application) }
+
     val locationRepository: Lazy<LocationTracker> = lazy {
-        LocationTracker(context.getSystemService(LocationManager::class.java), preferenceRepository)
+        LocationTracker(application.getSystemService(LocationManager::class.java)!!, preferenceRepository)
     }
 
     /** The settings file as the holder's target: read through [content], written as a DataStore. */

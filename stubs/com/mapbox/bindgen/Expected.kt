@@ -5,10 +5,18 @@ package com.mapbox.bindgen
 class Expected<E, V> private constructor(val error: E?, val value: V?, val isValue: Boolean) {
     val isError: Boolean get() = !isValue
 
-    fun interface Action<T> { fun run(value: T) }
+    fun interface Action<in T> { fun run(value: T) }
     fun interface Transformer<T, R> { fun invoke(input: T): R }
 
     override fun toString() = if (isValue) "Value($value)" else "Error($error)"
+
+    /** Runs [action] with the value when there is one; returns this for chaining. */
+    @Suppress("UNCHECKED_CAST")
+    fun onValue(action: Action<V>): Expected<E, V> { if (isValue) action.run(value as V); return this }
+
+    /** Runs [action] with the error when there is one; returns this for chaining. */
+    @Suppress("UNCHECKED_CAST")
+    fun onError(action: Action<E>): Expected<E, V> { if (!isValue) action.run(error as E); return this }
 
     companion object {
         @JvmStatic fun <E, V> success(value: V): Expected<E, V> = Expected(null, value, true)

@@ -2,3 +2,5 @@
 package com.mapbox.common
 
 fun interface FlushOperationResultCallback { fun run(result: com.mapbox.bindgen.Expected<String, com.mapbox.bindgen.None>) }
+/** Told when the SDK's network stack is switched on or off. */
+fun interface OfflineSwitchObserver { fun statusChanged(connected: Boolean) }

@@ -58,11 +58,17 @@ class TileRegionLoadOptions private constructor(val geometry: Geometry?, val des
     }
 }
 
+/** The Expected that an untyped callback got, typed as its caller knows it to be. */
+@Suppress("UNCHECKED_CAST")
+internal fun <E, V> Expected<*, *>.typed(): Expected<E, V> = this as Expected<E, V>
+
 fun interface TileRegionLoadProgressCallback { fun run(progress: TileRegionLoadProgress) }
-fun interface TileRegionCallback { fun run(region: Expected<TileRegionError, TileRegion>) }
-fun interface TileRegionsCallback { fun run(regions: Expected<TileRegionError, List<TileRegion>>) }
+// The callbacks that get an Expected take it untyped, as the SDK's do once erased, so that one class can
+// answer several of them through one run(Expected); Kotlin callers pass typed lambdas to the overloads.
+interface TileRegionCallback { fun run(region: Expected<*, *>) }
+interface TileRegionsCallback { fun run(regions: Expected<*, *>) }
 fun interface TileRegionEstimateProgressCallback { fun run(progress: TileRegionEstimateProgress) }
-fun interface TileRegionEstimateResultCallback { fun run(result: Expected<TileRegionError, TileRegionEstimateResult>) }
+interface TileRegionEstimateResultCallback { fun run(result: Expected<*, *>) }
 
 /** The tile store: answers at once, on the caller's thread. */
 class TileStore private constructor() {
@@ -75,16 +81,16 @@ class TileStore private constructor() {
         val descriptors = options.descriptors
         val old = synchronized(regions) { regions[id] }
         if (descriptors == null && old == null) {
-            callback.run(Expected.failure(TileRegionError(TileRegionErrorType.DOES_NOT_EXIST, "Tile region $id does not exist")))
+            callback.run(Expected.failure<TileRegionError, Nothing>(TileRegionError(TileRegionErrorType.DOES_NOT_EXIST, "Tile region $id does not exist")))
             return Cancelable { }
         }
         val count = descriptors?.sumOf { it.resourceCount(options.geometry) } ?: old!!.requiredResourceCount
         if (count > tileCountLimit) {
-            callback.run(Expected.failure(TileRegionError(TileRegionErrorType.TILE_COUNT_EXCEEDED, "Tile count $count exceeds the limit $tileCountLimit")))
+            callback.run(Expected.failure<TileRegionError, Nothing>(TileRegionError(TileRegionErrorType.TILE_COUNT_EXCEEDED, "Tile count $count exceeds the limit $tileCountLimit")))
             return Cancelable { }
         }
         if (usedBytes() - (old?.completedResourceSize ?: 0) + count * RESOURCE_SIZE > diskQuota) {
-            callback.run(Expected.failure(TileRegionError(TileRegionErrorType.DISK_FULL, "Not enough space for tile region $id")))
+            callback.run(Expected.failure<TileRegionError, Nothing>(TileRegionError(TileRegionErrorType.DISK_FULL, "Not enough space for tile region $id")))
             return Cancelable { }
         }
         for (i in 1..count) {
@@ -93,34 +99,46 @@ class TileStore private constructor() {
         }
         val region = TileRegion(id, count, count, count * RESOURCE_SIZE, null)
         synchronized(regions) { regions[id] = region }
-        callback.run(Expected.success(region))
+        callback.run(Expected.success<TileRegionError, Any>(region))
         return Cancelable { canceled = true }
     }
+
+    fun loadTileRegion(id: String, options: TileRegionLoadOptions, onProgress: TileRegionLoadProgressCallback,
+                       callback: (Expected<TileRegionError, TileRegion>) -> Unit): Cancelable =
+        loadTileRegion(id, options, onProgress, object : TileRegionCallback { override fun run(expected: Expected<*, *>) = callback(expected.typed()) })
 
     fun estimateTileRegion(id: String, options: TileRegionLoadOptions, estimateOptions: TileRegionEstimateOptions?,
                            onProgress: TileRegionEstimateProgressCallback, onFinished: TileRegionEstimateResultCallback): Cancelable {
         val count = options.descriptors?.sumOf { it.resourceCount(options.geometry) } ?: 0L
         onProgress.run(TileRegionEstimateProgress(count, count, 0))
-        onFinished.run(Expected.success(TileRegionEstimateResult(0.0, count * RESOURCE_SIZE, count * RESOURCE_SIZE)))
+        onFinished.run(Expected.success<TileRegionError, Any>(TileRegionEstimateResult(0.0, count * RESOURCE_SIZE, count * RESOURCE_SIZE)))
         return Cancelable { }
     }
 
+    fun estimateTileRegion(id: String, options: TileRegionLoadOptions, estimateOptions: TileRegionEstimateOptions?,
+                           onProgress: TileRegionEstimateProgressCallback,
+                           onFinished: (Expected<TileRegionError, TileRegionEstimateResult>) -> Unit): Cancelable =
+        estimateTileRegion(id, options, estimateOptions, onProgress, object : TileRegionEstimateResultCallback { override fun run(expected: Expected<*, *>) = onFinished(expected.typed()) })
+
     fun getAllTileRegions(callback: TileRegionsCallback) {
-        callback.run(Expected.success(synchronized(regions) { regions.values.toList() }))
+        callback.run(Expected.success<TileRegionError, Any>(synchronized(regions) { regions.values.toList() }))
     }
+
+    fun getAllTileRegions(callback: (Expected<TileRegionError, List<TileRegion>>) -> Unit) =
+        getAllTileRegions(object : TileRegionsCallback { override fun run(expected: Expected<*, *>) = callback(expected.typed()) })
 
     fun getTileRegion(id: String, callback: TileRegionCallback) {
         val region = synchronized(regions) { regions[id] }
-        callback.run(if (region != null) Expected.success(region)
-            else Expected.failure(TileRegionError(TileRegionErrorType.DOES_NOT_EXIST, "Tile region $id does not exist")))
+        callback.run(if (region != null) Expected.success<TileRegionError, Any>(region)
+            else Expected.failure<TileRegionError, Nothing>(TileRegionError(TileRegionErrorType.DOES_NOT_EXIST, "Tile region $id does not exist")))
     }
 
     fun removeTileRegion(id: String) { synchronized(regions) { regions.remove(id) } }
 
     fun removeTileRegion(id: String, callback: TileRegionCallback) {
         val region = synchronized(regions) { regions.remove(id) }
-        callback.run(if (region != null) Expected.success(region)
-            else Expected.failure(TileRegionError(TileRegionErrorType.DOES_NOT_EXIST, "Tile region $id does not exist")))
+        callback.run(if (region != null) Expected.success<TileRegionError, Any>(region)
+            else Expected.failure<TileRegionError, Nothing>(TileRegionError(TileRegionErrorType.DOES_NOT_EXIST, "Tile region $id does not exist")))
     }
 
     /** Bytes held by the regions and, through OfflineManager, the style packs. */

@@ -21,6 +21,8 @@ class ResourceRequest(val url: String)
 
 class MapLoadingError(val type: String, val message: String)
 fun interface MapLoadingErrorDelegate { fun sendMapLoadingError(error: MapLoadingError) }
+/** Hands the native map's loading errors on to the delegates that subscribed. */
+class NativeObserver { val mapLoadingErrorDelegates = java.util.concurrent.CopyOnWriteArrayList<MapLoadingErrorDelegate>() }
 
 fun interface FeatureStateOperationCallback { fun run(result: com.mapbox.bindgen.Expected<String, com.mapbox.bindgen.None>) }
 fun interface SnapshotResultCallback { fun onSnapshotResult(bitmap: android.graphics.Bitmap?, error: String?) }

@@ -56,4 +56,16 @@ class MapboxMap internal constructor(data: StyleData = StyleData()) : MapboxStyl
         val h = viewSize.height / 2.0
         return CoordinateBounds(Point.fromLngLat(lng(x - w), lat(y + h)), Point.fromLngLat(lng(x + w), lat(y - h)))
     }
+
+    companion object {
+        /** Hands a loading error on to the delegates that the observer holds. */
+        @JvmStatic fun s(observer: NativeObserver, error: MapLoadingError) {
+            for (delegate in observer.mapLoadingErrorDelegates) delegate.sendMapLoadingError(error)
+        }
+
+        /** The map reports a loading error among its events. */
+        @JvmStatic fun v(map: MapboxMap, error: MapLoadingError) {
+            map.styleData.events.tryEmit(error)
+        }
+    }
 }

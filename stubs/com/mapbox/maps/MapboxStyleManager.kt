@@ -1,6 +1,6 @@
 // Stand-in for the map SDK (com.mapbox.maps): the real renderer and tile service can't be had here.
 // It keeps the style URI, layers, sources, images, atmosphere, rain, snow and import config it is
-// given, so what the app set can be read back.
+// given (and projection and terrain), so what the app set can be read back.
 package com.mapbox.maps
 
 import android.graphics.Bitmap
@@ -20,6 +20,10 @@ class StyleData {
     var atmosphere: Value? = null
     var rain: Value? = null
     var snow: Value? = null
+    var projection: Value? = null
+    var colorTheme: ColorTheme? = null
+    /** Terrain properties by name; empty when the style has no terrain. */
+    val terrain = LinkedHashMap<String, Value>()
     var styleTransition: TransitionOptions? = null
     /** The map's events, as the SDK's observers would get them; none is kept for late collectors. */
     val events = MutableSharedFlow<Any>(extraBufferCapacity = 256)
@@ -101,7 +105,25 @@ open class MapboxStyleManager internal constructor(val styleData: StyleData) {
     fun setStyleAtmosphere(properties: Value): Expected<String, None> { atmosphere = properties.takeIf { it.contents != null }; return ok() }
     fun setStyleRain(properties: Value): Expected<String, None> { rain = properties.takeIf { it.contents != null }; return ok() }
     fun setStyleSnow(properties: Value): Expected<String, None> { snow = properties.takeIf { it.contents != null }; return ok() }
+    fun setStyleAtmosphereProperty(property: String, value: Value) = setProperty(styleData::atmosphere, property, value)
+    fun setStyleRainProperty(property: String, value: Value) = setProperty(styleData::rain, property, value)
+    fun setStyleSnowProperty(property: String, value: Value) = setProperty(styleData::snow, property, value)
+
+    /** Sets one property of the atmosphere, rain or snow, which starts holding it if it held nothing. */
+    private fun setProperty(target: kotlin.reflect.KMutableProperty0<Value?>, property: String, value: Value): Expected<String, None> {
+        val all = target.get()?.let { props(it) } ?: LinkedHashMap()
+        if (value.contents == null) all.remove(property) else all[property] = value
+        target.set(Value(all))
+        return ok()
+    }
     fun setStyleTransition(options: TransitionOptions) { styleData.styleTransition = options }
+    /** null takes the colour theme off. */
+    fun setStyleColorTheme(colorTheme: ColorTheme?): Expected<String, None> { styleData.colorTheme = colorTheme; return ok() }
+    fun setStyleProjection(properties: Value): Expected<String, None> { styleData.projection = properties.takeIf { it.contents != null }; return ok() }
+    fun setStyleTerrainProperty(property: String, value: Value): Expected<String, None> {
+        if (value.contents == null) styleData.terrain.remove(property) else styleData.terrain[property] = value
+        return ok()
+    }
 
     fun setStyleImportConfigProperty(importId: String, config: String, value: Value): Expected<String, None> {
         importConfig["$importId.$config"] = value
@@ -117,6 +139,6 @@ open class MapboxStyleManager internal constructor(val styleData: StyleData) {
     internal fun replaceStyle(uri: String) {
         styleData.styleURI = uri
         styleLayers.clear(); styleSources.clear(); styleImages.clear(); importConfig.clear()
-        atmosphere = null; rain = null; snow = null
+        atmosphere = null; rain = null; snow = null; styleData.projection = null; styleData.colorTheme = null; styleData.terrain.clear()
     }
 }

@@ -47,8 +47,9 @@ class TilesetDescriptorOptions private constructor(val styleURI: String, val min
     }
 }
 
-fun interface StylePackCallback { fun run(stylePack: Expected<StylePackError, StylePack>) }
-fun interface StylePacksCallback { fun run(stylePacks: Expected<StylePackError, List<StylePack>>) }
+// Untyped like the tile store's callbacks (see TileRegions.kt); typed lambdas go to the overloads.
+interface StylePackCallback { fun run(stylePack: Expected<*, *>) }
+interface StylePacksCallback { fun run(stylePacks: Expected<*, *>) }
 fun interface StylePackLoadProgressCallback { fun run(progress: StylePackLoadProgress) }
 
 /** Loads and keeps style packs; answers at once, on the caller's thread. */
@@ -62,31 +63,40 @@ class OfflineManager {
         val old = synchronized(packs) { packs[styleURI] }
         val mode = options.glyphsRasterizationMode ?: old?.glyphsRasterizationMode
         if (mode == null) {
-            callback.run(Expected.failure(StylePackError(StylePackErrorType.DOES_NOT_EXIST, "Style pack $styleURI does not exist")))
+            callback.run(Expected.failure<StylePackError, Nothing>(StylePackError(StylePackErrorType.DOES_NOT_EXIST, "Style pack $styleURI does not exist")))
             return Cancelable { }
         }
         val count = 3L
         if (TileStore.create().usedBytes() - (old?.completedResourceSize ?: 0) + count * TileStore.RESOURCE_SIZE > TileStore.diskQuota) {
-            callback.run(Expected.failure(StylePackError(StylePackErrorType.DISK_FULL, "Not enough space for style pack $styleURI")))
+            callback.run(Expected.failure<StylePackError, Nothing>(StylePackError(StylePackErrorType.DISK_FULL, "Not enough space for style pack $styleURI")))
             return Cancelable { }
         }
         for (i in 1..count) onProgress.run(StylePackLoadProgress(i, i * TileStore.RESOURCE_SIZE, 0, count, i, i * TileStore.RESOURCE_SIZE))
         val pack = StylePack(styleURI, mode, count, count, count * TileStore.RESOURCE_SIZE, null)
         synchronized(packs) { packs[styleURI] = pack }
-        callback.run(Expected.success(pack))
+        callback.run(Expected.success<StylePackError, Any>(pack))
         return Cancelable { }
     }
 
+    @Suppress("UNCHECKED_CAST")
+    fun loadStylePack(styleURI: String, options: StylePackLoadOptions, onProgress: StylePackLoadProgressCallback,
+                      callback: (Expected<StylePackError, StylePack>) -> Unit): Cancelable =
+        loadStylePack(styleURI, options, onProgress, object : StylePackCallback { override fun run(expected: Expected<*, *>) = callback(expected as Expected<StylePackError, StylePack>) })
+
     fun getAllStylePacks(callback: StylePacksCallback) {
-        callback.run(Expected.success(synchronized(packs) { packs.values.toList() }))
+        callback.run(Expected.success<StylePackError, Any>(synchronized(packs) { packs.values.toList() }))
     }
+
+    @Suppress("UNCHECKED_CAST")
+    fun getAllStylePacks(callback: (Expected<StylePackError, List<StylePack>>) -> Unit) =
+        getAllStylePacks(object : StylePacksCallback { override fun run(expected: Expected<*, *>) = callback(expected as Expected<StylePackError, List<StylePack>>) })
 
     fun removeStylePack(styleURI: String) { synchronized(packs) { packs.remove(styleURI) } }
 
     fun removeStylePack(styleURI: String, callback: StylePackCallback) {
         val pack = synchronized(packs) { packs.remove(styleURI) }
-        callback.run(if (pack != null) Expected.success(pack)
-            else Expected.failure(StylePackError(StylePackErrorType.DOES_NOT_EXIST, "Style pack $styleURI does not exist")))
+        callback.run(if (pack != null) Expected.success<StylePackError, Any>(pack)
+            else Expected.failure<StylePackError, Nothing>(StylePackError(StylePackErrorType.DOES_NOT_EXIST, "Style pack $styleURI does not exist")))
     }
 
     companion object {

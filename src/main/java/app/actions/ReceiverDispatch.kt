@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.actions
 
 import android.content.ActivityNotFoundException
@@ -107,7 +109,7 @@ class ReceiverDispatch(arity: Int, receiver: Any?, owner: Class<*>, name: String
                 Unit
             }
             10 -> {
-                (receiver as PreferencesViewModel).errorState.update { null }
+                (receiver as PreferencesViewModel).pendingRestoredGpx.update { null }
                 Unit
             }
             11 -> {
@@ -305,15 +307,15 @@ class ReceiverDispatch(arity: Int, receiver: Any?, owner: Class<*>, name: String
                 Unit
             }
             27 -> {
-                (receiver as SearchViewModel).bounceNow()
+                (receiver as SearchViewModel).clearSearch()
                 Unit
             }
             28 -> {
-                (receiver as SearchViewModel).onCleared()
+                (receiver as SearchViewModel).resetLocation()
                 Unit
             }
             else -> {
-                (receiver as SearchViewModel).bounced()
+                (receiver as SearchViewModel).resetMarkerId()
                 Unit
             }
         }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.actions2
 
 import android.content.Context
@@ -303,7 +305,7 @@ class ActionDispatch(@JvmField val kind: Int, @JvmField val state: Any?) : Unary
                 descriptor.element(
                     "value",
                     DescriptorBuilders.buildDescriptor(
-                        "kotlinx.serialization.Polymorphic<" + ((state as BaseClassSerializer).baseClass as kotlin.jvm.internal.f_2).g() + ">",
+                        "kotlinx.serialization.Polymorphic<" + (state as BaseClassSerializer).baseClass.simpleName + ">",
                         ContextualKind.INSTANCE,
                         arrayOf<Descriptor>()
                     )
@@ -332,7 +334,7 @@ class ActionDispatch(@JvmField val kind: Int, @JvmField val state: Any?) : Unary
             22 -> {
                 val key = p1 as String
                 // The result is true when there is no bundle or the key is absent.
-                val bundle = (state as kotlin.jvm.internal.x_2).j as Bundle?
+                val bundle = (state as kotlin.jvm.internal.Ref.ObjectRef<*>).element as Bundle?
                 return bundle == null || !bundle.containsKey(key)
             }
             23 -> {

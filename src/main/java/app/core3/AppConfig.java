@@ -1,6 +1,5 @@
 package app.core3;
 
-import app.mapui2.UiSupportKt;
 import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
 
@@ -9,7 +8,7 @@ public abstract class AppConfig {
     static {
         // Runs once, on first initialization of the class. The durations below are built in the
         // order written, in seconds or minutes as given.
-        UiSupportKt.singleListOf("full_app");
+        kotlin.collections.CollectionsKt.listOf("full_app");
         int i = P8.a_2.m;
         DurationUnit durationUnit = DurationUnit.SECONDS;
         P8.a_2.d(DurationKt.toDuration(10, durationUnit));

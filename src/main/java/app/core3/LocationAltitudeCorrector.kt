@@ -83,12 +83,12 @@ class LocationAltitudeCorrector(
                 val cellId = CellIdGeometry.fromLatLng(location.latitude, location.longitude)
                 // The cell side length in level-30 units. For example, m() = 10 gives 1 shl 20.
                 val cellSize = 1 shl (30 - params.m())
-                val cell = CellIdGeometry.parent(params.m(), cellId)
+                val cell = CellIdGeometry.toCenterId(params.m(), cellId)
                 // The shifts read the face from the top three bits of the id, i from bit 33 up,
                 // and j from the 31 bits starting at bit 2.
                 val face = (cellId ushr 61).toInt()
-                val i = (CellIdGeometry.packedIj(cellId) ushr 33).toInt()
-                val j0 = ((CellIdGeometry.packedIj(cellId) ushr 2) and 0x7fffffffL).toInt()
+                val i = (CellIdGeometry.ijFromCellId(cellId) ushr 33).toInt()
+                val j0 = ((CellIdGeometry.ijFromCellId(cellId) ushr 2) and 0x7fffffffL).toInt()
                 val iNext = i + cellSize
                 val jNext = cellSize + j0
                 val cells: LongArray
@@ -96,28 +96,28 @@ class LocationAltitudeCorrector(
                 // this face's i or j range and takes the edge path below.
                 if (iNext < 1073741824 && jNext < 1073741824) {
                     val right = CellIdGeometry.fromFaceIj(face, iNext, j0)
-                    val rightParent = CellIdGeometry.parent(params.m(), right)
+                    val rightParent = CellIdGeometry.toCenterId(params.m(), right)
                     val top = CellIdGeometry.fromFaceIj(face, i, jNext)
-                    val topParent = CellIdGeometry.parent(params.m(), top)
+                    val topParent = CellIdGeometry.toCenterId(params.m(), top)
                     val corner = CellIdGeometry.fromFaceIj(face, iNext, jNext)
-                    cells = longArrayOf(cell, rightParent, topParent, CellIdGeometry.parent(params.m(), corner))
+                    cells = longArrayOf(cell, rightParent, topParent, CellIdGeometry.toCenterId(params.m(), corner))
                 } else {
                     // Neighbours cross a face edge
                     cells = LongArray(4)
                     // The cells array is reused as scratch here. Only the last four assignments
                     // give its final order: fix cell, i+1 side, j+1 side, then the diagonal.
-                    CellIdGeometry.edgeNeighbors(cell, cells)
+                    CellIdGeometry.getEdgeNeighbors(cell, cells)
                     val neighbor0 = cells[0]
                     var neighbor1 = cells[1]
                     val neighbor2 = cells[2]
                     val neighbor3 = cells[3]
                     val scratch = LongArray(4)
-                    CellIdGeometry.edgeNeighbors(neighbor0, scratch)
-                    CellIdGeometry.edgeNeighbors(neighbor1, cells)
+                    CellIdGeometry.getEdgeNeighbors(neighbor0, scratch)
+                    CellIdGeometry.getEdgeNeighbors(neighbor1, cells)
                     val corner01 = GeoidConverter.commonNeighbor(cells, scratch, cell)
-                    CellIdGeometry.edgeNeighbors(neighbor2, scratch)
+                    CellIdGeometry.getEdgeNeighbors(neighbor2, scratch)
                     val corner12 = GeoidConverter.commonNeighbor(cells, scratch, cell)
-                    CellIdGeometry.edgeNeighbors(neighbor3, cells)
+                    CellIdGeometry.getEdgeNeighbors(neighbor3, cells)
                     val corner23 = GeoidConverter.commonNeighbor(cells, scratch, cell)
                     val parity = face % 2
                     val second = if (parity == 1 && iNext >= 1073741824) corner01 else neighbor1
@@ -153,7 +153,7 @@ class LocationAltitudeCorrector(
                     val count = cells.size
                     val tileIds = LongArray(count)
                     for (index in 0 until count) {
-                        tileIds[index] = CellIdGeometry.parent(params.k(), cells[index])
+                        tileIds[index] = CellIdGeometry.toCenterId(params.k(), cells[index])
                     }
                     val tiles = arrayOfNulls<T_2>(count)
                     val tokens = arrayOfNulls<String>(count)
@@ -163,7 +163,7 @@ class LocationAltitudeCorrector(
                             // The token is the hex id padded to 16 digits with trailing zeros
                             // stripped. For example, 0x89c2590000000000 becomes "89c259". Id 0
                             // becomes "X".
-                            val tokenId = CellIdGeometry.parent(params.l(), tileIds[index])
+                            val tokenId = CellIdGeometry.toCenterId(params.l(), tileIds[index])
                             val token: String
                             if (tokenId == 0L) {
                                 token = "X"
@@ -310,8 +310,8 @@ class LocationAltitudeCorrector(
                 val size = (1 shl (30 - params.m())).toDouble()
                 // u and v are the fix's position inside its cell as fractions in [0, 1). The v
                 // shift and mask match the j extraction above.
-                val u = (CellIdGeometry.packedIj(fixCellId) ushr 33).toInt() % size / size
-                val v = ((CellIdGeometry.packedIj(fixCellId) ushr 2) and 0x7fffffffL).toInt() % size / size
+                val u = (CellIdGeometry.ijFromCellId(fixCellId) ushr 33).toInt() % size / size
+                val v = ((CellIdGeometry.ijFromCellId(fixCellId) ushr 2) and 0x7fffffffL).toInt() % size / size
                 // The geoid height comes from bilinear interpolation over fix, i+1, j+1 and
                 // diagonal, and is subtracted from the altitude. For example, with altitude 100, u
                 // = v = 0.5 and heights 40, 42, 44, 46, the result is 100 - 43 = 57.

@@ -9,7 +9,6 @@ import app.chart.data.Location2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -41,27 +40,9 @@ class LocationTracker(
         locationState.subscriptionCount
             .map { count -> count > 0 }
             .distinctUntilChanged()
-            .onEach { hasSubscribers ->
-                trackingJob?.cancel()
-                // Cancel first so that only one preference collector is active at a time.
-                if (hasSubscribers) {
-                    // Each preference emission requests again with the same listener, and a new
-                    // request for that listener replaces the earlier one.
-                    trackingJob = (preferenceRepository.sensorHandler as Flow<AppPreferences>)
-                        .onEach { preferences ->
-                            requestLocationUpdates(
-                                preferences.recordingMinDistanceInterval,
-                                preferences.recordingMinTimeInterval.toLong()
-                            )
-                        }
-                        .launchIn(scope)
-                } else {
-                    // When the last subscriber leaves, the listener is removed and requesting
-                    // reports false.
-                    LocationManagerCompat.removeUpdates(this.locationManager, listener)
-                    requestingState.value = false
-                }
-            }
+            // The tracking coroutine starts the policy collector on the first subscriber and
+            // removes the updates when the last one leaves.
+            .onEach(LocationTrackingCoroutine(this, preferenceRepository, null) as suspend (Boolean) -> Unit)
             .launchIn(scope)
     }
 

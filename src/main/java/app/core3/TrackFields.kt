@@ -29,7 +29,7 @@ fun TrackSummary.averageSpeed() = avgSpeed()
 
 fun TrackSummary.averageMovingSpeed() = avgMovingSpeed()
 
-/** The distance so far under the name the track repository uses. */
-var TrackSummary.distance: Double
+/** A waypoint's distance along its track, under the name the track repository sets it by. */
+var app.track.Waypoint.distance: Double?
     get() = totalDistance
     set(value) { totalDistance = value }

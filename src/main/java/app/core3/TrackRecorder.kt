@@ -30,9 +30,9 @@ class TrackRecorder(context: Application) {
     var lastLocation: Location2? = null
     /** The last recorded location under the name the location handler and stop use. */
     var lastWaypoint: Location2? by this::lastLocation
-    val tracksRepository = context.container.tracksRepository()
+    val tracksRepository = context.container.tracksRepository
     val locationRepository = context.container.locationRepository.value
-    val preferenceRepository = context.container.preferenceRepository()
+    val preferenceRepository = context.container.preferenceRepository
     val serviceConnection = context.serviceConnection
 
     /**

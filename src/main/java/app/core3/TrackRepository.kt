@@ -254,6 +254,12 @@ class TrackRepository(
         GlobalScope.launch { session.stop() }
     }
 
+    /** The recording service's marker action: a waypoint at the last recorded location. */
+    fun insertMarker() {
+        val session = recordingManager.value
+        GlobalScope.launch { session.insertWaypoint() }
+    }
+
     /**
      * A negative id means the list is not stored yet. It is inserted with id 0 and the returned id
      * is used, and a null or blank name throws. An id of 0 is returned unchanged.

@@ -5,9 +5,12 @@ import androidx.lifecycle.viewModelScope
 import app.core3.AppPreferences
 import app.core3.BillingRepository
 import app.core3.PreferencesRepository
+import app.core3.productDetailsResult
+import app.core3.userPreferencesFlow
 import app.download.DownloadState.Success
 import app.offline2.DownloadProgress
 import app.offline2.OfflineRegionManager
+import app.offline2.downloadState
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -61,6 +64,10 @@ class DownloadViewModel(
      * Cleared by resetDownloadState once its download returns.
      */
     var downloadJob: Job? = null
+    /**
+     * The running download, as the cancel action reads it.
+     */
+    val job: Job? get() = downloadJob
     /**
      * Cleared by estimateTileRegion only when an estimate completes.
      */

@@ -3,6 +3,7 @@ package app.download
 import androidx.lifecycle.viewModelScope
 import app.map.toStyleUri
 import app.offline2.MapSnapshot
+import app.offline2.tileStore
 import app.offline2.toGeometry
 import com.mapbox.common.Cancelable
 import com.mapbox.common.TileRegionEstimateOptions

@@ -19,7 +19,7 @@ import app.obredor.KmlParser
 import app.obredor.ParseSink
 import app.obredor.TrackParser
 import app.logging.DebugLog
-import app.mapui2.singleListOf
+import mapui.singleListOf
 import java.io.IOException
 import java.util.Locale
 

@@ -4,12 +4,12 @@
 package app.flow
 
 import app.core3.LocationComponent
-import app.lists.ListHolder
 import app.mapstate.TrackFlowLambda
 import app.mapstyle.StyleFlowHandler
 import app.search.SearchViewModel
 import app.tracks.FlowArrayFactory
-import app.tracks.TrackListViewModel
+import W.W_2
+import app.trackdetails.TrackSource
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.ensureActive
@@ -66,8 +66,8 @@ public class FlowOperator : Flow<Any?> {
             2 -> {
                 @Suppress("UNCHECKED_CAST")
                 val flows = first as Array<Flow<Any?>>
-                val transform = TrackFlowLambda(null, second as TrackListViewModel, 2)
-                collector.combineInternal(flows, FlowArrayFactory(flows, 0), transform)
+                val transform = TrackFlowLambda(null, second as TrackSource, 2)
+                collector.combineInternal(flows, FlowArrayFactory(flows, 0), transform as suspend FlowCollector<Any?>.(Array<Any?>) -> Unit)
             }
             3 -> {
                 // SafeCollector rejects emissions from a foreign context. releaseIntercepted runs
@@ -96,7 +96,7 @@ public class FlowOperator : Flow<Any?> {
             }
             5 -> {
                 @Suppress("UNCHECKED_CAST")
-                (first as Flow<Any?>).collect(StyleFlowHandler(collector, 18, second as ListHolder))
+                (first as Flow<Any?>).collect(StyleFlowHandler(collector, 18, second as W_2))
             }
             6 -> {
                 @Suppress("UNCHECKED_CAST")
@@ -106,7 +106,7 @@ public class FlowOperator : Flow<Any?> {
                 @Suppress("UNCHECKED_CAST")
                 val flows = first as Array<Flow<Any?>>
                 val transform = TrackFlowLambda(null, second as SearchViewModel, 10)
-                collector.combineInternal(flows, FlowArrayFactory(flows, 2), transform)
+                collector.combineInternal(flows, FlowArrayFactory(flows, 2), transform as suspend FlowCollector<Any?>.(Array<Any?>) -> Unit)
             }
             else -> {
                 @Suppress("UNCHECKED_CAST")

@@ -201,7 +201,7 @@ class CallbackHub(@JvmField val kind: Int, @JvmField val target: Any?) : CellPoi
     override fun run(none: None) {
         when(kind) {
             4 -> run {
-                (this.target as AtmosphereState).let {
+                (this.target as L6.g_2).let {
                     MapboxLogger.logD("AtmosphereStateApplier", "Added atmosphere: $it")
                     // The return exits run(none) as soon as the flag is set, after the log line.
                     it.isAdded = true; return

@@ -24,7 +24,8 @@ class IntentSenderRequest(
     }
 
     companion object {
+        @Suppress("UNCHECKED_CAST")
         @JvmField
-        val CREATOR: Parcelable.Creator<IntentSenderRequest> = ParcelableCreator(26)
+        val CREATOR: Parcelable.Creator<IntentSenderRequest> = ParcelableCreator(26) as Parcelable.Creator<IntentSenderRequest>
     }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package app.interop
 
 import Y.*
@@ -8,6 +10,18 @@ import J.W_2
 import K0.D0_2
 import N.w0_2
 import U.k0_2
+import K0.H
+import T5.a
+import a1.a
+import a1.k
+import c8.h
+import c8.i
+import c8.j
+import g8.a
+import i0.e
+import q0.b
+import t.k
+import t.o
 import android.app.PendingIntent
 import android.content.ClipData
 import android.content.Context

@@ -1,4 +1,7 @@
 package app.mapstate
 
 /** The state MarkerListViewModel.markerListState holds: its initial state, then [Success]. */
-interface MarkerListUiStateHolder
+interface MarkerListUiStateHolder {
+    /** Before the marker list and its markers are loaded. */
+    object Initial : MarkerListUiStateHolder
+}

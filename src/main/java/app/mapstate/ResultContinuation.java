@@ -1,13 +1,16 @@
 package app.mapstate;
 
-public final class ResultContinuation extends w8.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation extends ContinuationImpl {
 
     public Object result;
     public final MapFlowCollector owner;
 
     public int label;
 
-    public ResultContinuation(MapFlowCollector owner, u8.d_2 continuation) {
+    public ResultContinuation(MapFlowCollector owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -16,8 +19,8 @@ public final class ResultContinuation extends w8.c_2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Keeps the resumed value in result and sets the top bit of label before re-entering
-        // owner.i with this continuation.
+        // owner.emit with this continuation.
         this.label |= Integer.MIN_VALUE;
-        return owner.i(null, this);
+        return owner.emit(null, this);
     }
 }

@@ -1,3 +1,7 @@
+// Reaches ktor internals: HttpClientCall.setResponse, HttpRequestBuilder.executionContext and
+// TransformResponseBodyContext's constructor.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "INVISIBLE_SETTER")
+
 package app.mapstate
 
 import S7.K_2
@@ -5,12 +9,15 @@ import S7.n_2
 import S7.y_2
 import U8.c0_2
 import androidx.room.CoroutinesRoom
+import app.billing.PurchaseState
 import app.chart.data.Location2
-import app.core3.AnalysisMarker
 import app.core3.AppPreferences
+import app.core3.RecordingTrack
 import app.core3.SortOrder
 import app.core3.TrackRepository
 import app.handlers.JobCompletionHandler
+import app.search.FREE_MARKER_LIMIT
+import app.search.FREE_TRACK_LIMIT
 import app.search.MapLoadedState
 import app.search.RouteData
 import app.search.SearchViewModel
@@ -18,7 +25,7 @@ import app.database.statements.WaypointsByMarkerList
 import app.track.model.Track
 import app.track.model.TrackPoint
 import app.track.model.Waypoint
-import app.mapstate.BuildScreenState
+import app.trackdetails.TrackDetailState
 import app.trackdetails.TrackSource
 import app.tracklist2.TrackListSortOptions
 import app.tracklist2.TrackListViewModel
@@ -34,6 +41,7 @@ import io.ktor.http.content.NullBody
 import io.ktor.util.pipeline.PipelineContext
 import io.ktor.util.reflect.TypeInfo
 import io.ktor.utils.io.ByteReadChannel
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.FlowCollector
@@ -56,6 +64,9 @@ class TrackFlowLambda(
         this.capturedDriver = capturedDriver
     }
 
+    /** The form the flow operators use: [completion] (always null there) is not kept. */
+    constructor(completion: Continuation<*>?, capturedDriver: Any, caseIndex: Int) : this(capturedDriver, caseIndex)
+
     /**
      * p0 is the receiver and p1 the argument; if caseIndex does not match the captured value's
      * type, the casts throw ClassCastException.
@@ -65,12 +76,12 @@ class TrackFlowLambda(
             0 -> {
                 val thisCollector = p0 as FlowCollector<Any?>
                 val options = p1 as MarkerListSortOptions
-                val builder = this.capturedDriver as TrackListBuilder
-                val repository = builder.trackRepository
+                val builder = this.capturedDriver as MarkerListViewModel
+                val repository = builder.tracksRepository
                 val sortMode = options.sortMode
                 val sortOrder = options.sortOrder
-                val trackId = builder.elapsed
-                val queries = repository.trackQueries
+                val trackId = builder.refreshIntervalMillis
+                val queries = repository.waypointDao
                 // This branches on the enum ordinal, so reordering the sort mode entries changes
                 // which query runs.
                 val flow = when (sortMode.ordinal) {
@@ -117,7 +128,7 @@ class TrackFlowLambda(
                 // fails on the casts or swaps fields.
                 val tuple = p1 as Array<Any?>
                 val source = this.capturedDriver as TrackSource
-                val item = BuildScreenState(
+                val item = TrackDetailState(
                     trackId = source.trackId,
                     track = tuple[0] as Track,
                     points = tuple[1] as List<TrackPoint>,
@@ -218,7 +229,7 @@ class TrackFlowLambda(
                 } else {
                     val repo = this.capturedDriver as TrackRepository
                     combine(
-                        repo.observeWaypoints(id),
+                        repo.observeTrack(id),
                         repo.observeTrackPoints(id),
                         repo.observeWaypointsByTrack(id)
                     ) { first, second, third -> Triple(first, second, third) }
@@ -232,39 +243,39 @@ class TrackFlowLambda(
                 val repository = (this.capturedDriver as TrackListViewModel).tracksRepository
                 val sortMode = options.sortMode
                 val sortOrder = options.sortOrder
-                val tracks = repository.tracks
+                val tracks = repository.trackDao
                 // Here too the branch follows the ordinal, and each mode and direction pair has
                 // its own n_2 code that must be kept together.
                 val flow = when (sortMode.ordinal) {
                     0 -> if (sortOrder == SortOrder.ASCENDING) {
-                        CoroutinesRoom.createFlow(tracks.database, false, arrayOf("tracks"), n_2(8))
+                        CoroutinesRoom.createFlow(tracks.dataSource, false, arrayOf("tracks"), n_2(8))
                     } else {
-                        CoroutinesRoom.createFlow(tracks.database, false, arrayOf("tracks"), n_2(18))
+                        CoroutinesRoom.createFlow(tracks.dataSource, false, arrayOf("tracks"), n_2(18))
                     }
                     1 -> if (sortOrder == SortOrder.ASCENDING) {
-                        CoroutinesRoom.createFlow(tracks.database, false, arrayOf("tracks"), n_2(15))
+                        CoroutinesRoom.createFlow(tracks.dataSource, false, arrayOf("tracks"), n_2(15))
                     } else {
-                        CoroutinesRoom.createFlow(tracks.database, false, arrayOf("tracks"), n_2(17))
+                        CoroutinesRoom.createFlow(tracks.dataSource, false, arrayOf("tracks"), n_2(17))
                     }
                     2 -> if (sortOrder == SortOrder.ASCENDING) {
-                        CoroutinesRoom.createFlow(tracks.database, false, arrayOf("tracks"), n_2(10))
+                        CoroutinesRoom.createFlow(tracks.dataSource, false, arrayOf("tracks"), n_2(10))
                     } else {
-                        CoroutinesRoom.createFlow(tracks.database, false, arrayOf("tracks"), n_2(9))
+                        CoroutinesRoom.createFlow(tracks.dataSource, false, arrayOf("tracks"), n_2(9))
                     }
                     3 -> if (sortOrder == SortOrder.ASCENDING) {
-                        CoroutinesRoom.createFlow(tracks.database, false, arrayOf("tracks"), n_2(11))
+                        CoroutinesRoom.createFlow(tracks.dataSource, false, arrayOf("tracks"), n_2(11))
                     } else {
-                        CoroutinesRoom.createFlow(tracks.database, false, arrayOf("tracks"), n_2(19))
+                        CoroutinesRoom.createFlow(tracks.dataSource, false, arrayOf("tracks"), n_2(19))
                     }
                     4 -> if (sortOrder == SortOrder.ASCENDING) {
-                        CoroutinesRoom.createFlow(tracks.database, false, arrayOf("tracks"), n_2(20))
+                        CoroutinesRoom.createFlow(tracks.dataSource, false, arrayOf("tracks"), n_2(20))
                     } else {
-                        CoroutinesRoom.createFlow(tracks.database, false, arrayOf("tracks"), n_2(22))
+                        CoroutinesRoom.createFlow(tracks.dataSource, false, arrayOf("tracks"), n_2(22))
                     }
                     5 -> if (sortOrder == SortOrder.ASCENDING) {
-                        CoroutinesRoom.createFlow(tracks.database, false, arrayOf("tracks"), n_2(16))
+                        CoroutinesRoom.createFlow(tracks.dataSource, false, arrayOf("tracks"), n_2(16))
                     } else {
-                        CoroutinesRoom.createFlow(tracks.database, false, arrayOf("tracks"), n_2(12))
+                        CoroutinesRoom.createFlow(tracks.dataSource, false, arrayOf("tracks"), n_2(12))
                     }
                     else -> throw NoWhenBranchMatchedException()
                 }
@@ -273,22 +284,22 @@ class TrackFlowLambda(
             }
             else -> {
                 val thisCollector = p0 as FlowCollector<Any?>
-                // Slot order must match the combined flows; the list and search fields come from
-                // the view model itself, not from the array.
+                // Slot order must match the combined flows, as in SearchViewModel.uiState; the
+                // location and selection flows come from the view model itself, not from the array.
                 val resultSet = p1 as Array<Any?>
                 val viewModel = this.capturedDriver as SearchViewModel
                 val item = MapLoadedState(
-                    waypoints = viewModel.locations,
-                    currentLocationCoords = resultSet[0] as Boolean,
-                    measurementSystem = resultSet[1] as Boolean,
-                    ratingFilter = resultSet[2] as Int,
-                    attachmentFilterOrdinal = resultSet[3] as Int,
-                    analysisMarker = resultSet[4] as AnalysisMarker?,
+                    locationFlow = viewModel.locations,
+                    productsAndPurchasesLoaded = resultSet[0] as PurchaseState != PurchaseState.NotAvailable,
+                    fullVersionUnlocked = resultSet[1] as Boolean,
+                    freeRemainingTrackCount = (FREE_TRACK_LIMIT - (resultSet[2] as List<*>).size).coerceAtLeast(0),
+                    freeRemainingMarkerCount = (FREE_MARKER_LIMIT - (resultSet[3] as List<*>).size).coerceAtLeast(0),
+                    recordingTrack = resultSet[4] as RecordingTrack?,
                     routeData = resultSet[5] as RouteData?,
-                    searchState = viewModel.searchState,
-                    onSelect = viewModel.selection,
-                    campgrounds = viewModel.campgrounds,
-                    currentDirection = resultSet[6] as c0_2?,
+                    selectedTrackFlow = viewModel.routeState,
+                    selectedMarkerFlow = viewModel.markerFlow,
+                    selectedLocationFlow = viewModel.selectedLocation,
+                    shareProgressFlow = null,
                     preferences = resultSet[7] as AppPreferences
                 )
                 thisCollector.emit(item)

@@ -1,6 +1,19 @@
 package app.mapstyle
 
 import S.u4_2
+import J.h
+import M6.a_3
+import R.d
+import q.a
+import q.b
+import q.i
+import r0.a
+import r0.f
+import s0.a
+import t.d
+import t.e
+import y.a
+import X6.a
 
 import app.activity.ActivityType
 import app.core3.AppDefaults

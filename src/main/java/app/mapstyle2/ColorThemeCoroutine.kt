@@ -3,7 +3,7 @@ package app.mapstyle2
 import com.mapbox.maps.ColorTheme
 
 suspend fun ColorThemeCoroutine(
-    runner: app.snapshot.ActionRunner,
+    runner: P6.s_2,
     enabled: Boolean,
     colorTheme: ColorTheme
 ) {

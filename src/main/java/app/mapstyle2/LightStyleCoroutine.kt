@@ -7,7 +7,7 @@ import app.map.overlay.LightState
  * Suspends until mapFlow completes, handing every value to StyleFlowHandler in mode 7.
  */
 suspend fun LightStyleCoroutine(
-    runner: app.snapshot.ActionRunner,
+    runner: P6.s_2,
     lightState: LightState
 ) {
     runner.mapFlow.collect(

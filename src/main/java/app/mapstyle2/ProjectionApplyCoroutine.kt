@@ -7,7 +7,7 @@ import app.projection.Projection2
  * Suspends until mapFlow completes, handing every value to StyleFlowHandler in mode 5.
  */
 suspend fun ProjectionApplyCoroutine(
-    runner: app.snapshot.ActionRunner,
+    runner: P6.s_2,
     projection: Projection2
 ) {
     runner.mapFlow.collect(

@@ -7,7 +7,7 @@ import app.map.atmosphere.AtmosphereState
  * Suspends until mapFlow completes, handing every value to StyleFlowHandler in mode 4.
  */
 suspend fun StyleLoadCoroutine(
-    runner: app.snapshot.ActionRunner,
+    runner: P6.s_2,
     atmosphereState: AtmosphereState
 ) {
     runner.mapFlow.collect(

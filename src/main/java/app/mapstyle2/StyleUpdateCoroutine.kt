@@ -7,7 +7,7 @@ import app.map.overlay.StyleLayerChange
  * Suspends until mapFlow completes, handing every value to StyleFlowHandler in mode 6.
  */
 suspend fun StyleUpdateCoroutine(
-    runner: app.snapshot.ActionRunner,
+    runner: P6.s_2,
     styleLayerChange: StyleLayerChange
 ) {
     runner.mapFlow.collect(

@@ -7,7 +7,7 @@ import com.mapbox.maps.TransitionOptions
  * Suspends until mapFlow completes, handing every value to StyleFlowHandler in mode 8.
  */
 suspend fun TransitionOptionsCoroutine(
-    runner: app.snapshot.ActionRunner,
+    runner: P6.s_2,
     transitionOptions: TransitionOptions
 ) {
     runner.mapFlow.collect(

@@ -4,7 +4,7 @@ import app.map.ViewportSyncHandler
 import app.map.overlay.TerrainStateHolder
 
 suspend fun ViewportSyncCoroutine(
-    runner: app.snapshot.ActionRunner,
+    runner: P6.s_2,
     firstState: TerrainStateHolder,
     secondState: TerrainStateHolder
 ) {

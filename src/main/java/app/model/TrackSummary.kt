@@ -25,4 +25,16 @@ class TrackSummary {
     fun avgMovingSpeed(): Double = if (movingTime == 0L) 0.0 else totalDistance / (movingTime / 1000.0)
 
     fun maxSpeed(): Double = maxSpeed
+
+    /* The names the recording notification reads them by (stats.TrackStats). */
+    var distance: Double
+        get() = totalDistance
+        set(value) { totalDistance = value }
+    val durationMs: Long get() = totalTime
+    val movingDurationMs: Long get() = movingTime
+    val avgSpeed: Double get() = avgSpeed()
+    val avgMovingSpeed: Double get() = avgMovingSpeed()
+    /** Lowest and highest elevation. */
+    val elevation: Pair<Double, Double> get() = elevationRange.lat to elevationRange.lng
+    val elevationChange: Double get() = elevationGain
 }

@@ -2,29 +2,28 @@ package app.offline;
 
 import app.flow.FlowOperator;
 
-import app.flows.CombinedFlow;
-import app.flows.FlowUtilsKt;
-import app.flows.SharingStrategy;
-import app.flows.TrackField;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.offline2.OfflineRegionManager;
 
-import app.emoji.AppUtilsKt;
+import app.ui.state.LoadingState;
 
-import androidx.lifecycle.U_2;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
-import time.Duration;
-import time.DurationUnit;
+import java.util.concurrent.TimeUnit;
 
 /**
  * Merges the repository's error and loading flows into one state flow tied to this view model.
  */
-public final class MapViewModel extends a0_2 {
+public final class MapViewModel extends ViewModel {
     public final FlowOperator loadingState;
     public final FlowOperator errorState;
 
-    public final TrackField mapFlow;
+    public final StateFlow<Object> mapFlow;
     public final OfflineRegionManager repository;
 
     public MapViewModel() {
@@ -34,14 +33,14 @@ public final class MapViewModel extends a0_2 {
         this.errorState = olRegionsSource.errorFlow;
 
         // With kind 0, each pair of values from the two flows becomes an OfflineRegionsSuccess.
-        CombinedFlow combinedFlow = new CombinedFlow(errorState, loadingState, new ListPairSuspendLambda(3, null, 0));
+        Flow<Object> combinedFlow = FlowKt.combine(errorState, loadingState, new ListPairSuspendLambda(3, null, 0));
 
         // Shared while subscribed, kept alive for 5 seconds after the last subscriber leaves.
-        this.mapFlow = FlowUtilsKt.stateIn(
+        this.mapFlow = FlowKt.stateIn(
                 combinedFlow,
-                U_2.g(this),
-                SharingStrategy.whileSubscribed(2, Duration.of(AppUtilsKt.durationOfUnit(5, DurationUnit.SECONDS))),
-                DimensionsHolder.INSTANCE
+                ViewModelKt.getViewModelScope(this),
+                SharingStarted.Companion.WhileSubscribed(TimeUnit.SECONDS.toMillis(5), Long.MAX_VALUE),
+                LoadingState.INSTANCE
         );
     }
 }

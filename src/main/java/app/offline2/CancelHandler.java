@@ -1,6 +1,6 @@
 package app.offline2;
 
-public final class CancelHandler implements F8.c_2 {
+public final class CancelHandler implements kotlin.jvm.functions.Function1<Throwable, kotlin.Unit> {
     public final int kind;
     public final OfflineRegionDownloader downloader;
 
@@ -10,7 +10,7 @@ public final class CancelHandler implements F8.c_2 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final kotlin.Unit invoke(Throwable obj) {
         // Kind 0 cancels the style pack task, and every other kind cancels the tile region task.
         // Either way the state becomes CANCELLED, even when no task exists. The Throwable is
         // ignored.

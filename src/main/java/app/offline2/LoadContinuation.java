@@ -1,13 +1,13 @@
 package app.offline2;
 
-import u8.d_2;
-import w8.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoadContinuation extends c_2 {
+public final class LoadContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public LoadContinuation(d_2 continuation) {
+    public LoadContinuation(Continuation<Object> continuation) {
         super(continuation);
     }
 
@@ -17,6 +17,6 @@ public final class LoadContinuation extends c_2 {
         // Setting the sign bit marks a resume. captureSnapshot gets null and zero arguments plus
         // this continuation.
         this.label |= Integer.MIN_VALUE;
-        return SnapshotCapturer.captureSnapshot(null, null, 0, 0, 0.0d, 0.0d, 0.0d, this);
+        return SnapshotCapturer.Companion.captureSnapshot(null, null, 0, 0, 0.0d, 0.0d, 0.0d, this);
     }
 }

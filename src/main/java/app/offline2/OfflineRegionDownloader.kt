@@ -1,6 +1,7 @@
 package app.offline2
 
 import androidx.datastore.preferences.protobuf.i0_2
+import app.flow.FlowOperator
 import com.mapbox.common.Cancelable
 import com.mapbox.common.TileRegionLoadOptions
 import com.mapbox.common.TilesetDescriptor
@@ -69,11 +70,18 @@ abstract class OfflineRegionDownloader {
     }
 
     /**
+     * The stored style packs and tile regions as the offline regions screen reads them: each is
+     * read again whenever the FlowOperator's trigger gets Unit.
+     */
+    @JvmField val loadingFlow = FlowOperator { stylePacks.collect { send(it) } }
+    @JvmField val errorFlow = FlowOperator { tileRegions.collect { send(it) } }
+
+    /**
      * Holds the cancel action of the running load, so cancelling the suspended caller also cancels
      * the SDK request.
      */
-    var stylePackTask: (() -> Unit)? = null
-    var tileRegionTask: (() -> Unit)? = null
+    @JvmField var stylePackTask: CancelableWrapper? = null
+    @JvmField var tileRegionTask: CancelableHolder? = null
 
     fun setState(newState: DownloadState, progress: Int?, totalSize: Int?, error: ErrorKind?) {
         _state.update {
@@ -111,10 +119,8 @@ abstract class OfflineRegionDownloader {
                 },
                 { result -> cont.resume(result.error?.let { ErrorKind(it.message) }) }
             )
-            stylePackTask = { loadTask2.cancel() }
-            cont.invokeOnCancellation {
-                stylePackTask?.invoke()
-            }
+            stylePackTask = CancelableWrapper(loadTask2, 0)
+            cont.invokeOnCancellation(CancelHandler(this, 0))
         }
         // A null error means the style pack load succeeded.
         if (stylePackError != null) {
@@ -154,10 +160,8 @@ abstract class OfflineRegionDownloader {
                 },
                 { result -> cont.resume(result.error?.let { ErrorKind(it.message) }) }
             )
-            tileRegionTask = { loadTask.cancel() }
-            cont.invokeOnCancellation {
-                tileRegionTask?.invoke()
-            }
+            tileRegionTask = CancelableHolder(loadTask, 0)
+            cont.invokeOnCancellation(CancelHandler(this, 1))
         }
         if (error != null) {
             setState(DownloadState.ERROR, null, null, error)

@@ -1,14 +1,14 @@
 package app.offline2;
 
-import w8.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation extends c_2 {
+public final class SuspendContinuation extends ContinuationImpl {
     public MapSnapshot state;
     public Object result;
     public int label;
     public final OfflineRegionDownloader downloader;
 
-    public SuspendContinuation(OfflineRegionDownloader completion, c_2 callback) {
+    public SuspendContinuation(OfflineRegionDownloader completion, ContinuationImpl callback) {
         super(callback);
         this.downloader = completion;
     }

@@ -1,7 +1,10 @@
 package app.parcel
 
+import android.content.Intent
+import android.content.IntentSender
 import android.os.Parcel
 import android.os.Parcelable
+import app.intentsender.IntentSenderRequest
 import app.sourcestate.GeoJsonSourceDataValue
 import app.sourcestate.Holder
 import com.mapbox.bindgen.Value
@@ -10,7 +13,7 @@ import com.mapbox.maps.GeoJSONSourceData
 
 /**
  * Parcelable creators chosen by kind, each reading fields in the order its class writes them:
- * 21 a source state Holder.
+ * 21 a source state Holder, 26 an IntentSenderRequest.
  */
 class ParcelableCreator(private val kind: Int) : Parcelable.Creator<Parcelable> {
     override fun createFromParcel(p: Parcel): Parcelable = when (kind) {
@@ -25,8 +28,18 @@ class ParcelableCreator(private val kind: Int) : Parcelable.Creator<Parcelable> 
             }
             Holder(id, props, GeoJsonSourceDataValue(data))
         }
+        26 -> IntentSenderRequest(
+            p.readParcelable(IntentSender::class.java.classLoader)!!,
+            p.readParcelable(Intent::class.java.classLoader),
+            p.readInt(),
+            p.readInt(),
+        )
         else -> throw IllegalArgumentException("kind $kind")
     }
 
-    override fun newArray(size: Int): Array<Parcelable?> = arrayOfNulls(size)
+    @Suppress("UNCHECKED_CAST")
+    override fun newArray(size: Int): Array<Parcelable?> = when (kind) {
+        26 -> arrayOfNulls<IntentSenderRequest>(size) as Array<Parcelable?>
+        else -> arrayOfNulls(size)
+    }
 }

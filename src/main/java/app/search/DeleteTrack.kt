@@ -3,7 +3,7 @@ package app.search
 class DeleteTrack(private val trackId: Long, private val viewModel: SearchViewModel) {
 
     suspend fun execute() {
-        val mapState = viewModel.uiState.stateFlow.value as? MapLoadedState
+        val mapState = viewModel.uiState.value as? MapLoadedState
         if (mapState != null) {
             // Deleting the recording track is rejected, checked only when the map state is loaded.
             if (mapState.recordingTrack?.track?.id == trackId) {
@@ -15,10 +15,10 @@ class DeleteTrack(private val trackId: Long, private val viewModel: SearchViewMo
             throw IllegalArgumentException("Can't delete a track with ID $trackId")
         } else {
             viewModel.tracksRepository.deleteTracks(listOf(trackId))
-            val previous = viewModel.routeState.flow.value
+            val previous = viewModel.routeState.value
             if (previous != null) {
                 // Reset the marker when the current route uses the deleted track.
-                if (trackId == previous.track?.id) {
+                if (trackId == previous.track.id) {
                     viewModel.resetMarkerId()
                 }
             }

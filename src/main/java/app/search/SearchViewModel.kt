@@ -5,8 +5,10 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.toRoute
 import app.autocomplete.PlaceType
+import app.billing.PurchaseState
 import app.core3.AppConfig
 import app.core3.AppConfigImpl
+import app.core3.AppPreferences
 import app.core3.LocationComponent
 import app.core3.LocationTracker
 import app.core3.RecentSearchLocationRepository
@@ -20,6 +22,7 @@ import app.navigation.MapRoute
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.WhileSubscribed
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
@@ -44,6 +47,12 @@ internal const val API_TIMEOUT = 5000L
 private const val MAX_QUERY_LENGTH = 50
 
 /**
+ * Tracks and markers that the free version keeps; the full version has no limit.
+ */
+internal const val FREE_TRACK_LIMIT = 10
+internal const val FREE_MARKER_LIMIT = 10
+
+/**
  * Shared flows keep their upstream this long after the last subscriber leaves, so a brief gap
  * doesn't restart them.
  */
@@ -62,20 +71,20 @@ class SearchViewModel(
      */
     private var recentsJob: Job? = null
     private var searchJob: Job? = null
-    private var locationJob: Job? = null
+    internal var locationJob: Job? = null
     private var routeJob: Job? = null
 
     val locations = locationRepository.locationFlow
 
-    private val query = MutableStateFlow<String?>(null)
-    private val addressLine = MutableStateFlow(
+    internal val query = MutableStateFlow<RouteData?>(null)
+    internal val addressLine = MutableStateFlow(
         state.toRoute<MapRoute>().value,
     )
 
     /**
      * -1 means no marker is selected; deleteMarker rejects it.
      */
-    private val markerId = MutableStateFlow(-1L)
+    internal val markerId = MutableStateFlow(-1L)
     val markerFlow = markerId.flatMapLatest {
         markerForIdLookup(it)
     }.stateIn(
@@ -84,7 +93,7 @@ class SearchViewModel(
         initialValue = null,
     )
 
-    private val selectedLocation = MutableStateFlow<LocationResult?>(null)
+    internal val selectedLocation = MutableStateFlow<LocationResult?>(null)
     private val pendingTrack = MutableStateFlow<SelectedTrack?>(null)
 
     val routeState = addressLine.flatMapLatest {
@@ -104,37 +113,35 @@ class SearchViewModel(
         billingRepository.reducer,
         tracksRepository.tracks,
         tracksRepository.waypoints,
-        tracksRepository.currentTrack,
+        tracksRepository.recordingTrack,
         query,
         pendingTrack.asStateFlow(),
         preferenceRepository.flow,
     ) {
         // These indexes must follow the order of the combine arguments, or the casts fail at
         // runtime.
-        val (entitlements, fcmToken) = it[0] as BillingState
-        val (showSplash, splashDismissed, deepLinkUrl) = it[1] as SplashState
-        val tracks = it[2] as List<Track>
-        val waypoints = it[3] as List<Waypoint>
+        val purchaseState = it[0] as PurchaseState
+        val fullVersionUnlocked = it[1] as Boolean
+        val trackCount = it[2] as Int
+        val markerCount = it[3] as Int
         val recordingTrack = it[4] as RecordingTrack?
-        val query = it[5] as String?
-        val pendingTrack = it[6] as SelectedTrack?
-        val preferences = it[7] as LocationComponent.ReorderState
+        val query = it[5] as RouteData?
+        val preferences = it[7] as AppPreferences
 
-        when {
-            !splashDismissed || showSplash -> MapLoadedState(
-                showSplash = showSplash,
-                entitlements = entitlements,
-                fcmToken = fcmToken,
-                markers = waypoints,
-                tracks = tracks,
-                recordingTrack = recordingTrack,
-                query = query,
-                pendingTrack = pendingTrack,
-                preferences = preferences,
-                deepLinkUrl = deepLinkUrl,
-            )
-            else -> null
-        }
+        MapLoadedState(
+            locationFlow = locations,
+            productsAndPurchasesLoaded = purchaseState != PurchaseState.NotAvailable,
+            fullVersionUnlocked = fullVersionUnlocked,
+            freeRemainingTrackCount = (FREE_TRACK_LIMIT - trackCount).coerceAtLeast(0),
+            freeRemainingMarkerCount = (FREE_MARKER_LIMIT - markerCount).coerceAtLeast(0),
+            recordingTrack = recordingTrack,
+            routeData = query,
+            selectedTrackFlow = routeState,
+            selectedMarkerFlow = markerFlow,
+            selectedLocationFlow = selectedLocation,
+            shareProgressFlow = null,
+            preferences = preferences,
+        )
     }.stateIn(
         scope = viewModelScope,
         started = SharingStarted.WhileSubscribed(JOB_TIMEOUT),
@@ -192,7 +199,7 @@ class SearchViewModel(
         selectedLocation.update { LocationSelected(location) }
         locationJob?.cancel()
         locationJob = viewModelScope.launch {
-            tracksRepository.updateLocation(location)
+            UpdateLocationStats(location, this@SearchViewModel).execute()
         }
     }
 
@@ -217,7 +224,7 @@ class SearchViewModel(
 
     suspend fun createMarker(location: Success, markerList: MarkerList?): Long {
         // The new marker becomes the selection and replaces the location selection.
-        val newMarkerId = tracksRepository.updateWaypoint(location.createMarker(), markerList)
+        val newMarkerId = tracksRepository.updateWaypoint(location.createMarker(), markerList) as Long
         markerId.update { newMarkerId }
         resetLocation()
         return newMarkerId

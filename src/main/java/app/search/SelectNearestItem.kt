@@ -17,14 +17,14 @@ class SelectNearestItem(private val viewModel: SearchViewModel, private val poin
         val right = (point.longitude + buffer).coerceAtMost(+180.0)
 
         // Queries take bounds scaled by 1,000,000, so 12.5 degrees becomes 12500000.0.
-        val trackPoints: List<TrackPoint> = viewModel.tracksRepository.waypoints.nearbyTracks(
+        val trackPoints: List<TrackPoint> = viewModel.tracksRepository.nearbyTrackPoints(
             bottom * 1000000,
             top * 1000000,
             left * 1000000,
             right * 1000000
         )
 
-        val waypoints: List<Waypoint> = viewModel.tracksRepository.tracks.nearbyWaypoints(
+        val waypoints: List<Waypoint> = viewModel.tracksRepository.nearbyWaypoints(
             bottom * 1000000,
             top * 1000000,
             left * 1000000,
@@ -40,7 +40,7 @@ class SelectNearestItem(private val viewModel: SearchViewModel, private val poin
         // Box corners lie beyond the radius, so the real distance picks the winner. With strict
         // less-than, the first of equally near items is kept.
         for (value in trackPoints) {
-            val distance = value.location.distanceTo(point)
+            val distance = value.toLocation().distanceTo(point)
 
             if (distance < nearestTrackPointDistance) {
                 nearestTrackPoint = value
@@ -49,7 +49,7 @@ class SelectNearestItem(private val viewModel: SearchViewModel, private val poin
         }
 
         for (value in waypoints) {
-            val distance = value.location.distanceTo(point)
+            val distance = value.toLocation().distanceTo(point)
 
             if (distance < nearestWaypointDistance) {
                 nearestWaypoint = value
@@ -60,14 +60,14 @@ class SelectNearestItem(private val viewModel: SearchViewModel, private val poin
         // If nothing is found, both selections stay unchanged. When both kinds exist at equal
         // distance, the track point wins.
         if (nearestTrackPoint != null && nearestWaypoint == null) {
-            viewModel.markerId.update { nearestTrackPoint.id }
+            viewModel.addressLine.update { nearestTrackPoint.trackId }
         } else if (nearestWaypoint != null && nearestTrackPoint == null) {
-            viewModel.selectedLocationFlow.update { nearestWaypoint.trackId }
+            viewModel.markerId.update { nearestWaypoint.id }
         } else if (nearestTrackPoint != null && nearestWaypoint != null) {
             if (nearestWaypointDistance < nearestTrackPointDistance) {
-                viewModel.selectedLocationFlow.update { nearestWaypoint.trackId }
+                viewModel.markerId.update { nearestWaypoint.id }
             } else {
-                viewModel.markerId.update { nearestTrackPoint.id }
+                viewModel.addressLine.update { nearestTrackPoint.trackId }
             }
         }
     }

@@ -16,10 +16,11 @@ data class Success(
      * string.
      */
     suspend fun createMarker(): Waypoint = Waypoint(
+        id = 0L,
         name = name ?: getString(Res.string.unnamed_location),
-        address = address ?: "",
-        link = "",
+        description = address ?: "",
+        photoUrl = "",
         location = location,
-        colorResource = "",
+        category = "",
     )
 }

@@ -126,6 +126,10 @@ class DeviceActions(
         }
     }
 
+    /** Restoring purchases exists only on iOS; here it throws, as ReceiverDispatch kind 7 does. */
+    fun restorePurchases(): Unit =
+        throw NotImplementedError("Restore purchases functionality is only available for iOS platform")
+
     companion object {
         var instance: MapViewController? = null
     }

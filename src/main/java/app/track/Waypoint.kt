@@ -5,7 +5,7 @@ import app.model.TrackSummary
 
 /**
  * Named point, optionally tied to a track, carrying a snapshot of that track's statistics. All
- * fields are val except calorie, so other changes go through a new instance, as
+ * fields are val except totalDistance and calorie, so other changes go through a new instance, as
  * copyWithMarkerListId does.
  */
 class Waypoint(@JvmField val id: Long,
@@ -24,7 +24,7 @@ class Waypoint(@JvmField val id: Long,
                @JvmField val accuracy: Float?,
                @JvmField val speed: Float?,
                @JvmField val bearing: Float?,
-               @JvmField val totalDistance: Double?,
+               @JvmField var totalDistance: Double?,
                @JvmField val totalTime: Long?,
                @JvmField val movingTime: Long?,
                @JvmField val avgSpeed: Double?,

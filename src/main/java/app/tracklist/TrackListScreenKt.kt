@@ -1,3 +1,5 @@
+@file:JvmName("TrackListScreenKt")
+
 package app.tracklist
 
 import android.net.Uri
@@ -28,6 +30,8 @@ import app.resources.limit_dialog_message
 import app.resources.limit_dialog_title
 import app.resources.sort_dialog_confirm
 import app.resources.sort_dialog_title
+import app.tracklist2.TrackListSortOptions
+import app.tracklist2.TrackListSuccess
 import app.tracklist2.TrackListViewModel
 import app.ui.components.AppAlertDialog
 import app.ui.components.AppDialog
@@ -39,7 +43,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
 
-private val overflowMenuItems = listOf(
+@JvmField val overflowMenuItems = listOf(
     TrackListMenuItem.EXPORT,
     TrackListMenuItem.IMPORT,
     TrackListMenuItem.SORT_BY,
@@ -47,13 +51,13 @@ private val overflowMenuItems = listOf(
     TrackListMenuItem.SETTINGS,
 )
 
-private val selectionMenuItems = listOf(
+@JvmField val selectionMenuItems = listOf(
     TrackListMenuItem.EDIT,
     TrackListMenuItem.SELECT_ALL,
     TrackListMenuItem.DELETE_SELECTED,
 )
 
-private val selectionBarItems = listOf(
+@JvmField val selectionBarItems = listOf(
     TrackListMenuItem.SELECT_ALL,
     TrackListMenuItem.DELETE_SELECTED,
 )
@@ -73,8 +77,8 @@ internal fun TrackListContent(
     toggleTrackRecording: suspend () -> Unit,
     getTrackMarkerCount: (Long) -> Flow<Int>,
     deleteTracks: suspend (List<Long>) -> Unit,
-    setTrackListSortOptions: (TrackListViewModel.TrackListSortOptions) -> Unit,
-    trackListState: TrackListViewModel.UiState.Success,
+    setTrackListSortOptions: (TrackListSortOptions) -> Unit,
+    trackListState: TrackListSuccess,
     modifier: Modifier = Modifier,
 ) {
     // Collapses the top bar on scroll once it is wired to the Scaffold through nestedScroll below.
@@ -235,7 +239,7 @@ fun TrackListScreen(
 
     // uiState is a delegated property, so the check does not smart-cast it and the explicit cast
     // below is required.
-    if (uiState is TrackListViewModel.UiState.Success) {
+    if (uiState is TrackListSuccess) {
         TrackListContent(
             onPrivacyPolicyAccepted = viewModel::setPrivacyPolicyAccepted,
             onRecordingLimitReached = onRecordingLimitReached,
@@ -250,7 +254,7 @@ fun TrackListScreen(
             getTrackMarkerCount = viewModel::getTrackMarkerCount,
             deleteTracks = viewModel::deleteTracks,
             setTrackListSortOptions = viewModel::setTrackListSortOptions,
-            trackListState = uiState as TrackListViewModel.UiState.Success,
+            trackListState = uiState as TrackListSuccess,
             modifier = modifier,
         )
     } else {
@@ -260,8 +264,8 @@ fun TrackListScreen(
 
 @Composable
 private fun TrackListSortDialog(
-    sortOptions: TrackListViewModel.TrackListSortOptions,
-    onConfirm: (TrackListViewModel.TrackListSortOptions) -> Unit,
+    sortOptions: TrackListSortOptions,
+    onConfirm: (TrackListSortOptions) -> Unit,
     onDismiss: () -> Unit,
 ) {
     // The dialog edits local copies. Only confirm passes them to onConfirm, and dismiss drops
@@ -276,7 +280,7 @@ private fun TrackListSortDialog(
             Res.string.sort_dialog_confirm,
             { true },
             {
-                onConfirm(TrackListViewModel.TrackListSortOptions(sortBy.value, ascending.value))
+                onConfirm(TrackListSortOptions(sortBy.value, ascending.value))
                 onDismiss()
             },
         ),

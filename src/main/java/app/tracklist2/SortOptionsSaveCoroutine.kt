@@ -2,7 +2,6 @@ package app.tracklist2
 
 import W3.PutTrackListSortAction
 
-import kotlinx.coroutines.withContext
 
 suspend fun TrackListViewModel.saveSortOptions(sortOptions: TrackListSortOptions) {
     // Suspends the caller until the sort options are written on the preference repository's

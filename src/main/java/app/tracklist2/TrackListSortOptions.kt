@@ -9,4 +9,11 @@ import W3.SortOrder
 data class TrackListSortOptions(
     val sortMode: SortMode,
     val sortOrder: SortOrder
-)
+) {
+    /** The sort dialog's form: the field, and whether ascending. */
+    constructor(sortBy: SortMode, ascending: Boolean) :
+        this(sortBy, if (ascending) SortOrder.ASCENDING else SortOrder.DESCENDING)
+
+    val sortBy: SortMode get() = sortMode
+    val ascending: Boolean get() = sortOrder == SortOrder.ASCENDING
+}

@@ -12,7 +12,12 @@ import W3.TrackRepository
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
+import androidx.room.coroutines.createFlow
+import app.database.statements.TrackDbQuery
+import app.database.statements.dataSource
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.stateIn
 
@@ -24,11 +29,17 @@ import kotlin.time.Duration.Companion.seconds
  * @property tracksRepository a repository for accessing the Track objects.
  */
 class TrackListViewModel(
-    private val tracksRepository: TrackRepository,
+    val tracksRepository: TrackRepository,
     locationRepository: LocationTracker,
     val preferenceRepository: LocationComponent,
     billingRepository: AppConfig
 ) : ViewModel() {
+
+    /** The screen's names: the loaded state (UiState.Success) and the sort options. */
+    interface UiState {
+        typealias Success = TrackListSuccess
+    }
+    typealias TrackListSortOptions = app.tracklist2.TrackListSortOptions
 
     /**
      * Get the current state of the location repository.
@@ -68,6 +79,9 @@ class TrackListViewModel(
         )
     }
 
+    /** The track list state under the name the screen collects. */
+    val uiState get() = trackListState
+
     /**
      * Resets all the track data or creates a new track and starts recording on it and
      * returns the id of that track.
@@ -86,4 +100,26 @@ class TrackListViewModel(
         }
     }
 
+    /* The track list screen's calls. */
+
+    /** Accepting the privacy policy stores it. */
+    fun setPrivacyPolicyAccepted() {
+        viewModelScope.launch { resetPreferences() }
+    }
+
+    /** Stops the recording when one runs, otherwise starts (or resets) one. */
+    suspend fun toggleTrackRecording() {
+        if (tracksState.value != -1L) tracksRepository.stopRecording() else startOrResetRecording()
+    }
+
+    /** The number of markers of a track (the waypoint count query). */
+    @Suppress("UNCHECKED_CAST")
+    fun getTrackMarkerCount(trackId: Long): Flow<Int> =
+        createFlow(tracksRepository.waypointDao.dataSource, false, arrayOf("waypoints"), TrackDbQuery(6, trackId)) as Flow<Int>
+
+    suspend fun deleteTracks(ids: List<Long>) = tracksRepository.deleteTracks(ids)
+
+    fun setTrackListSortOptions(options: app.tracklist2.TrackListSortOptions) {
+        viewModelScope.launch { saveSortOptions(options) }
+    }
 }

@@ -3,10 +3,15 @@ package ui.dial
 import V0.L_2
 import V0.N_2
 import androidx.core.location.altitude.impl.proto.e0_2
+import androidx.core.location.altitude.impl.proto.v
+import androidx.core.location.altitude.impl.proto.w
 import i0.l_2
 import t0.s_2
 import u0.d_2
 import u0.h_2
+import V0.*
+import i0.*
+import u0.*
 import kotlin.math.abs
 import kotlin.math.atan2
 import kotlin.math.cos
@@ -137,7 +142,7 @@ class CompassDialDrawer(
                 // labels get the offset too. A positive offset moves the label toward the center.
                 val offset = if (style == secondaryLabelStyle) drawScope.g0(labelOffset) * 0.3f else 0.0f
 
-                val textLayout = L_2.a(labelFont, label, style)
+                val textLayout = labelFont.measure(label, style)
                 // The product is divided as integers, so each angle truncates: 7 labels give 0,
                 // 51, 102 and so on. An empty list draws nothing, so there is no division by zero.
                 val tickAngle = (index * 360 / labels.size).toFloat()

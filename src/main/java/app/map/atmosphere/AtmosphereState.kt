@@ -1,5 +1,6 @@
 package app.map.atmosphere
 
+import K6.b
 import K6.b_2
 import K6.d_2
 import K6.e_2
@@ -7,6 +8,7 @@ import K6.l_2
 import K6.s_2
 import L6.g_2
 import Y.c_2
+import Y.*
 import Y.p_2
 import java.util.Objects
 

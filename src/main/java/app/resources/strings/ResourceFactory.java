@@ -6,25 +6,20 @@ import app.resources.model.RegionQualifier;
 import app.resources.model.ResourceFile;
 import app.resources.model.StringResource;
 import app.resources.model.TextFormatSpec;
-import app.chart.data.TextFormatter;
 import app.compose.ComposeHelpers;
-import app.datetime.DateTime;
-import app.datetime.format.DateTimePattern;
-import app.datetime.format.DateTimePatternBuilder;
-import app.datetime.format.FormatDefaults;
-import app.datetime.internal.FormatParts;
+import kotlinx.datetime.LocalDateTime;
+import kotlinx.datetime.format.LocalDateTimeFormat;
+import kotlinx.datetime.format.LocalTimeFormat;
+import kotlinx.datetime.format.Padding;
+import kotlinx.datetime.internal.format.AppendableFormatStructure;
 import kotlin.jvm.functions.Function0;
-import app.util.AppHelpers;
 import app.resources.model.LanguageSets;
-import app.schema.SchemaUtil;
 import app.xml2.Entities;
-import app.emoji.AppUtilsKt;
 import app.util.collections.ContinuationHandler;
 import app.util.collections.DefaultQualifier;
 import app.util.collections.ResourceSets;
 import app.util.collections.SetUtils;
 
-import androidx.core.location.altitude.impl.proto.e0_2;
 
 import java.util.ArrayList;
 import java.util.Set;
@@ -311,47 +306,47 @@ public final class ResourceFactory implements Function0 {
             case 25:
                 return ComposeHelpers.stateOf(Boolean.FALSE);
             case 26:
-                // Calling getClass on DateTime.Companion throws the result away. Its effect is to
+                // Calling getClass on LocalDateTime.Companion throws the result away. Its effect is to
                 // dereference the field, so a null Companion throws NullPointerException here, and
-                // the DateTime class is initialized before the builder exists.
-                DateTime.Companion.getClass();
-                DateTimePatternBuilder parser1 = new DateTimePatternBuilder(new FormatParts(0));
-                AppUtilsKt.pauseHandle(parser1);
+                // the LocalDateTime class is initialized before the builder exists.
+                LocalDateTime.Companion.getClass();
+                LocalDateTimeFormat.Builder parser1 = new LocalDateTimeFormat.Builder(new AppendableFormatStructure());
+                parser1.dayOfMonth(Padding.ZERO);
                 // The pattern comes from this exact sequence of calls on one builder, with a
                 // character passed between steps. Case 27 repeats the sequence with '/' in place
                 // of the first two spaces, so keep the two cases in step when changing either.
-                e0_2.o(parser1, ' ');
-                AppUtilsKt.appendMonth(parser1);
-                e0_2.o(parser1, ' ');
-                AppUtilsKt.stopHandle(parser1);
-                e0_2.o(parser1, ' ');
-                AppHelpers.clearBindings(parser1);
-                e0_2.o(parser1, ':');
-                AppHelpers.clearListeners(parser1);
-                return new DateTimePattern(SchemaUtil.build(parser1));
+                parser1.chars(" ");
+                parser1.monthNumber(Padding.ZERO);
+                parser1.chars(" ");
+                parser1.year(Padding.ZERO);
+                parser1.chars(" ");
+                parser1.hour(Padding.ZERO);
+                parser1.chars(":");
+                parser1.minute(Padding.ZERO);
+                return new LocalDateTimeFormat(parser1.build());
             case 27:
-                DateTime.Companion.getClass();
-                DateTimePatternBuilder parser12 = new DateTimePatternBuilder(new FormatParts(0));
-                AppUtilsKt.pauseHandle(parser12);
+                LocalDateTime.Companion.getClass();
+                LocalDateTimeFormat.Builder parser12 = new LocalDateTimeFormat.Builder(new AppendableFormatStructure());
+                parser12.dayOfMonth(Padding.ZERO);
                 // This is the same sequence as case 26. Only the first two characters differ ('/'
                 // instead of ' '), and the last two, ' ' and ':', are identical.
-                e0_2.o(parser12, '/');
-                AppUtilsKt.appendMonth(parser12);
-                e0_2.o(parser12, '/');
-                AppUtilsKt.stopHandle(parser12);
-                e0_2.o(parser12, ' ');
-                AppHelpers.clearBindings(parser12);
-                e0_2.o(parser12, ':');
-                AppHelpers.clearListeners(parser12);
-                return new DateTimePattern(SchemaUtil.build(parser12));
+                parser12.chars("/");
+                parser12.monthNumber(Padding.ZERO);
+                parser12.chars("/");
+                parser12.year(Padding.ZERO);
+                parser12.chars(" ");
+                parser12.hour(Padding.ZERO);
+                parser12.chars(":");
+                parser12.minute(Padding.ZERO);
+                return new LocalDateTimeFormat(parser12.build());
             case 28:
-                // FormatDefaults.formatter is read here only for the getClass check on the next
+                // LocalTimeFormat.Companion is read here only for the getClass check on the next
                 // line. A null field throws NullPointerException before any build happens.
-                TextFormatter formatter = FormatDefaults.formatter;
+                LocalTimeFormat.Companion formatter = LocalTimeFormat.Companion;
                 formatter.getClass();
-                // TextFormatter.build is static and takes only the spec, so the formatter read
-                // above does not feed into the result. The 24 is passed through unchanged.
-                return TextFormatter.build(new TextFormatSpec(24));
+                // build takes only the spec, which fills the builder: the 24 is its hour cycle,
+                // hours 0 to 23 and minutes.
+                return formatter.build(new TextFormatSpec(24));
             default:
                 // Any id outside 0 to 28 ends here. The read of Entities.CHARS initializes the
                 // Entities class, and null is returned, so callers must handle a null result for

@@ -1,6 +1,7 @@
 package app.resources.strings;
 
 import V9.M_2;
+import app.resources.model.StringResource;
 import q8.o_2;
 import app.util.collections.B_2;
 
@@ -70,8 +71,8 @@ public abstract class VectorResources {
         return (M_2) vectorSlot6.getValue();
     }
 
-    public static final M_2 thirdVector() {
-        return (M_2) vectorSlot13.getValue();
+    public static final StringResource thirdVector() {
+        return (StringResource) vectorSlot13.getValue();
     }
 
     public static final M_2 fourthVector() {

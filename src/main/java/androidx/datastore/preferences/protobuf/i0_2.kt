@@ -1,9 +1,27 @@
+// androidx.datastore.preferences.protobuf.i0_2 holds helpers under their short names; o and G are
+// the compose resources' vector drawable parse: o reads an android: attribute of an element, G adds
+// the element's groups and paths to an ImageVector builder (the library's own parse, which it keeps
+// private, run through reflection).
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package androidx.datastore.preferences.protobuf
 
-import app.offline2.MapSnapshot
-import app.offline2.toGeometry
+import androidx.compose.ui.graphics.vector.ImageVector
+import org.jetbrains.compose.resources.vector.xmldom.Element
+import vectors.ParserState
 
-/** Obfuscated helper holder; l gives a download region's geometry. */
 object i0_2 {
-    @JvmStatic fun l(opts: MapSnapshot) = opts.toGeometry()
+    private const val ANDROID_NS = "http://schemas.android.com/apk/res/android"
+
+    @JvmStatic
+    fun o(element: Element, name: String): String? =
+        element.getAttributeNS(ANDROID_NS, name).ifEmpty { null }
+
+    @JvmStatic
+    fun G(element: Element, builder: ImageVector.Builder, state: ParserState) {
+        val parser = Class.forName("org.jetbrains.compose.resources.vector.XmlVectorParserKt")
+        val parse = parser.getDeclaredMethod("parseVectorNodes", Element::class.java, ImageVector.Builder::class.java, state.context.javaClass)
+        parse.isAccessible = true
+        parse.invoke(null, element, builder, state.context)
+    }
 }

@@ -34,7 +34,7 @@ class TrackRecordingService : LifecycleService() {
 
     private val locationSource by lazy { getSystemService(Context.LOCATION_SERVICE) as LocationManager }
     private val titleText by lazy { Strings.recordingNotificationTitle }
-    private val contentTextFormat by lazy { Strings.recordingNotificationContentFormat }
+    val contentTextFormat = lazy { Strings.recordingNotificationContentFormat }
     private val detailTextFormat by lazy { Strings.recordingNotificationDetailTextFormat }
     private val activeStateLabel by lazy { Strings.recordingNotificationStateRecording }
     private val idleStateLabel by lazy { Strings.recordingNotificationStateIdle }

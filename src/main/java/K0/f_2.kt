@@ -1,0 +1,26 @@
+// K0.f_2 holds Compose UI's node helpers under their short names: b is whether node sets check
+// their invariants as they change (off, as in release builds); m and n redraw a draw node whose
+// drawn state changed; x is the layout node that a modifier node belongs to.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE")
+
+package K0
+
+import androidx.compose.ui.node.DelegatableNode
+import androidx.compose.ui.node.DrawModifierNode
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.node.invalidateDraw
+import androidx.compose.ui.node.requireLayoutNode
+
+object f_2 {
+    @JvmField
+    val b: Boolean = false
+
+    @JvmStatic
+    fun m(node: DrawModifierNode) = node.invalidateDraw()
+
+    @JvmStatic
+    fun n(node: DrawModifierNode) = node.invalidateDraw()
+
+    @JvmStatic
+    fun x(node: DelegatableNode): LayoutNode = node.requireLayoutNode()
+}

@@ -1,0 +1,12 @@
+// O0.a_2 holds the content-capture shim for views (API 29) under its short name: a is the view's
+// content capture session.
+package O0
+
+import android.view.View
+import android.view.contentcapture.ContentCaptureSession
+import androidx.annotation.RequiresApi
+
+object a_2 {
+    @RequiresApi(29)
+    @JvmStatic fun a(view: View): ContentCaptureSession? = view.contentCaptureSession
+}

@@ -1,0 +1,6 @@
+package U8
+
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+/** The short name the code gives kotlinx.coroutines' MutableSharedFlow: a trigger that gets Unit. */
+typealias Q = MutableSharedFlow<Unit>

@@ -1,0 +1,9 @@
+// V0.M_2 holds the TextRange helpers under their short names; b tells whether a range is collapsed.
+package V0
+
+import androidx.compose.ui.text.TextRange
+
+object M_2 {
+    @JvmStatic
+    fun b(range: TextRange): Boolean = range.collapsed
+}

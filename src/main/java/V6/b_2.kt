@@ -1,0 +1,17 @@
+package V6
+
+import app.mapstyle.StyleFlowHandler
+import com.mapbox.maps.MapboxMap
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/** The rain applier's job: starts a property job (StyleFlowHandler kind 16) for every property. */
+class b_2(
+    private val style: app.map.weather.RainState,
+    private val map: MapboxMap,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        style.d.collect(StyleFlowHandler(style, 16, map))
+    }
+}

@@ -1,0 +1,26 @@
+// a.a_2 holds composables of the map SDK's Compose extension under their short names, called with
+// the composer as compiled code does.
+package a
+
+import Y.c_2
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import com.mapbox.bindgen.Value
+import com.mapbox.maps.extension.compose.style.StyleValue
+
+object a_2 {
+    private val pushProperty: @Composable (Function2<String, Value, Unit>, MutableState<*>, String) -> Unit =
+        { setProperty, state, name ->
+            val value = state.value as StyleValue
+            LaunchedEffect(value) {
+                if (value.notInitial) setProperty(name, value.value)
+            }
+        }
+
+    /** Sends the state's value to the style under [name] whenever it changes; an unset value is not sent. */
+    @JvmStatic fun a(setProperty: Function2<String, Value, Unit>, state: MutableState<*>, name: String, composer: Composer, changed: Int) {
+        c_2.call(pushProperty, setProperty, state, name, composer, 0)
+    }
+}

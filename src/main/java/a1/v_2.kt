@@ -1,0 +1,14 @@
+// a1.v_2 is Compose's TextFieldValue under its short name; a is its annotated text, whose k is the
+// plain text.
+package a1
+
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.input.TextFieldValue
+
+typealias v_2 = TextFieldValue
+
+val TextFieldValue.a: AnnotatedString
+    get() = annotatedString
+
+val AnnotatedString.k: String
+    get() = text

@@ -1,0 +1,3 @@
+package app.search
+
+typealias LoadingState = app.ui.state.LoadingState

@@ -1,0 +1,4 @@
+package attrs
+
+/** ktor's attribute map. */
+typealias AttrMap = io.ktor.util.Attributes

@@ -1,0 +1,4 @@
+package callbacks
+
+/** Runs when a job finishes. */
+typealias FinishCallback = () -> Any?

@@ -1,0 +1,4 @@
+package client
+
+/** The ktor client that plugins are installed into. */
+typealias ClientScope = io.ktor.client.HttpClient

@@ -1,0 +1,4 @@
+package com.oblelix.zenit.tracks.ui.offlinemapsmanager.navigation
+
+/** The OfflineMapsManager screen's navigation route; ProviderFactory(4) makes its serializer. */
+object OfflineMapsManager

@@ -1,0 +1,4 @@
+package drawing
+
+/** Compose's graphics layer scope. */
+typealias LayerScope = androidx.compose.ui.graphics.GraphicsLayerScope

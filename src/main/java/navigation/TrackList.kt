@@ -1,0 +1,4 @@
+package navigation
+
+/** The track list screen's navigation route; ComposeProvider(13) makes its serializer. */
+object TrackList

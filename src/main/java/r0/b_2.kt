@@ -1,0 +1,13 @@
+// The short name the code gives Compose's Offset (androidx.compose.ui.geometry), with the packed
+// arithmetic it calls on the Long that an Offset packs (x in the high 32 bits, y in the low).
+package r0
+
+import androidx.compose.ui.geometry.Offset
+
+typealias b_2 = Offset
+
+/** The packed value. */
+val Offset.a: Long get() = packedValue
+
+/** minus */
+fun Offset.Companion.f(a: Long, b: Long): Long = (Offset(a) - Offset(b)).packedValue

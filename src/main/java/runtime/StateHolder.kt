@@ -1,0 +1,4 @@
+package runtime
+
+/** A Compose state read for its value. */
+typealias StateHolder = androidx.compose.runtime.State<*>

@@ -1,0 +1,10 @@
+// s0.H_2 holds Compose graphics' ImageBitmap factory under its short name: f(width, height,
+// config, mask) is ImageBitmap's default-argument call; its caller's mask (28) leaves config,
+// alpha and colour space at their defaults.
+package s0
+
+import androidx.compose.ui.graphics.ImageBitmap
+
+object H_2 {
+    @JvmStatic fun f(width: Int, height: Int, config: Int, mask: Int): ImageBitmap = ImageBitmap(width, height)
+}

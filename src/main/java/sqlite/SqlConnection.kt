@@ -1,0 +1,3 @@
+package sqlite
+
+typealias SqlConnection = androidx.sqlite.SQLiteConnection

@@ -1,0 +1,4 @@
+package stats
+
+/** The recording statistics the service's notification shows (distance, durations, speeds, elevation). */
+typealias TrackStats = app.model.TrackSummary

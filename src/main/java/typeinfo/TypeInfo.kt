@@ -1,0 +1,5 @@
+package typeinfo
+
+typealias TypeProjection = kotlin.reflect.KTypeProjection
+
+typealias Variance = kotlin.reflect.KVariance

@@ -1,0 +1,3 @@
+package units
+
+typealias ScreenDensity = androidx.compose.ui.unit.Density
