@@ -9,7 +9,8 @@ import kotlin.coroutines.Continuation
 fun b_2(arity: Int, continuation: Continuation<*>?, kind: Int): Any {
     val name = when (kind) {
         1 -> "io.ktor.client.plugins.DefaultTransformKt\$defaultTransformers\$1"
-        else -> "io.ktor.client.plugins.DefaultTransformersJvmKt\$platformResponseDefaultTransformers\$1"
+        2 -> "io.ktor.client.plugins.DefaultTransformersJvmKt\$platformResponseDefaultTransformers\$1"
+        else -> throw NotImplementedError("pipeline block of kind $kind")
     }
     return Class.forName(name).getDeclaredConstructor(Continuation::class.java)
         .apply { isAccessible = true }.newInstance(continuation)

@@ -38,15 +38,11 @@ class AppContainer(val application: Application) {
         TrackRepository(LoaderBundle(database), TrackPointDeleter(database), WaypointRepository(database), null)
     }
 
-    fun tracksRepository(): TrackRepository = tracksRepository
-
     /** The stored settings: LocationComponent turns their flow into AppPreferences. */
     val preferenceRepository: LocationComponent by lazy {
         val store = PreferenceDataStoreFactory.create { application.preferencesDataStoreFile("settings") }
         LocationComponent(WrappedCallbackHolder(0, PreferenceStore(store)))
     }
-
-    fun preferenceRepository(): LocationComponent = preferenceRepository
 
     fun provideLocationComponent(): LocationComponent = preferenceRepository
 

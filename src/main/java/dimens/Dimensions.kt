@@ -8,5 +8,5 @@ import org.jetbrains.compose.resources.vector.parseDp
 object Dimensions {
     /** A vector drawable's size text ("24dp", "48px") in dp. */
     @JvmStatic
-    fun parseDimension(text: String?, density: Density): Float = parseDp(text ?: "0dp", density)
+    fun parseDimension(text: String?, density: Density): Float = (text ?: "0dp").parseDp(density).value
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package plugins
 
 import io.ktor.client.engine.HttpClientEngine
@@ -9,7 +11,7 @@ import org.slf4j.Logger
 import org.slf4j.LoggerFactory
 
 /** A ktor client plugin. */
-typealias Plugin = HttpClientPlugin<Any?, Any?>
+typealias Plugin = HttpClientPlugin<Any, Any>
 
 object PluginAttributes {
     /** Where a client keeps its installed plugins. */

@@ -1,5 +1,10 @@
 package app.actions
 
+import B6.b
+import Y.setValue
+import Z6.m
+import w7.a
+import w7.e
 import app.events.UiEvent
 import app.navigation.StartDestination
 import app.tracks.TrackItem

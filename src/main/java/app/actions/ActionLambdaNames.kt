@@ -85,3 +85,7 @@ internal var io.ktor.client.plugins.HttpCallValidatorConfig.c: Boolean
     }
 
 internal val io.ktor.client.plugins.HttpCallValidatorConfig.a get() = responseValidators
+
+/** a: a zip entry's canonical path. */
+@Suppress("EXPOSED_RECEIVER_TYPE")
+internal val okio.internal.ZipEntry.a get() = canonicalPath

@@ -8,6 +8,7 @@ import androidx.compose.foundation.text.selection.SelectionManager
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusEventModifierNode
 import androidx.compose.ui.focus.FocusInvalidationManager
+import androidx.compose.ui.focus.FocusOwner
 import androidx.compose.ui.focus.FocusOwnerImpl
 import androidx.compose.ui.focus.FocusState
 import androidx.compose.ui.focus.FocusTargetNode
@@ -20,7 +21,7 @@ import app.billing.PurchaseFacade
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toKotlinTimeZone
 import java.time.ZoneId
-import kotlin.reflect.KProperty0
+import java.util.function.Supplier
 
 /* The members ReceiverDispatch calls under their short names, on the library classes they stand for. */
 
@@ -37,8 +38,8 @@ internal val FocusInvalidationManager.b: () -> Unit
     }
 
 /** c: the owner's focused target, read with get(). */
-internal val FocusInvalidationManager.c: KProperty0<FocusTargetNode?>
-    get() = privateField<FocusOwnerImpl>(FocusInvalidationManager::class.java, "focusOwner")::activeFocusTargetNode
+internal val FocusInvalidationManager.c: Supplier<FocusTargetNode?>
+    get() = Supplier { privateField<FocusOwner>(FocusInvalidationManager::class.java, "focusOwner").activeFocusTargetNode }
 
 /** d: the focus targets waiting to be invalidated. */
 internal val FocusInvalidationManager.d: MutableScatterSet<FocusTargetNode>

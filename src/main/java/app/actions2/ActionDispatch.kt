@@ -366,7 +366,7 @@ class ActionDispatch(@JvmField val kind: Int, @JvmField val state: Any?) : Unary
                 val handler = navController.impl
                 if (bundle != null) {
                     handler.navigatorStateToRestore = if (bundle.containsKey("android-support-nav:controller:navigatorState")) SharedHelpers.getBundle("android-support-nav:controller:navigatorState", bundle) else null
-                    handler.backStackToRestore = if (bundle.containsKey("android-support-nav:controller:backStack")) SharedHelpers.getBundleList("android-support-nav:controller:backStack", bundle).toTypedArray<Bundle?>() else null
+                    handler.backStackToRestore = if (bundle.containsKey("android-support-nav:controller:backStack")) SharedHelpers.getBundleList("android-support-nav:controller:backStack", bundle).toTypedArray<Bundle>() else null
                     val backStackEntries = handler.backStackStates
                     // Existing states are cleared first, so a restore replaces them rather than
                     // merging.

@@ -36,9 +36,9 @@ internal val HttpClientConfig<*>.pluginConfigs: Map<AttributeKey<*>, Any?>
         .apply { isAccessible = true }
         .get(this) as Map<AttributeKey<*>, Any?>
 
-internal fun HttpClientPlugin<Any?, Any?>.getKey(): AttributeKey<Any?> = key
+internal fun HttpClientPlugin<Any, Any>.getKey(): AttributeKey<Any> = key
 
-internal fun HttpClientPlugin<Any?, Any?>.prepare(block: UnaryFunction<Any?, Any?>): Any? =
+internal fun HttpClientPlugin<Any, Any>.prepare(block: UnaryFunction<Any?, Any?>): Any =
     prepare { block.invoke(this) }
 
 internal fun MatchResult.groupValues(): List<String> = groupValues

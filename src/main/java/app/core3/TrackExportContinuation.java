@@ -1,7 +1,6 @@
 package app.core3;
 
-import app.logging.LogReader;
-import app.parser.RecordParser;
+import app.tracking.TripTimer;
 import app.track.Track;
 import java.util.Iterator;
 import java.util.List;
@@ -9,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend frame for TrackRepository.matchWaypointsToTrack. Two ints, a double, the track, an
- * iterator, a list, a parser and a reader survive suspension.
+ * iterator, a list, the trip statistics and the activity type survive suspension.
  */
 public final class TrackExportContinuation extends ContinuationImpl {
 
@@ -22,8 +21,8 @@ public final class TrackExportContinuation extends ContinuationImpl {
     public Track L$1;
     public Iterator L$2;
     public List L$3;
-    public RecordParser L$4;
-    public LogReader L$5;
+    public TripTimer L$4;
+    public String L$5;
 
     public TrackExportContinuation(TrackRepository trackRepository, ContinuationImpl continuation) {
         super(continuation);

@@ -288,7 +288,8 @@ class TrackRepository(
     suspend fun insertWaypoint(waypoint: Waypoint, markers: MarkerList?) {
         // With null markers the waypoint keeps its own markerListId, as in updateWaypoint.
         val w = if (markers == null) waypoint else Waypoint.copyWithMarkerListId(waypoint, resolveTrackId(markers))
-        SchemaUtil.performSuspending(WaypointWriteAction(this.waypointDao, w, 0), waypointDao.dataSource, false, true)
+        // Kind 1 inserts (kind 0 is WaypointWriteAction's update, which stored nothing for a new waypoint).
+        SchemaUtil.performSuspending(WaypointWriteAction(this.waypointDao, w, 1), waypointDao.dataSource, false, true)
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.core3;
 
-import app.model.Waypoint;
+import app.track.Waypoint;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

@@ -53,6 +53,9 @@ public class FlowOperator : Flow<Any?> {
         second = y
     }
 
+    /** Kind 0's trigger: emitting Unit runs the block again. */
+    val flow: Any? get() = first
+
     // collect 函数：根据 kind 执行不同的逻辑
     override suspend fun collect(collector: FlowCollector<Any?>) {
         when (kind) {

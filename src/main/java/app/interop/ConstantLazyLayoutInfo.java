@@ -1,13 +1,13 @@
 package app.interop;
 
-import I0.T_2;
+import androidx.compose.ui.layout.MeasureResult;
 
 import java.util.Map;
 
 /**
  * Empty measure result used by the default lazy list layout info.
  */
-public final class ConstantLazyLayoutInfo implements T_2 {
+public final class ConstantLazyLayoutInfo implements MeasureResult {
     /**
      * kind is stored, but every method returns the same value whatever it holds.
      */
@@ -21,7 +21,7 @@ public final class ConstantLazyLayoutInfo implements T_2 {
      * Both width and height are always 0.
      */
     @Override
-    public final int a() {
+    public final int getWidth() {
         switch (this.kind) {
             case 0:
                 return 0;
@@ -31,7 +31,7 @@ public final class ConstantLazyLayoutInfo implements T_2 {
     }
 
     @Override
-    public final int b() {
+    public final int getHeight() {
         switch (this.kind) {
             case 0:
                 return 0;
@@ -41,12 +41,12 @@ public final class ConstantLazyLayoutInfo implements T_2 {
     }
 
     @Override
-    public final Map c() {
+    public final Map getAlignmentLines() {
         switch (this.kind) {
             case 0:
-                return r8.v_2.j;
+                return java.util.Collections.emptyMap();
             default:
-                return r8.v_2.j;
+                return java.util.Collections.emptyMap();
         }
     }
 
@@ -54,7 +54,7 @@ public final class ConstantLazyLayoutInfo implements T_2 {
      * The switch has no cases, so this method does nothing.
      */
     @Override
-    public final void d() {
+    public final void placeChildren() {
         switch (this.kind) {
         }
     }

@@ -1,7 +1,8 @@
 package app.map;
 
-import R8.w_2;
-import Y.Z_2;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 import app.snapshot.ActionRunner;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -9,13 +10,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class FlagResetter extends SuspendLambda implements Function2 {
-    public final Z_2 state;
+public final class FlagResetter extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final MutableState state;
     public final boolean markInstead;
     public final ActionRunner action;
-    public final Z_2 flagState;
+    public final MutableState flagState;
 
-    public FlagResetter(Z_2 state, boolean markInstead, ActionRunner action, Z_2 flagState, Continuation continuation) {
+    public FlagResetter(MutableState state, boolean markInstead, ActionRunner action, MutableState flagState, Continuation continuation) {
         super(2, continuation);
         this.action = action;
         this.flagState = flagState;
@@ -32,7 +33,7 @@ public final class FlagResetter extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        FlagResetter resetter = (FlagResetter) create((w_2) scope, (Continuation) continuation);
+        FlagResetter resetter = (FlagResetter) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         // The body never suspends, so invoke returns Unit no matter what invokeSuspend gives back.
         resetter.invokeSuspend(unit);
@@ -42,7 +43,7 @@ public final class FlagResetter extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspend = CoroutineSingletons.COROUTINE_SUSPENDED;
-        m8.a_2.V(result);
+        ResultKt.throwOnFailure(result);
         // Does nothing while state is null.
         if (this.state.getValue() != null) {
             // With markInstead, flagState is set to true only. The action is not run and state

@@ -1,7 +1,7 @@
 package app.map;
 
-import O8.p_2;
-import Y.Z_2;
+import androidx.compose.runtime.MutableState;
+import kotlin.text.StringsKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class StateResetter implements Function0 {
     public final int kind;
-    public final Z_2 firstState;
-    public final Z_2 secondState;
+    public final MutableState firstState;
+    public final MutableState secondState;
 
-    public StateResetter(Z_2 firstState, Z_2 secondState, int kind) {
+    public StateResetter(MutableState firstState, MutableState secondState, int kind) {
         this.kind = kind;
         this.firstState = firstState;
         this.secondState = secondState;
@@ -39,9 +39,9 @@ public final class StateResetter implements Function0 {
                 return unit;
             }
             case 2: {
-                // True only when p_2.m1 is false for the string and the flag is false. A null
+                // True only when the string is not blank and the flag is false. A null
                 // Boolean in secondState throws NullPointerException on unboxing.
-                Boolean valueOf = Boolean.valueOf(!p_2.m1((String) this.firstState.getValue()) && !((Boolean) this.secondState.getValue()));
+                Boolean valueOf = Boolean.valueOf(!StringsKt.isBlank((String) this.firstState.getValue()) && !((Boolean) this.secondState.getValue()));
                 return valueOf;
             }
             case 3: {

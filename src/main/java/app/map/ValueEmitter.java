@@ -1,10 +1,11 @@
 package app.map;
 
-import R8.w_2;
-import Y.Z_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.Density;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 import app.offline2.MapSnapshot;
 import app.offline2.MapState;
-import h1.c_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -15,12 +16,12 @@ import kotlin.jvm.functions.Function2;
 /**
  * Emits a map snapshot once per run, built from the current region bounds.
  */
-public final class ValueEmitter extends SuspendLambda implements Function2 {
-    public final Z_2 state;
+public final class ValueEmitter extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final MutableState state;
     public final Function1 callback;
-    public final c_2 density;
+    public final Density density;
 
-    public ValueEmitter(Z_2 state, Function1 callback, c_2 density, Continuation continuation) {
+    public ValueEmitter(MutableState state, Function1 callback, Density density, Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.callback = callback;
@@ -30,14 +31,14 @@ public final class ValueEmitter extends SuspendLambda implements Function2 {
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         Function1 callback = this.callback;
-        c_2 density = this.density;
+        Density density = this.density;
         // The value argument is dropped, so the scope passed to invoke is not kept.
         return new ValueEmitter(this.state, callback, density, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ValueEmitter emitter = (ValueEmitter) create((w_2) scope, (Continuation) continuation);
+        ValueEmitter emitter = (ValueEmitter) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         // The body never suspends, so its result is ignored and invoke always returns Unit.
         emitter.invokeSuspend(unit);
@@ -47,14 +48,14 @@ public final class ValueEmitter extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspend = CoroutineSingletons.COROUTINE_SUSPENDED;
-        m8.a_2.V(result);
+        ResultKt.throwOnFailure(result);
         RegionBounds value = (RegionBounds) this.state.getValue();
         // Nothing is emitted while the state is null. The callback runs only when the state holds
         // a RegionBounds.
         if (value != null) {
-            // Always uses SATELLITE_WITH_STREETS and the current density.b(), taking the region
-            // from the bounds' first and second values.
-            MapSnapshot snapshot = new MapSnapshot("", this.density.b(), MapState.SATELLITE_WITH_STREETS, value.first, value.second);
+            // Always uses SATELLITE_WITH_STREETS and the current density, taking the region from the
+            // bounds' corners.
+            MapSnapshot snapshot = new MapSnapshot("", this.density.getDensity(), MapState.SATELLITE_WITH_STREETS, value.getSouthWest(), value.getNorthEast());
             this.callback.invoke(snapshot);
         }
         return Unit.INSTANCE;

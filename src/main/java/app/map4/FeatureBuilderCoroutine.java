@@ -1,6 +1,6 @@
 package app.map4;
 
-import app.images.ImageComposables;
+import geo.ImageComposables;
 import app.model.Route;
 import app.model.TrackPoint;
 import app.search.RouteData;

@@ -11,7 +11,7 @@ class PermissionCheckJob(
     val mapLoadedState: MapLoadedState,
     val trackingRequested: MutableState<Boolean>,
     val trackingConfirmed: MutableState<Boolean>,
-    val locationFlowState: MutableState<Flow<MapLoadedState>?>,
+    val locationFlowState: MutableState<Flow<*>?>,
 ) : suspend (CoroutineScope) -> Unit {
     /**
      * Publishes the location flow only while tracking is requested and both the location and
@@ -22,7 +22,7 @@ class PermissionCheckJob(
             val requirePermissions =
                 this.deviceActions.locationPermissions + this.deviceActions.notificationPermissions
             // Without the permissions the request is withdrawn and no flow is exposed
-            val trackRecordingFlow: Flow<MapLoadedState>? =
+            val trackRecordingFlow: Flow<*>? =
                 if (this.deviceActions.hasPermissions(*requirePermissions)) this.mapLoadedState.locationFlow
                 else {
                     // Confirmation is cleared along with the request, so neither flag stays set

@@ -26,6 +26,3 @@ fun MapSnapshot.toGeometry(): Polygon {
     val se = Point.fromLngLat(northEast.longitude, southWest.latitude)
     return Polygon.fromLngLats(listOf(listOf(sw, se, ne, nw, sw)))
 }
-
-/** The download's name for [toGeometry]. */
-internal fun androidx.datastore.preferences.protobuf.i0_2.l(snapshot: MapSnapshot): Polygon = snapshot.toGeometry()

@@ -13,7 +13,7 @@ class UpdateLocationStats(private val point: Location2, private val viewModel: S
         val elevation = OpenRouteService.fetchElevation(point.longitude, point.latitude)
 
         if (elevation != null) {
-            point.altitude = elevation
+            point.setAltitude(elevation)
         }
         val flow = viewModel.selectedLocation
         flow.update {

@@ -9,8 +9,10 @@ object CompatUtils {
     @JvmStatic
     fun columnIndexOrThrow(cursor: Cursor, name: String): Int = getColumnIndexOrThrow(cursor, name)
 
-    /** The fix's extras, given an empty bundle first when it has none. */
+    /** The fix's extras, given an empty bundle first when it has none (setExtras stores a copy). */
     @JvmStatic
-    fun getOrCreateExtras(location: Location): Bundle =
-        location.extras ?: Bundle().also { location.extras = it }
+    fun getOrCreateExtras(location: Location): Bundle {
+        if (location.extras == null) location.extras = Bundle()
+        return location.extras!!
+    }
 }

@@ -16,6 +16,7 @@ import androidx.room.coroutines.createFlow
 import app.database.statements.TrackDbQuery
 import app.database.statements.dataSource
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.flatMapLatest
@@ -100,7 +101,12 @@ class TrackListViewModel(
         }
     }
 
-    /* The track list screen's calls. */
+    /* The track list screen's state and calls. */
+
+    /** The dialog the screen shows (none: null); the screen's dispatch sets it. */
+    val activeDialog = MutableStateFlow<Any?>(null)
+
+    val trackActions = app.tracklist.TrackActions()
 
     /** Accepting the privacy policy stores it. */
     fun setPrivacyPolicyAccepted() {

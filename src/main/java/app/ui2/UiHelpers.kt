@@ -16,4 +16,10 @@ object UiHelpers {
     /** A read-only copy of map, keeping its order. */
     @JvmStatic
     fun <K, V> toUnmodifiableMap(map: Map<K, V>): Map<K, V> = java.util.Collections.unmodifiableMap(LinkedHashMap(map))
+
+    /** The platform typeface style for a weight and a style (1: italic): bold from weight 600 up. */
+    @JvmStatic
+    fun combineFlags(weight: androidx.compose.ui.text.font.FontWeight, style: Int): Int =
+        (if (weight >= androidx.compose.ui.text.font.FontWeight.W600) android.graphics.Typeface.BOLD else 0) or
+            (if (style == 1) android.graphics.Typeface.ITALIC else 0)
 }

@@ -35,7 +35,7 @@ class LocationTrackerTest {
         val host = object : HostHandle {
             override fun content(): Flow<Any?> = flowOf(emptyPreferences())
         }
-        val locationManager = app.getSystemService(LocationManager::class.java)
+        val locationManager = app.getSystemService(LocationManager::class.java)!!
         shadowOf(locationManager).setProviderEnabled(LocationManager.FUSED_PROVIDER, true)
         val tracker = LocationTracker(locationManager, LocationComponent(WrappedCallbackHolder(0, host)))
         val subscriber = CoroutineScope(Dispatchers.Main).launch { tracker.locationFlow.collect {} }

@@ -17,7 +17,7 @@ class UniqueFileNamesTest {
     val folder = TemporaryFolder()
 
     @Test
-    fun exportNameIsSanitisedNumberedAndKeptWithinThePathLimit() = runBlocking {
+    fun exportNameIsSanitisedNumberedAndKeptWithinThePathLimit() = runBlocking<Unit> {
         folder.newFile("Ride_to_work.gpx")
         folder.newFile("Ride_to_work(1).gpx")
         val directory = Uri.fromFile(folder.root).toString()

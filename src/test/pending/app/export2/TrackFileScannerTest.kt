@@ -28,7 +28,7 @@ class TrackFileScannerTest {
     """.trimIndent()
 
     @Test
-    fun gpxFileIsImportedAndComesBackThroughKmz() = runBlocking {
+    fun gpxFileIsImportedAndComesBackThroughKmz() = runBlocking<Unit> {
         val dir = File(Application.instance.cacheDir, "import").apply { mkdirs() }
         val file = File(dir, "ride.gpx").apply { writeText(gpx) }
         val repository = container.tracksRepository

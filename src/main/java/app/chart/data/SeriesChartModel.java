@@ -7,10 +7,6 @@ import app.chart.ChartModel;
 import app.chart.ChartSeries;
 import app.track.TrackPoint;
 
-import app.util.collections.m_2;
-
-import s0.H_2;
-
 /**
  * ChartModel implementation for a list of TrackPoint values.
  */
@@ -35,7 +31,7 @@ public final class SeriesChartModel extends ChartModel {
         // Mappers keep this and read its fields only when invoked; the fields are assigned above.
         this.valueMapper = new SeriesMapper(this, 0);
 
-        long graphColor = H_2.d(4281571635L);
+        long graphColor = androidx.compose.ui.graphics.ColorKt.Color(4281571635L);
 
         SeriesMapper labelFunction = new SeriesMapper(this, 1);
 
@@ -45,10 +41,10 @@ public final class SeriesChartModel extends ChartModel {
         if (!iterator.hasNext()) {
             minValue = null;
         } else {
-            Double elevation = ((TrackPoint) iterator.next()).elevation;
+            Double elevation = ((TrackPoint) iterator.next()).altitude;
             double value = elevation != null ? elevation : Double.MAX_VALUE;
             while (iterator.hasNext()) {
-                Double next = ((TrackPoint) iterator.next()).elevation;
+                Double next = ((TrackPoint) iterator.next()).altitude;
                 value = Math.min(value, next != null ? next.doubleValue() : Double.MAX_VALUE);
             }
             minValue = value;
@@ -61,10 +57,10 @@ public final class SeriesChartModel extends ChartModel {
         Iterator iterator1 = this.values.iterator();
         Double maxValue = null;
         if (iterator1.hasNext()) {
-            Double elevation = ((TrackPoint) iterator1.next()).elevation;
+            Double elevation = ((TrackPoint) iterator1.next()).altitude;
             double value = elevation != null ? elevation : Double.MIN_VALUE;
             while (iterator1.hasNext()) {
-                Double next = ((TrackPoint) iterator1.next()).elevation;
+                Double next = ((TrackPoint) iterator1.next()).altitude;
                 value = Math.max(value, next != null ? next.doubleValue() : Double.MIN_VALUE);
             }
             maxValue = value;
@@ -75,7 +71,7 @@ public final class SeriesChartModel extends ChartModel {
 
         SeriesMapper av = new SeriesMapper(this, 2);
 
-        this.series = m7.a_2.s(
+        this.series = kotlin.collections.CollectionsKt.listOf(
                 new ChartSeries("", true,
                         graphColor,
                         labelFunction,
@@ -89,7 +85,7 @@ public final class SeriesChartModel extends ChartModel {
         TrackPoint tp = (TrackPoint) values.get(index);
         // Must use the same field as mapper kind 0 and the min/max methods: distance when
         // useAltValue, otherwise time.
-        return useAltValue ? tp.distance : tp.time;
+        return useAltValue ? tp.distanceInTrack : tp.time;
     }
 
     @Override
@@ -98,7 +94,7 @@ public final class SeriesChartModel extends ChartModel {
     }
 
     @Override
-    public F8.c_2 getValueMapper() {
+    public kotlin.jvm.functions.Function1 getValueMapper() {
         return valueMapper;
     }
 
@@ -113,18 +109,18 @@ public final class SeriesChartModel extends ChartModel {
      */
     @Override
     public double getMaxValue() {
-        TrackPoint last = (TrackPoint) m_2.b0(values);
+        TrackPoint last = (TrackPoint) kotlin.collections.CollectionsKt.lastOrNull(values);
         if (last != null) {
-            return useAltValue ? last.distance : last.time;
+            return useAltValue ? last.distanceInTrack : last.time;
         }
         return 0.0;
     }
 
     @Override
     public double getMinValue() {
-        TrackPoint first = (TrackPoint) m_2.U(values);
+        TrackPoint first = (TrackPoint) kotlin.collections.CollectionsKt.firstOrNull(values);
         if (first != null) {
-            return useAltValue ? first.distance : first.time;
+            return useAltValue ? first.distanceInTrack : first.time;
         }
         return 0.0;
     }

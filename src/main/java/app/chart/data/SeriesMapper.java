@@ -38,7 +38,7 @@ public final class SeriesMapper implements kotlin.jvm.functions.Function1 {
       default:
         {
           int index = (Integer) p1;
-          Double elevation = ((TrackPoint) this.model.values.get(index)).elevation;
+          Double elevation = ((TrackPoint) this.model.values.get(index)).altitude;
           // A point with no elevation yields NaN rather than a number.
           return elevation != null ? elevation.doubleValue() : Double.NaN;
         }

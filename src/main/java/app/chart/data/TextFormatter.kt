@@ -88,7 +88,7 @@ open class TextFormatter(@JvmField val variant: Int) : Formattable {
         // A blank value is replaced by the shared no-value string, so the label line is never
         // empty.
         if (StringUtils.isBlank(str)) {
-            str = FileUriUtils.loadString(VectorResources.noValue.value)
+            str = FileUriUtils.loadString(VectorResources.vectorSlot11.value as V9.M_2)
         }
         val arr = arrayOf<Any>(str)
         sb.append(FileUriUtils.formatString(stringResource, *arr)).append(str2)

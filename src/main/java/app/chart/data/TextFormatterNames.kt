@@ -1,38 +1,23 @@
 package app.chart.data
 
-import android.graphics.Typeface
 import androidx.compose.ui.text.font.FontWeight
 import app.model.SummaryRange
 import app.model.TrackSummary
-import app.ui2.UiHelpers
 
-// Members TextFormatter calls under other names than their classes give them.
+/* The names the share text (TextFormatter) reads a track and its statistics by. */
 
-val FontWeight.Companion.NORMAL: FontWeight get() = Normal
+/** The third labelled line of the share text: the track's activity type (its category). */
+internal val app.track.Track.notes: String get() = category
 
-val FontWeight.value: Int get() = weight
+/** The track's statistics. */
+internal fun app.track.Track.details(): TrackSummary = toSummary()
 
-/** Typeface style for a weight and a style (1 italic): bold from weight 600 up. */
-fun UiHelpers.combineFlags(weight: FontWeight, style: Int): Int {
-    val bold = weight >= FontWeight.W600
-    val italic = style == 1
-    return when {
-        bold && italic -> Typeface.BOLD_ITALIC
-        bold -> Typeface.BOLD
-        italic -> Typeface.ITALIC
-        else -> Typeface.NORMAL
-    }
-}
+internal fun TrackSummary.averageSpeed(): Double = avgSpeed()
+internal fun TrackSummary.movingSpeed(): Double = avgMovingSpeed()
+internal val SummaryRange.min: Double get() = lat
+internal val SummaryRange.max: Double get() = lng
 
-val TrackSummary.distance: Double get() = totalDistance
+internal val FontWeight.Companion.NORMAL: FontWeight get() = Normal
 
-fun TrackSummary.averageSpeed(): Double = avgSpeed()
-
-fun TrackSummary.movingSpeed(): Double = avgMovingSpeed()
-
-// Track.toSummary stores each minimum in lat and each maximum in lng.
-val SummaryRange.min: Double get() = lat
-
-val SummaryRange.max: Double get() = lng
-
-fun app.track.Track.details(): TrackSummary = toSummary()
+/** The weight's number (100 to 1000). */
+internal val FontWeight.value: Int get() = weight

@@ -2,14 +2,14 @@ package app.map.overlay;
 
 import app.mapstate.MapFlowCollector;
 
-import q8.Unit;
+import kotlin.Unit;
 
-import u8.Continuation;
+import kotlin.coroutines.Continuation;
 
-import U8.Flow;
-import U8.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import v8.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Flow that passes source's values through a MapFlowCollector picked by mode: modes 0 to 5 map to

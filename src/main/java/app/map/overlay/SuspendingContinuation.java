@@ -2,9 +2,9 @@ package app.map.overlay;
 
 import app.mapstate.MapFlowCollector;
 
-import u8.Continuation;
+import kotlin.coroutines.Continuation;
 
-import w8.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendingContinuation extends ContinuationImpl {
 

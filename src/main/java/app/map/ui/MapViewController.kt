@@ -1,11 +1,5 @@
+// app.map.ui.MapViewController is the map's state that outlives recomposition (the map SDK Compose
+// extension's MapState): its gesture settings, which app/callbacks' saver and restorer keep.
 package app.map.ui
 
-import androidx.compose.runtime.mutableStateOf
-
-/**
- * The map's state that outlives recomposition: its gesture settings, which app/callbacks' saver and
- * restorer keep across configuration changes under "GesturesSettings".
- */
-class MapViewController(gesturesSettings: Any?) {
-    val gesturesSettings = mutableStateOf(gesturesSettings)
-}
+typealias MapViewController = com.mapbox.maps.extension.compose.MapState

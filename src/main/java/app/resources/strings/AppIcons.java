@@ -90,6 +90,11 @@ public abstract class AppIcons {
      * than an explicit case.
      */
     public static final CoroutineSuspendMarker icTrackBoat;
+    /**
+     * The activity registry's icon for an unknown category (app.logging.PropertyRegistry): the
+     * generic track icon.
+     */
+    public static final CoroutineSuspendMarker<IconResource> iconSlot71;
     public static final CoroutineSuspendMarker resourceProviderCase0;
     public static final CoroutineSuspendMarker resourceProviderCase1;
     public static final CoroutineSuspendMarker resourceProviderCase2;
@@ -190,6 +195,7 @@ public abstract class AppIcons {
         icTrackAirplane = ResourceSets.lazyResource(new DrawableResourceSupplier(27));
         icTrackBike = ResourceSets.lazyResource(new DrawableResourceSupplier(28));
         icTrackBoat = ResourceSets.lazyResource(new DrawableResourceSupplier(29));
+        iconSlot71 = ResourceSets.lazyResource(new ResourceProvider(2));
         resourceProviderCase0 = ResourceSets.lazyResource(new ResourceProvider(0));
         resourceProviderCase1 = ResourceSets.lazyResource(new ResourceProvider(1));
         resourceProviderCase2 = ResourceSets.lazyResource(new ResourceProvider(2));

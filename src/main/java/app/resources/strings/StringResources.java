@@ -12,12 +12,47 @@ import app.util.collections.ResourceSets;
 import app.util.collections.SetUtils;
 
 import java.util.Set;
+import q8.o_2;
+import app.util.collections.B_2;
 
 /**
  * Builds the string resource selected by {@code index}, together with the
  * offsets of its entry in each localized resource file.
  */
 public final class StringResources implements Function0 {
+    /*
+     * Static slots of activity type names, read by the activity registry (app.logging.PropertyRegistry).
+     * Nothing in the first commit says which provider index each slot reads: the registry lists the
+     * activity types in alphabetical order, and the holders that exist (ImageResources,
+     * VectorResources) give that order from skate_boarding on, so these slots take the first
+     * activity keys in the same order (see the README).
+     */
+    public static final o_2 stringSlot4;
+    public static final o_2 stringSlot12;
+    public static final o_2 thirdStringSlot;
+    public static final o_2 stringSlot22;
+    public static final o_2 stringSlot23;
+    public static final o_2 stringSlot46;
+    public static final o_2 stringSlot49;
+    public static final o_2 stringSlot55;
+    public static final o_2 stringSlot56;
+
+    public static final V9.M_2 thirdString() {
+        return (V9.M_2) thirdStringSlot.getValue();
+    }
+
+    static {
+        stringSlot4 = B_2.q(new StringResourceProvider2(1)); // airplane
+        stringSlot12 = B_2.q(new StringResourceProvider2(7)); // atv
+        thirdStringSlot = B_2.q(new StringResourceLoader(0)); // biking
+        stringSlot22 = B_2.q(new StringResourceLoader(1)); // blimp
+        stringSlot23 = B_2.q(new StringResourceLoader(2)); // boat
+        stringSlot46 = B_2.q(new StringResourceProvider2(5)); // climbing
+        stringSlot49 = B_2.q(new StringResourceProvider2(9)); // commercial_airplane
+        stringSlot55 = B_2.q(new StringResourceProvider2(17)); // cross_country_skiing
+        stringSlot56 = B_2.q(new StringResourceProvider2(19)); // cycling
+    }
+
     /**
      * Chooses which string key invoke() builds. It is final and set once in the constructor, so
      * one instance always yields the same key. Values 0 to 28 each have their own branch. Every

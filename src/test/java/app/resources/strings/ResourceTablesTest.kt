@@ -29,7 +29,7 @@ class ResourceTablesTest {
         ::StringResourceProvider, ::StringResourceProvider2, ::StringResourceProvider6, ::StringResourceProvider8,
         ::StringResources, ::StringResourceFactory, ::StringResourceLoader, ::StringResourceLoader2,
         ::StringResourceLoader3, ::TrackStringProvider, ::BatterySaverResourceProvider, ::DrawableProvider,
-        ::DrawableResourceSupplier,
+        ::DrawableResourceSupplier, ::ResourceFactory,
     )
 
     private fun built() = tables.flatMap { table -> (0..29).map { table(it).invoke() } }

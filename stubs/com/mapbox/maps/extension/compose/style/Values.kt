@@ -37,6 +37,8 @@ class BooleanValue(value: Value) : StyleValue(value) {
 
 class StringValue(value: Value) : StyleValue(value) {
     constructor(text: String) : this(Value(text))
+    /** An unset value, like INITIAL. */
+    constructor() : this(Value.nullValue())
     companion object { @JvmField val INITIAL = StringValue(Value.nullValue()) }
 }
 

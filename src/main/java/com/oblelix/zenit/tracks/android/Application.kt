@@ -9,7 +9,7 @@ import core.PlatformSpecifics
 import core.PlatformType
 import core.TrackRecordingServiceConnection
 
-class Application : android.app.Application() {
+open class Application : android.app.Application() {
     companion object {
         lateinit var instance: Application
     }

@@ -1,5 +1,5 @@
-// Pending until app.chart.data.Location2 (and with it OpenRouteService) compiles: move to
-// src/test/java/app/autocomplete then.
+// Pending until the start section compiles (OpenRouteService is in it; its debug log reads the
+// app's Application): move to src/test/java/app/autocomplete then.
 package app.autocomplete
 
 import app.chart.data.Location2
@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@Config(application = com.oblelix.zenit.tracks.android.Application::class)
 class PlaceSearchTest {
     private val service = PlaceService(
         listOf(

@@ -1,0 +1,44 @@
+package app.resources.strings;
+
+import q8.o_2;
+import app.util.collections.B_2;
+
+/**
+ * Static-only holder of activity type names, read by the activity registry (app.logging.PropertyRegistry).
+ * Nothing in the first commit says which provider index each slot reads: the registry lists the
+ * activity types in alphabetical order, and the holders that exist (ImageResources, VectorResources)
+ * give that order from skate_boarding on, so these slots take the activity keys before it in the
+ * same order (see the README).
+ */
+public abstract class AppTheme {
+
+    public static final o_2 themeSlot3;
+    public static final o_2 themeSlot4;
+    public static final o_2 themeSlot6;
+    public static final o_2 themeSlot7;
+    public static final o_2 themeSlot10;
+    public static final o_2 themeSlot24;
+    public static final o_2 themeSlot27;
+    public static final o_2 themeSlot28;
+    public static final o_2 themeSlot29;
+    public static final o_2 themeSlot75;
+    public static final o_2 themeSlot77;
+    public static final o_2 themeSlot78;
+    public static final o_2 themeSlot79;
+
+    static {
+        themeSlot3 = B_2.q(new TrackStringResources(10)); // hang_gliding
+        themeSlot4 = B_2.q(new TrackStringResources(27)); // helicopter
+        themeSlot6 = B_2.q(new MarkerStrings(9)); // hiking
+        themeSlot7 = B_2.q(new StringResourceProvider6(3)); // horse_back_riding
+        themeSlot10 = B_2.q(new StringResourceProvider6(15)); // hot_air_balloon
+        themeSlot24 = B_2.q(new StringResources(21)); // ice_sailing
+        themeSlot27 = B_2.q(new TrackStringResources(19)); // inline_skating
+        themeSlot28 = B_2.q(new TrackStringResources(22)); // kayaking
+        themeSlot29 = B_2.q(new TrackStringResources(23)); // kite_surfing
+        themeSlot75 = B_2.q(new TrackStringResources(25)); // land_sailing
+        themeSlot77 = B_2.q(new StringResources(1)); // mixed_type
+        themeSlot78 = B_2.q(new StringResources(3)); // motor_bike
+        themeSlot79 = B_2.q(new StringResources(4)); // motor_boating
+    }
+}

@@ -1,0 +1,4 @@
+package font
+
+/** What formats the app's texts (TextFormatter and its variants). */
+interface Formattable

@@ -1,0 +1,15 @@
+// m8.a_2 holds helpers under their short names: G builds gestures settings from a builder block,
+// N clips a modifier to a shape.
+package m8
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Shape
+import com.mapbox.maps.plugin.gestures.generated.GesturesSettings
+
+object a_2 {
+    @JvmStatic fun G(block: Function1<GesturesSettings.Builder, Any?>): GesturesSettings =
+        GesturesSettings.Builder().also { block(it) }.build()
+
+    @JvmStatic fun N(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
+}
