@@ -1,5 +1,6 @@
 package app.map4
 
+import Z6.j
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

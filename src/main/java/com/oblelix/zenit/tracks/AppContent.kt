@@ -7,17 +7,29 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.snapshot.PreferencesViewModel
 import app.snapshot.SuccessState
+import app.tracklist.TrackListScreen
 
 /**
  * The app's root: nothing while the splash screen waits on [appState], then the app's screens with
- * the loaded preferences.
+ * the loaded preferences. The navigation graph (app/actions2/DispatchAction.kt) does not build yet,
+ * so the track list is shown on its own; its moves to screens that are not in the build yet lead
+ * nowhere until those screens come in.
  */
 @Composable
 fun AppContent(viewModel: PreferencesViewModel, appState: Any) {
     MaterialTheme {
         Surface(modifier = Modifier.fillMaxSize()) {
             if (appState is SuccessState) {
-                // The screens of the navigation graph come in here as their parts build.
+                TrackListScreen(
+                    onRecordingLimitReached = {},
+                    onTrackClick = {},
+                    onEditTrack = {},
+                    onImport = {},
+                    onExport = { _, _ -> },
+                    onNavigateToSettings = {},
+                    onUpgrade = {},
+                    onNavigateBack = {},
+                )
             }
         }
     }

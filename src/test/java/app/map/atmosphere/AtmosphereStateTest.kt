@@ -38,24 +38,33 @@ class AtmosphereStateTest {
         withContext(clock) {
             val recomposer = Recomposer(coroutineContext)
             val loop = launch { recomposer.runRecomposeAndApplyChanges() }
-            val atmosphere = AtmosphereState()
-            atmosphere.colorState.value = ColorValue(Value("red"))
             val composition = Composition(NoNodes(), recomposer)
-            composition.setContent { atmosphere.applyToStyle(0, currentComposer) }
-            repeat(3) { yield() }
-            assertEquals(Value("red"), atmosphere.bridge.d["color"]?.value)
-            assertFalse("range" in atmosphere.bridge.d)
+            try {
+                val atmosphere = AtmosphereState()
+                atmosphere.colorState.value = ColorValue(Value("red"))
+                composition.setContent { atmosphere.applyToStyle(0, currentComposer) }
+                // Lets the effects run and, after a change, the recomposer compose a frame.
+                suspend fun settle(until: () -> Boolean) {
+                    var frame = 0L
+                    while (!until() && frame < 100) {
+                        Snapshot.sendApplyNotifications()
+                        yield()
+                        clock.sendFrame(frame++)
+                        yield()
+                    }
+                }
+                settle { "color" in atmosphere.bridge.d }
+                assertEquals(Value("red"), atmosphere.bridge.d["color"]?.value)
+                assertFalse("range" in atmosphere.bridge.d)
 
-            atmosphere.rangeState.value = DoubleRangeValue(0.5, 10.0)
-            Snapshot.sendApplyNotifications()
-            repeat(3) { yield() }
-            clock.sendFrame(0L)
-            repeat(3) { yield() }
-            assertEquals(DoubleRangeValue(0.5, 10.0).value, atmosphere.bridge.d["range"]?.value)
-
-            composition.dispose()
-            recomposer.cancel()
-            loop.cancel()
+                atmosphere.rangeState.value = DoubleRangeValue(0.5, 10.0)
+                settle { "range" in atmosphere.bridge.d }
+                assertEquals(DoubleRangeValue(0.5, 10.0).value, atmosphere.bridge.d["range"]?.value)
+            } finally {
+                composition.dispose()
+                recomposer.cancel()
+                loop.cancel()
+            }
         }
     }
 }
