@@ -1,6 +1,6 @@
 package app.property;
 
-import reflection.PropertyRef;
+import kotlin.reflect.KProperty;
 
 /**
  * Reads and writes the value of a delegated property.
@@ -10,7 +10,7 @@ public interface PropertyDelegate {
     /**
      * t is the object owning the property, and property identifies which one is accessed.
      */
-    public Object getValue(Object t, PropertyRef property);
+    public Object getValue(Object t, KProperty property);
 
-    public void setValue(Object t, PropertyRef property, Object value);
+    public void setValue(Object t, KProperty property, Object value);
 }

@@ -18,13 +18,13 @@ object Res {
     object drawable
 }
 
-private const val TABLES = "composeResources/com.oblelix.zenit.tracks.resources/values"
+internal const val TABLES = "composeResources/com.oblelix.zenit.tracks.resources/values"
 
 /**
  * The string [key] with its entries: each "folder=offset+size" names the entry in
  * values[-folder]/strings.commonMain.cvr (a folder such as zh-rCN gives language and region).
  */
-private fun tableString(key: String, entries: String) = StringResource(
+internal fun tableString(key: String, entries: String) = StringResource(
     "string:$key", key,
     entries.split(' ').map { e ->
         val (folder, place) = e.split('=')
@@ -36,7 +36,7 @@ private fun tableString(key: String, entries: String) = StringResource(
     }.toSet(),
 )
 
-private fun screenString(key: String, offset: Long, size: Long) =
+internal fun screenString(key: String, offset: Long, size: Long) =
     StringResource("string:$key", key, setOf(ResourceItem(emptySet(), "$TABLES/screens.commonMain.cvr", offset, size)))
 
 val Res.string.accept: StringResource by lazy {
@@ -130,6 +130,7 @@ val Res.string.privacy_policy: StringResource by lazy {
 val Res.string.privacy_policy_dialog_message: StringResource by lazy {
     tableString("privacy_policy_dialog_message", "=20615+241 de=23582+341 es=22506+297 fr=24262+337 hi=38418+685 in=22121+281 it=23378+301 ja=25429+333 ko=23313+305 no=21226+269 pl=22741+289 pt=23006+313 ru=32005+473 sv=21670+265 th=39117+549 tr=22673+289 zh-rCN=20189+265")
 }
+val Res.string.search_placeholder: StringResource by lazy { screenString("search_placeholder", 610, 50) }
 val Res.string.select_all: StringResource by lazy {
     tableString("select_all", "=22185+34 de=25420+42 es=24284+42 fr=26204+42 hi=41692+66 in=23831+34 it=25176+38 ja=27375+38 ko=25099+38 no=22900+30 pl=24527+42 pt=24808+38 ru=34667+46 sv=23384+34 th=42287+66 tr=24475+34 zh-rCN=21723+26")
 }
@@ -139,8 +140,8 @@ val Res.string.settings: StringResource by lazy {
 val Res.string.sort_by_ellipsis: StringResource by lazy {
     tableString("sort_by_ellipsis", "=24436+40 de=27907+48 es=26739+44 fr=28727+40 hi=45555+120 in=26158+56 it=27603+44 ja=29846+44 ko=27474+48 no=25259+44 pl=27090+48 pt=27203+44 ru=38070+64 sv=25787+48 th=46086+72 tr=26838+40 zh-rCN=23890+44")
 }
-val Res.string.sort_dialog_confirm: StringResource by lazy { screenString("sort_dialog_confirm", 610, 55) }
-val Res.string.sort_dialog_title: StringResource by lazy { screenString("sort_dialog_title", 666, 49) }
+val Res.string.sort_dialog_confirm: StringResource by lazy { screenString("sort_dialog_confirm", 661, 55) }
+val Res.string.sort_dialog_title: StringResource by lazy { screenString("sort_dialog_title", 717, 49) }
 val Res.string.sort_order: StringResource by lazy {
     tableString("sort_order", "=24477+34 de=27956+42 es=26784+50 fr=28768+34 hi=45676+70 in=26215+42 it=27648+46 ja=29891+38 ko=27523+38 no=25304+46 pl=27139+50 pt=27248+50 ru=38135+66 sv=25836+42 th=46159+82 tr=26879+42 zh-rCN=23935+34")
 }
@@ -162,7 +163,7 @@ val Res.string.track_delete_one_confirm_title: StringResource by lazy {
 val Res.string.track_list_empty_message: StringResource by lazy {
     tableString("track_list_empty_message", "=25644+108 de=29167+140 es=28047+132 fr=30047+136 hi=47611+312 in=27390+116 it=28951+132 ja=31250+160 ko=28746+152 no=26451+116 pl=28410+120 pt=28499+132 ru=39826+188 sv=26987+120 th=48238+320 tr=28122+132 zh-rCN=24998+120")
 }
-val Res.string.unnamed_location: StringResource by lazy { screenString("unnamed_location", 716, 48) }
+val Res.string.unnamed_location: StringResource by lazy { screenString("unnamed_location", 767, 48) }
 
 /** The recording limit dialog shows the alert icon. */
 val Res.drawable.limit_dialog_icon: DrawableResource by lazy {

@@ -35,15 +35,14 @@ class TrackPoint(
     )
 
     /**
-     * Only values that are non-null are written back. Accuracy and speed also set their bits in
-     * flags; altitude and bearing set just the value.
+     * Only values that are non-null are written back, each with its bit in flags.
      */
     fun toLocation(): Location2 {
         val ret = Location2()
         ret.longitude = (longitude / 1e6)
         ret.latitude = (latitude / 1e6)
         ret.timeMillis = (time)
-        altitude?.let { ret.altitude = it }
+        altitude?.let { ret.setAltitude(it) }
         accuracy?.let {
             ret.horizontalAccuracy = it
             ret.flags = ret.flags or 8
@@ -52,7 +51,7 @@ class TrackPoint(
             ret.speed = it
             ret.flags = ret.flags or 2
         }
-        bearing?.let { ret.bearing = it }
+        bearing?.let { ret.setBearing(it) }
         return ret
     }
 

@@ -100,14 +100,13 @@ class Waypoint(@JvmField val id: Long,
         val ret = Location2()
         ret.latitude = latitude!! * 1e-6
         ret.longitude = longitude!! * 1e-6
-        // Accuracy and speed set their flag bits along with the value; altitude and bearing set
-        // only the value.
+        // Each value sets its flag bit along with the value.
         accuracy?. let {
             ret.horizontalAccuracy = it
             ret.flags = ret.flags or 8
         }
-        altitude?. let { ret.altitude = it }
-        bearing?. let { ret.bearing = it }
+        altitude?. let { ret.setAltitude(it) }
+        bearing?. let { ret.setBearing(it) }
         speed?. let {
             ret.speed = it
             ret.flags = ret.flags or 2

@@ -1,5 +1,3 @@
-// Pending until the start section compiles (OpenRouteService is in it; its debug log reads the
-// app's Application): move to src/test/java/app/autocomplete then.
 package app.autocomplete
 
 import app.chart.data.Location2
@@ -11,10 +9,8 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = com.oblelix.zenit.tracks.android.Application::class)
 class PlaceSearchTest {
     private val service = PlaceService(
         listOf(

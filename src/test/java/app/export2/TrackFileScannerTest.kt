@@ -59,6 +59,7 @@ class TrackFileScannerTest {
         val read = repository.observeTrackPoints(again).first()
         assertEquals(points.size, read.size)
         points.zip(read).forEach { (written, back) -> assertEquals(written.latitude.toDouble(), back.latitude.toDouble(), 1.0) }
+        assertEquals(410.5, read[0].altitude!!, 1e-9)
         assertEquals(listOf("Summit"), repository.observeWaypointsOfTrack(again).first().map { it.name })
     }
 }

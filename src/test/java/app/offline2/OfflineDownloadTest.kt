@@ -1,5 +1,3 @@
-// Pending until the start section compiles (OfflineRegionDownloader is in it): move to
-// src/test/java/app/offline2 then.
 package app.offline2
 
 import android.app.Application

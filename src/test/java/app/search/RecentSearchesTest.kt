@@ -1,5 +1,3 @@
-// Pending until the start section compiles (RecentSearchLocationRepository is in it): move to
-// src/test/java/app/search then.
 package app.search
 
 import android.app.Application

@@ -15,6 +15,7 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import app.core3.AppPreferences
 import app.format.formatDistance
+import app.format.distanceWithUnit
 import app.resources.*
 import app.settings.components.ListPreference
 import app.settings.components.MenuPreference
@@ -201,7 +202,7 @@ object PreferenceScreens {
                         // in miles.
                         stringResource(
                             if (meters == 2000) Res.string.dictAltitudeWorld else Res.string.distanceMiles,
-                            formatDistance(metersValue, false).first
+                            distanceWithUnit(metersValue, false).first
                         )
                     }
                 }

@@ -7,8 +7,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class SeriesChartModelTest {
     private fun point(altitude: Double?, distance: Double, time: Long) =
         TrackPoint(0L, 1L, 0, 0, altitude, time, distance, time, null, null, null)

@@ -9,6 +9,11 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import androidx.lifecycle.ViewModelProvider
+import app.tracklist2.TrackListViewModel
+import app.ui.AppViewModelProvider
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Shadows.shadowOf
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -46,5 +51,18 @@ class AppStartTest {
         assertThrows(IllegalArgumentException::class.java) {
             service.withIntent(intent("TrackRecordingService.UNKNOWN")).startCommand(0, 3)
         }
+    }
+
+    @Test
+    fun recordingStartsFromTheTrackList() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).setup().get()
+        shadowOf(Application.instance).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+        // The view model that the track list screen shows, as its start-recording button calls it.
+        val trackList = ViewModelProvider(activity, AppViewModelProvider.Factory)[TrackListViewModel::class.java]
+        val id = runBlocking { trackList.startOrResetRecording() }
+        val recorder = Application.instance.container.tracksRepository.recordingManager.value
+        val end = System.currentTimeMillis() + 5000
+        while (!recorder.isRecording() && System.currentTimeMillis() < end) ShadowLooper.idleMainLooper()
+        assertTrue(id >= 0 && recorder.isRecording())
     }
 }

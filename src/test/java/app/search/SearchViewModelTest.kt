@@ -1,5 +1,3 @@
-// Pending until the start section compiles (SearchViewModel is in it): move to
-// src/test/java/app/search then.
 package app.search
 
 import android.os.Looper
@@ -13,7 +11,6 @@ import app.database.SchemaUtil
 import app.database.statements.ResourceHolder
 import app.track.TrackPoint
 import com.oblelix.zenit.tracks.android.Application
-import com.oblelix.zenit.tracks.android.TestApplication
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -23,11 +20,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = TestApplication::class)
 class SearchViewModelTest {
     private val service = PlaceService(
         listOf(

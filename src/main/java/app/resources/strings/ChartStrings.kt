@@ -1,0 +1,12 @@
+package app.resources.strings
+
+import app.resources.Res
+import app.resources.settings_chart_by_distance
+import app.resources.settings_chart_by_time
+import org.jetbrains.compose.resources.StringResource
+
+/** The chart preference's entries: the X axis by distance or by time. */
+object ChartStrings {
+    val xAxisFirstEntry: Lazy<StringResource> = lazy { Res.string.settings_chart_by_distance }
+    val xAxisSecondEntry: Lazy<StringResource> = lazy { Res.string.settings_chart_by_time }
+}
