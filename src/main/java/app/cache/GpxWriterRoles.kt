@@ -88,6 +88,9 @@ import java.util.concurrent.CopyOnWriteArrayList
 // The roles that stood beside the GPX writer in GpxWriter, behind the same kind switch, moved out
 // as they stand (Room altitude database, pointer input, emoji fonts, window layout, fused location,
 // content info, shapes, image memory cache): they use some eighty short names nothing declares.
+/**
+ * Multi-purpose adapter whose behaviour is selected by [kind] and whose state lives in [target].
+ */
 class GpxWriterRoles : Subscribable, RemoteTask, OutlineShape, ContentInfoSource, ListenerNotifier,
     ValueConverter, ChannelSource, NamedEntry, MemoryStore {
 

@@ -1,16 +1,16 @@
 package app.tracklist;
 
-import app.emoji.AppUtilsKt;
+import app.ui.AppDialogKt;
 
 import app.functional.BinaryFunction;
 
 import app.functional.UnaryFunction;
 
-import k0.t_2;
+import androidx.compose.ui.Modifier;
 
 import app.track.Track;
 
-import Y.p_2;
+import androidx.compose.runtime.Composer;
 
 import app.compose.ComposeHelpers;
 
@@ -30,11 +30,11 @@ public final class ButtonContentCall implements BinaryFunction {
     public final UnaryFunction onLongClick;
     public final boolean selected;
     public final boolean focusable;
-    public final t_2 shape;
+    public final Modifier shape;
     public final int changed;
 
     public ButtonContentCall(Track model, int flags, boolean enabled, boolean visible, UnaryFunction onClick,
-                             UnaryFunction onLongClick, boolean selected, boolean focusable, t_2 shape, int changed) {
+                             UnaryFunction onLongClick, boolean selected, boolean focusable, Modifier shape, int changed) {
         this.model = model;
         this.flags = flags;
         this.enabled = enabled;
@@ -49,15 +49,15 @@ public final class ButtonContentCall implements BinaryFunction {
 
     @Override
     public final Object invoke(Object $composer, Object $changed) {
-        p_2 composer = (p_2) $composer;
+        Composer composer = (Composer) $composer;
         ((Number) $changed).intValue();
         // The incoming $changed is read but not used. TrackListItem gets the stored mask with bit
         // 0 forced on.
         int updated = ComposeHelpers.updateChangedFlags(this.changed | 1);
         Track track = this.model;
         boolean focusable = this.focusable;
-        t_2 shape = this.shape;
-        AppUtilsKt.TrackListItem(track, this.flags, this.enabled, this.visible, this.onClick, this.onLongClick, this.selected, focusable, shape, composer, updated);
+        Modifier shape = this.shape;
+        AppDialogKt.AppDialog(track, this.flags, this.enabled, this.visible, this.onClick, this.onLongClick, this.selected, focusable, shape, composer, updated);
         return z_2.a;
     }
 }

@@ -2,7 +2,7 @@ package app.tracklist;
 
 import app.text.ImageComposables;
 
-import Y.p_2;
+import androidx.compose.runtime.Composer;
 
 import app.functional.BinaryFunction;
 
@@ -18,10 +18,10 @@ public final class SharedOwnerBlock implements BinaryFunction {
 
     @Override
     public final Object invoke(Object $composer, Object $changed) {
-        p_2 composer = (p_2) $composer;
+        Composer composer = (Composer) $composer;
         // Nothing changed and the composer may skip: keep the previous content
-        if ((((Number) $changed).intValue() & 3) == 2 && composer.A()) {
-            composer.Q();
+        if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return z_2.a;
         }
         ImageComposables.Text("Shared owner", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);

@@ -33,7 +33,7 @@ fun AppDialog(
     onLongClick: (Track) -> Unit,
     selectionEnabled: Boolean,
     isChecked: Boolean,
-    modifier: Modifier = Modifier,
+    modifier: Modifier,
 ) {
     OutlinedCard(
         modifier = modifier

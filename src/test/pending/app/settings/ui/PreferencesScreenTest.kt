@@ -58,7 +58,7 @@ class PreferencesScreenTest {
     fun pickingAnAxisStoresItsValueUnderTheChartKey() {
         val changes = mutableListOf<Pair<Any, Any>>()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { PreferencesScreen.Content(prefs(), { key, value -> changes += key to value }) }
+        activity.setContent { PreferencesScreen.Content(prefs(), { key, value -> changes += Pair(key, value) }) }
         ShadowLooper.idleMainLooper()
         val title = runBlocking { getString(SettingsStrings.chartXAxisTitle.value) }
         val byTime = runBlocking { getString(ChartStrings.xAxisSecondEntry.value) }
@@ -66,6 +66,6 @@ class PreferencesScreenTest {
         click(activity.window.decorView, title)
         click(ShadowDialog.getLatestDialog().window!!.decorView, byTime)
 
-        assertEquals(listOf<Pair<Any, Any>>(PreferenceKeys.chartXAxisData to "time"), changes)
+        assertEquals(listOf<Pair<Any, Any>>(Pair(PreferenceKeys.chartXAxisData, "time")), changes)
     }
 }

@@ -1,0 +1,93 @@
+package app.settings.ui
+
+import android.app.Application
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import app.core3.AppDefaults
+import app.core3.AppPreferences
+import app.resources.Res
+import app.resources.ok
+import app.resources.trackingParameter_activityType
+import app.resources.trackingParameter_minTimeInterval
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.getString
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class PreferenceScreensTest {
+    private fun prefs(metric: Boolean) = AppPreferences(
+        true, "distance", "Hiking", AppDefaults.defaultActivityType, "location", metric, null, AppDefaults.mapStyle,
+        AppDefaults.markerListSortOptions, "metric", AppDefaults.nightMode, false, 50, 10, 0,
+        true, true, "single", 9, 15, 25, AppDefaults.trackListSortOptions, 70.0
+    )
+
+    private fun rootOf(view: View): ViewRootForTest? = when (view) {
+        is ViewRootForTest -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { rootOf(view.getChildAt(it)) }
+        else -> null
+    }
+
+    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+
+    private fun nodes(root: View) = nodes(rootOf(root)!!.semanticsOwner.rootSemanticsNode)
+
+    /** Clicks the node of [root] whose texts contain [text]. */
+    private fun click(root: View, text: String) {
+        val node = nodes(root).first { n ->
+            n.config.getOrNull(SemanticsActions.OnClick) != null &&
+                n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }
+        }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun show(metric: Boolean, changes: MutableList<Pair<String, Double?>>): ComponentActivity {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { PreferenceScreens.renderPreferences(prefs(metric), { value, weight -> changes += Pair(value, weight) }) }
+        ShadowLooper.idleMainLooper()
+        return activity
+    }
+
+    @Test
+    fun pickingARecordingIntervalReportsItsSeconds() {
+        val changes = mutableListOf<Pair<String, Double?>>()
+        val activity = show(true, changes)
+        click(activity.window.decorView, runBlocking { getString(Res.string.trackingParameter_minTimeInterval) })
+        click(ShadowDialog.getLatestDialog().window!!.decorView, "1 min")
+        assertEquals(listOf(Pair("60", null)), changes)
+    }
+
+    @Test
+    fun activityTypeAsksForTheWeightInTheShownUnit() {
+        val changes = mutableListOf<Pair<String, Double?>>()
+        val activity = show(false, changes)
+        click(activity.window.decorView, runBlocking { getString(Res.string.trackingParameter_activityType) })
+        // The drop-down menu is a popup window of its own; its items are the activity types.
+        val windows = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        @Suppress("UNCHECKED_CAST")
+        val views = windows.javaClass.getMethod("getWindowViews").invoke(windows) as List<View>
+        click(views.last(), "Walking")
+        val dialog = ShadowDialog.getLatestDialog().window!!.decorView
+        val field = nodes(dialog).first { it.config.getOrNull(SemanticsActions.SetText) != null }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("150"))
+        ShadowLooper.idleMainLooper()
+        click(dialog, runBlocking { getString(Res.string.ok) })
+        assertEquals(listOf(Pair("Walking", 150.0)), changes)
+    }
+}
