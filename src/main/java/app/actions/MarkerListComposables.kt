@@ -1,3 +1,6 @@
+@file:JvmName("MarkerListComposables")
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package app.actions
 
 import A.c_2
@@ -23,6 +26,8 @@ import androidx.compose.ui.unit.dp
 import androidx.datastore.preferences.protobuf.i0_2
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.mapstate.MarkerListSortOptions
+import app.mapstate.Success
 import app.model.Waypoint
 import app.resources.*
 import app.ui.AppDialog
@@ -34,7 +39,7 @@ import app.util.collections.n_2
 /**
  * SORT_BY and SETTINGS, the actions offered when nothing is selected.
  */
-val sortMenuActions: List<MarkerListAction> = n_2.B(
+@JvmField val sortMenuActions: List<MarkerListAction> = n_2.B(
     MarkerListAction.SORT_BY,
     MarkerListAction.SETTINGS
 )
@@ -42,7 +47,7 @@ val sortMenuActions: List<MarkerListAction> = n_2.B(
 /**
  * Same as selectionModeActions plus EDIT in front.
  */
-val selectionActions: List<MarkerListAction> = n_2.B(
+@JvmField val selectionActions: List<MarkerListAction> = n_2.B(
     MarkerListAction.EDIT,
     MarkerListAction.SELECT_ALL,
     MarkerListAction.DELETE_SELECTED
@@ -51,7 +56,7 @@ val selectionActions: List<MarkerListAction> = n_2.B(
 /**
  * Identical to selectionActions without EDIT.
  */
-val selectionModeActions: List<MarkerListAction> = n_2.B(
+@JvmField val selectionModeActions: List<MarkerListAction> = n_2.B(
     MarkerListAction.SELECT_ALL,
     MarkerListAction.DELETE_SELECTED
 )
@@ -97,8 +102,8 @@ fun MarkerListContent(
     onEditMarkerList: () -> Unit,
     onBack: () -> Unit,
     onDeleteMarkers: suspend (List<Long>) -> Unit,
-    onSortOptionsChange: (MarkerListViewModel.MarkerListSortOptions) -> Unit,
-    state: MarkerListViewModel.UiState.Success,
+    onSortOptionsChange: (MarkerListSortOptions) -> Unit,
+    state: Success,
     modifier: Modifier
 ) {
     val coroutineScope = rememberCoroutineScope()
@@ -174,7 +179,7 @@ fun MarkerListScreen(
     val uiState by viewModel.uiState.collectAsStateWithLifecycle()
     // uiState is a delegated property, so Kotlin cannot smart-cast it. The explicit cast in the
     // call is needed.
-    if (uiState is MarkerListViewModel.UiState.Success) {
+    if (uiState is Success) {
         MarkerListContent(
             onMarkerClick,
             onNavigateToSettings,
@@ -182,7 +187,7 @@ fun MarkerListScreen(
             onBack,
             viewModel::deleteMarkers,
             viewModel::setMarkerListSortOptions,
-            uiState as MarkerListViewModel.UiState.Success,
+            uiState as Success,
             modifier
         )
     } else {
@@ -195,8 +200,8 @@ fun MarkerListScreen(
  */
 @Composable
 fun MarkerListSortMenu(
-    sortOptions: MarkerListViewModel.MarkerListSortOptions,
-    onConfirm: (MarkerListViewModel.MarkerListSortOptions) -> Unit,
+    sortOptions: MarkerListSortOptions,
+    onConfirm: (MarkerListSortOptions) -> Unit,
     onDismiss: () -> Unit
 ) {
     // These are working copies edited inside the dialog, so Cancel leaves sortOptions untouched.
@@ -210,7 +215,7 @@ fun MarkerListSortMenu(
             { true },
             {
                 // Apply first, then close. Dismiss alone discards the edits.
-                onConfirm(MarkerListViewModel.MarkerListSortOptions(sortBy.value, ascending.value))
+                onConfirm(MarkerListSortOptions(sortBy.value, ascending.value))
                 onDismiss()
             }
         ),

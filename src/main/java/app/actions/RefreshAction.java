@@ -1,14 +1,13 @@
 package app.actions;
 
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.functional.BinaryFunction;
 import app.functional.Producer;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
-import snapshots.ListItemsCache;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.tracklist.TrackListScreenKt;
-import tracklist.TrackSelectionClearAction;
 
 import java.util.List;
 
@@ -20,12 +19,12 @@ public final class RefreshAction implements Producer {
     public final CoroutineScope scope;
     public final MutableState loading;
     public final BinaryFunction onRefresh;
-    public final ListItemsCache items;
+    public final SnapshotStateList items;
 
     public RefreshAction(CoroutineScope scope,
                          MutableState loading,
                          BinaryFunction onRefresh,
-                         ListItemsCache items,
+                         SnapshotStateList items,
                          int kind) {
         this.kind = kind;
         this.scope = scope;
@@ -53,12 +52,12 @@ public final class RefreshAction implements Producer {
             actionsObj = Unit.INSTANCE;
             return actionsObj;
         } else {
-            sortMenuActionsObj = TrackListScreenKt.sortMenuActions;
+            sortMenuActionsObj = TrackListScreenKt.overflowMenuItems;
             loading.setValue(Boolean.FALSE);
             CoroutineBuilders.launch(scope,
                     null,
                     null,
-                    new TrackSelectionClearAction(onRefresh, items, null),
+                    new app.tracklist.ClearSelectionAction(onRefresh, items, null),
                     3);
             return Unit.INSTANCE;
         }

@@ -34,7 +34,7 @@ public final class ResetStateAction implements Producer {
             return Unit.INSTANCE;
         }
 
-        sortMenuActionsObj = TrackListScreenKt.sortMenuActions;
+        sortMenuActionsObj = TrackListScreenKt.overflowMenuItems;
         state.setValue(value);
         return Unit.INSTANCE;
     }

@@ -4,8 +4,8 @@ import app.settings.ui.SettingsScreen;
 
 import app.tracklist.TrackListAction;
 
-import app.map4.MapMarkerAction;
-import app.map4.MapTrackAction;
+import app.map4.MarkerAction;
+import app.map4.TrackAction;
 
 import kotlin.Unit;
 
@@ -76,13 +76,13 @@ public final class CallbackInvoker implements kotlin.jvm.functions.Function0<Obj
 
             case 9:
                 kotlin.jvm.functions.Function1 callback = this.callback;
-                MapMarkerAction markerAction = MapMarkerAction.CLEAR_SELECTED_MARKER;
+                MarkerAction markerAction = MarkerAction.CLEAR_SELECTED_MARKER;
                 callback.invoke(markerAction);
                 unit = Unit.INSTANCE;
                 break;
 
             case 10:
-                MapMarkerAction action = MapMarkerAction.CLEAR_SELECTED_MARKER;
+                MarkerAction action = MarkerAction.CLEAR_SELECTED_MARKER;
                 this.callback.invoke(action);
                 unit = Unit.INSTANCE;
                 break;
@@ -94,7 +94,7 @@ public final class CallbackInvoker implements kotlin.jvm.functions.Function0<Obj
                 break;
 
             default:
-                this.callback.invoke(MapTrackAction.CLEAR_SELECTED_TRACK);
+                this.callback.invoke(TrackAction.CLEAR_SELECTED_TRACK);
                 unit = Unit.INSTANCE;
                 break;
         }

@@ -9,12 +9,12 @@ import kotlin.Unit;
  * built with.
  */
 public final class StopPlaybackJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final q0.o_2 controller;
+    public final androidx.compose.ui.focus.FocusRequester controller;
     public final boolean stopAll;
-    public final q0.i_2 player;
+    public final androidx.compose.ui.focus.FocusManager player;
     public final boolean stopRecording;
 
-    public StopPlaybackJob(boolean stopAll, q0.o_2 controller, boolean stopRecording, q0.i_2 player, kotlin.coroutines.Continuation continuation) {
+    public StopPlaybackJob(boolean stopAll, androidx.compose.ui.focus.FocusRequester controller, boolean stopRecording, androidx.compose.ui.focus.FocusManager player, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.stopAll = stopAll;
         this.controller = controller;
@@ -49,12 +49,12 @@ public final class StopPlaybackJob extends kotlin.coroutines.jvm.internal.Suspen
         // stopAll takes precedence. When it is set, stopRecording is ignored and only the
         // controller is stopped.
         if (stopAll) {
-            q0.o_2.b(this.controller);
+            q0.O_2Kt.b(androidx.compose.ui.focus.FocusRequester.Companion, this.controller);
         } else {
             // Without stopAll, the player is told to stop only when stopRecording is set.
             // Otherwise nothing happens.
             if (stopRecording) {
-                ((q0.j) this.player).b(8, false, true);
+                this.player.clearFocus(false);
             }
         }
 

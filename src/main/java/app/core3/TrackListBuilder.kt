@@ -4,13 +4,13 @@ import app.model.Track
 
 class TrackListBuilder(
     private val track: Track?,
-    private val selectedIds: List<Long>,
-    private val tracks: List<Track>
+    private val trackPoints: List<TrackPoint>,
+    private val markers: List<TrackMarker>
 ) {
     /**
      * track must not be null here; !! throws NullPointerException otherwise.
      */
     fun build(): RecordingTrack {
-        return RecordingTrack(track!!, selectedIds, tracks)
+        return RecordingTrack(track!!, trackPoints, markers)
     }
 }

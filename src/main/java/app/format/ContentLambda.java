@@ -16,7 +16,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2<Objec
         // instead of drawing.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             // Enabled picks vectorSlot19; otherwise vectorSlot18.
-            S.q4_2.b(C0.d_2.X(this.enabled ? (V9.M_2) VectorResources.vectorSlot19.getValue() : (V9.M_2) VectorResources.vectorSlot18.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            app.text.ImageComposables.Text(C0.d_2.X(this.enabled ? (V9.M_2) VectorResources.vectorSlot19.getValue() : (V9.M_2) VectorResources.vectorSlot18.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }

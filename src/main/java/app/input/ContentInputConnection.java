@@ -12,11 +12,12 @@ import app.cache.GpxWriter;
 import app.geo.CallbackHub;
 import app.interop.WrappedCallbackHolder;
 
-import M1.L_2;
 import M1.c_2;
 import M1.d_2;
 
-import n.u_2;
+import android.view.View;
+
+import androidx.core.view.ViewCompat;
 
 public final class ContentInputConnection extends InputConnectionWrapper {
     public final CallbackHub listener;
@@ -74,7 +75,7 @@ public final class ContentInputConnection extends InputConnectionWrapper {
         builder.k(((InputContentInfo) ((WrappedCallbackHolder) infoCompat.target).target).getLinkUri());
         builder.e(arg);
         // A null result counts as handled. Anything else is passed on to the wrapped connection.
-        if (L_2.i((u_2) this.listener.target, builder.c()) == null) {
+        if (ViewCompat.performReceiveContent((View) this.listener.target, builder.c()) == null) {
             return true;
         }
         return super.commitContent(inputContentInfo, i, bundle);

@@ -5,8 +5,8 @@ import app.functional.QuaternaryFunction
 import app.functional.UnaryFunction
 import app.snapshot.DeviceActions
 import app.settings.ui.SupportEmailAction
-import app.dispatch.DialogState2
-import app.dispatch.SnackbarDuration
+import androidx.compose.material3.SnackbarHostState as DialogState2
+import androidx.compose.material3.SnackbarDuration
 import app.offline2.MapSnapshot
 import app.offline2.MapState
 import androidx.compose.runtime.MutableState
@@ -49,24 +49,22 @@ class ActionLambda : Producer<Unit> {
                 val v1 = bounds.value!!
                 val v2 = bounds.value!!
                 val snapshot = MapSnapshot(id, density, mapState, v1.southWest, v2.northEast)
-                (this.owner as UnaryFunction<MapSnapshot>).invoke(snapshot)
+                (this.owner as UnaryFunction<MapSnapshot, Any?>).invoke(snapshot)
                 (this.tag as MutableState<Boolean>).value = false
             }
             1 -> {
                 // The same owner scope both launches the support-email action and is passed into
                 // it.
                 val scope = this.owner as CoroutineScope
-                scope.launch(
-                    block = SupportEmailAction(
+                val action = SupportEmailAction(
                         this.host as DeviceActions,
                         this.id as DialogState2,
                         scope,
                         this.label as String,
                         this.detail as String,
                         this.tag as String,
-                        null
                     )
-                )
+                scope.launch { action.run() }
             }
             else -> {
                 // Kind 2 joins label, detail and tag with newlines, so "a", "b", "c" becomes
@@ -81,7 +79,7 @@ class ActionLambda : Producer<Unit> {
                 // If shareText returns false, id is passed to host with a short snackbar duration
                 // instead.
                 if (!(this.owner as DeviceActions).shareText(payload)) {
-                    val acc = this.host as QuaternaryFunction<String?, Any?, SnackbarDuration?, Any?, Unit?>
+                    val acc = this.host as QuaternaryFunction
                     val id = this.id as String
                     acc.apply(id, null, SnackbarDuration.Short, null)
                 }

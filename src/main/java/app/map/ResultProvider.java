@@ -1,7 +1,7 @@
 package app.map;
 
 import Y.c_2;
-import app.terrain.TerrainStateHolder;
+import app.map.terrain.TerrainState;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ResultProvider implements Function0 {
     public final int kind;
-    public final TerrainStateHolder value;
+    public final TerrainState value;
 
-    public ResultProvider(TerrainStateHolder terrainStateHolder, int kind) {
+    public ResultProvider(TerrainState terrainStateHolder, int kind) {
         this.kind = kind;
         this.value = terrainStateHolder;
     }

@@ -1,12 +1,16 @@
 package app.map4;
 
 import geo.ImageComposables;
-import app.model.Route;
-import app.model.TrackPoint;
+import app.route.RouteResult;
+import app.track.TrackPoint;
 import app.search.RouteData;
 import com.mapbox.geojson.Feature;
 import com.mapbox.geojson.Point;
+import com.mapbox.maps.extension.compose.style.sources.GeoJSONData;
+import com.mapbox.maps.extension.compose.style.sources.generated.GeoJsonSourceState;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -23,13 +27,13 @@ import java.util.Map;
  * markerSink. It never suspends.
  */
 public final class FeatureBuilderCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final Z6.b_2 markerSink;
-    public final Z6.b_2 lineSink;
+    public final GeoJsonSourceState markerSink;
+    public final GeoJsonSourceState lineSink;
     public final List points;
     public final RouteData route;
     public final long timestamp;
 
-    public FeatureBuilderCoroutine(List points, RouteData route, Z6.b_2 lineSink, Z6.b_2 markerSink, long timestamp, Continuation continuation) {
+    public FeatureBuilderCoroutine(List points, RouteData route, GeoJsonSourceState lineSink, GeoJsonSourceState markerSink, long timestamp, Continuation continuation) {
         super(2, continuation);
         this.points = points;
         this.route = route;
@@ -42,7 +46,7 @@ public final class FeatureBuilderCoroutine extends SuspendLambda implements Func
     public final Continuation create(Object obj, Continuation continuation) {
         List points = this.points;
         RouteData route = this.route;
-        Z6.b_2 markerSink = this.lineSink;
+        GeoJsonSourceState markerSink = this.lineSink;
         return new FeatureBuilderCoroutine(points, route, markerSink, this.markerSink, this.timestamp, continuation);
     }
 
@@ -58,12 +62,12 @@ public final class FeatureBuilderCoroutine extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
-        // Group the track points by their timestamp, keeping insertion order.
+        // Group the track points by their track id, keeping insertion order.
         LinkedHashMap map = new LinkedHashMap<>();
         Iterator iterator2 = this.points.iterator();
         while (iterator2.hasNext()) {
             Object value = iterator2.next();
-            Long key = new Long(((TrackPoint) value).timestamp);
+            Long key = new Long(((TrackPoint) value).trackId);
             Object group = map.get(key);
             if (group == null) {
                 group = new ArrayList<>();
@@ -93,27 +97,27 @@ public final class FeatureBuilderCoroutine extends SuspendLambda implements Func
             // referencePoints, and c becomes both startPoint and endRefPoint.
             boolean current = timestamp == groupKey;
             Iterable properties = (Iterable) entry.getValue();
-            ArrayList groupPoints = new ArrayList<>(r8.o_2.G(properties, 10));
+            ArrayList groupPoints = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(properties, 10));
             for (TrackPoint trackPoint : (Iterable<TrackPoint>) properties) {
                 groupPoints.add(ImageComposables.toPoint(trackPoint.toLocation()));
             }
             // The matching group's first point becomes the start and its last point the end. If it
             // has no points, the earlier values stay.
             if (current) {
-                startPoint = (Point) r8.m_2.U(groupPoints);
+                startPoint = (Point) CollectionsKt.firstOrNull(groupPoints);
                 if (startPoint == null) {
                     startPoint = previousStart;
                 }
-                Point outLocation = (Point) r8.m_2.b0(groupPoints);
+                Point outLocation = (Point) CollectionsKt.lastOrNull(groupPoints);
                 if (outLocation != null) {
                     endRefPoint = outLocation;
                 }
             } else {
-                Point outLocation2 = (Point) r8.m_2.U(groupPoints);
+                Point outLocation2 = (Point) CollectionsKt.firstOrNull(groupPoints);
                 if (outLocation2 != null) {
                     features.add(outLocation2);
                 }
-                Point outLocation3 = (Point) r8.m_2.b0(groupPoints);
+                Point outLocation3 = (Point) CollectionsKt.lastOrNull(groupPoints);
                 if (outLocation3 != null) {
                     referencePoints.add(outLocation3);
                 }
@@ -128,16 +132,16 @@ public final class FeatureBuilderCoroutine extends SuspendLambda implements Func
         RouteData routeData = this.route;
         Feature routeFeature = null;
         if (routeData != null) {
-            Route route = routeData.route;
+            RouteResult route = routeData.getRoute();
             if (route != null) {
-                List routePoints = route.points;
+                List routePoints = route.getRoutePoints();
                 if (routePoints != null) {
                     // An empty route list counts as no route, so no route line is added.
                     if (routePoints.isEmpty()) {
                         routePoints = null;
                     }
                     if (routePoints != null) {
-                        ArrayList routeLine = new ArrayList<>(r8.o_2.G(routePoints, 10));
+                        ArrayList routeLine = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(routePoints, 10));
                         Iterator iterator4 = routePoints.iterator();
                         while (iterator4.hasNext()) {
                             routeLine.add(ImageComposables.toPoint(((TrackPoint) iterator4.next()).toLocation()));
@@ -147,17 +151,17 @@ public final class FeatureBuilderCoroutine extends SuspendLambda implements Func
                 }
             }
         }
-        Y6.c_2 lineData = new Y6.c_2(r8.m_2.g0(lineFeatures, routeFeature != null ? m7.a_2.s(routeFeature) : r8.u_2.j));
+        GeoJSONData lineData = new GeoJSONData(CollectionsKt.plus(lineFeatures, routeFeature != null ? CollectionsKt.listOf(routeFeature) : CollectionsKt.emptyList()));
         // Lines are published before markers, and each sink gets exactly one value per run.
-        this.lineSink.j(lineData);
+        this.lineSink.setData(lineData);
         Feature feature1 = TrackMapKt.buildMarkerFeature(features, 1.25f, 0.85f, 4158587137L);
         Feature feature2 = TrackMapKt.buildMarkerFeature(referencePoints, 1.6f, 0.5f, 4158587137L);
         // Start and end markers are null when no group matches timestamp.
-        Feature startFeature = startPoint != null ? TrackMapKt.buildMarkerFeature(m7.a_2.s(startPoint), 1.25f, 0.85f, 4151631616L) : null;
-        Feature endFeature = endRefPoint != null ? TrackMapKt.buildMarkerFeature(m7.a_2.s(endRefPoint), 1.6f, 0.5f, 4151631616L) : null;
+        Feature startFeature = startPoint != null ? TrackMapKt.buildMarkerFeature(CollectionsKt.listOf(startPoint), 1.25f, 0.85f, 4151631616L) : null;
+        Feature endFeature = endRefPoint != null ? TrackMapKt.buildMarkerFeature(CollectionsKt.listOf(endRefPoint), 1.6f, 0.5f, 4151631616L) : null;
         // The array order fixes the feature order: first points, last points, start, end.
-        Y6.c_2 markerData = new Y6.c_2(r8.l_2.O(new Feature[]{feature1, feature2, startFeature, endFeature}));
-        this.markerSink.j(markerData);
+        GeoJSONData markerData = new GeoJSONData(ArraysKt.filterNotNull(new Feature[]{feature1, feature2, startFeature, endFeature}));
+        this.markerSink.setData(markerData);
         return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,16 @@
 package app.map4;
 
 import app.chart.data.Location2;
-import app.model.MarkerList;
-import app.model.PreferenceState;
-import app.model.Route;
-import app.model.TrackPoint;
-import app.model.Waypoint;
+import app.track.MarkerList;
+import markers.MarkerListWithMarkers;
+import app.track.TrackPoint;
+import app.track.Waypoint;
 import app.search.RouteData;
 import app.search.SelectedTrack;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.MapBuilder;
+import kotlin.text.StringsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -66,25 +68,25 @@ public final class MarkerMapCoroutine extends SuspendLambda implements Function2
         Waypoint location = this.location;
         // Waypoints with this id are left out of every marker list.
         long excludedId = location != null ? location.id : -1L;
-        s8.e_2 markers = new s8.e_2();
+        MapBuilder markers = new MapBuilder();
         List routes = this.routes;
         int routeCount = routes.size();
         for (int i = 0; i < routeCount; i++) {
-            // A group keeps the "red_marker" key when O8.p_2.m1 accepts its list name; otherwise
+            // A group keeps the "red_marker" key when its list name is blank; otherwise
             // its list id becomes the key.
             String key = "red_marker";
-            PreferenceState group = (PreferenceState) routes.get(i);
-            MarkerList label = group.markerList;
-            if (O8.p_2.m1(label.name)) {
+            MarkerListWithMarkers group = (MarkerListWithMarkers) routes.get(i);
+            MarkerList label = group.getMarkerList();
+            if (StringsKt.isBlank(label.getName())) {
                 label = null;
             }
             if (label != null) {
-                String labelId = new Long(label.id).toString();
+                String labelId = new Long(label.getId()).toString();
                 if (labelId != null) {
                     key = labelId;
                 }
             }
-            List waypoints = group.waypoints;
+            List waypoints = group.getMarkers();
             // A group whose waypoints are all excluded still gets an entry, holding an empty list.
             ArrayList locations = new ArrayList<>(waypoints.size());
             int waypointCount = waypoints.size();
@@ -105,7 +107,7 @@ public final class MarkerMapCoroutine extends SuspendLambda implements Function2
             }
             markers.put(key, locations);
         }
-        s8.b_2 list = m7.a_2.o();
+        List list = CollectionsKt.createListBuilder();
         List points = this.points;
         ArrayList pointLocations = new ArrayList<>(points.size());
         int pointCount = points.size();
@@ -127,10 +129,10 @@ public final class MarkerMapCoroutine extends SuspendLambda implements Function2
         list.addAll(pointLocations);
         // The start point joins the red markers only when there are no route points to show and
         // waypointInfo is set.
-        if (this.startPoint != null && ((this.routeInfo == null || this.routeInfo.route == null || this.routeInfo.route.points == null) && this.waypointInfo != null)) {
+        if (this.startPoint != null && ((this.routeInfo == null || this.routeInfo.getRoute() == null || this.routeInfo.getRoute().getRoutePoints() == null) && this.waypointInfo != null)) {
             list.add(this.startPoint.toLocation());
         }
-        s8.b_2 redMarkers = m7.a_2.h(list);
+        List redMarkers = CollectionsKt.build(list);
         // Empty marker lists are left out, so the key is absent rather than mapped to an empty
         // list.
         if (redMarkers.isEmpty()) {
@@ -141,7 +143,7 @@ public final class MarkerMapCoroutine extends SuspendLambda implements Function2
             // one written.
             markers.put("red_marker", redMarkers);
         }
-        s8.b_2 locationListBuffer = m7.a_2.o();
+        List locationListBuffer = CollectionsKt.createListBuilder();
         if (location != null) {
             locationListBuffer.add(location.toLocation());
         }
@@ -154,17 +156,17 @@ public final class MarkerMapCoroutine extends SuspendLambda implements Function2
         if (this.startPoint != null && this.waypointInfo != null) {
             locationListBuffer.add(this.startPoint.toLocation());
         }
-        s8.b_2 greenMarkers = m7.a_2.h(locationListBuffer);
+        List greenMarkers = CollectionsKt.build(locationListBuffer);
         if (greenMarkers.isEmpty()) {
             greenMarkers = null;
         }
         if (greenMarkers != null) {
             markers.put("green_marker", greenMarkers);
         }
-        s8.b_2 locationListBuffer2 = m7.a_2.o();
+        List locationListBuffer2 = CollectionsKt.createListBuilder();
         RouteData routeInfo = this.routeInfo;
         if (routeInfo != null) {
-            Collection routePoints = routeInfo.routePoints;
+            Collection routePoints = routeInfo.getRoutePoints();
             if (routePoints.isEmpty()) {
                 routePoints = null;
             }
@@ -177,13 +179,13 @@ public final class MarkerMapCoroutine extends SuspendLambda implements Function2
                 }
             }
         }
-        s8.b_2 blueMarkers = m7.a_2.h(locationListBuffer2);
+        List blueMarkers = CollectionsKt.build(locationListBuffer2);
         if (blueMarkers.isEmpty()) {
             blueMarkers = null;
         }
         if (blueMarkers != null) {
             markers.put("blue_marker", blueMarkers);
         }
-        return markers.b();
+        return markers.build();
     }
 }

@@ -2,11 +2,16 @@ package app.map4
 
 import androidx.compose.runtime.MutableState
 import app.chart.data.Location2
+import app.model.TrackPoint
+import app.model.Waypoint
 import app.search.RouteData
 import app.search.SelectedTrack
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+
+private fun MarkerMapCoroutine(waypoint: Waypoint, markerLists: List<Any>, markers: List<Any>, trackPoint: TrackPoint, routeData: RouteData, selectedTrack: SelectedTrack, location: Location2): suspend CoroutineScope.() -> Any? =
+    suspendBlock { scope, c -> MarkerMapCoroutine(waypoint, markerLists, markers, trackPoint, routeData, selectedTrack, location, c).invoke(scope, c) }
 
 class MarkerMapLoader(
     val waypoint: Waypoint,

@@ -2,31 +2,37 @@ package app.recording;
 
 import java.util.List;
 
-import Y.Z_2;
+import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds a TrackChartModel on each run. It returns the model directly and never returns
  * COROUTINE_SUSPENDED.
  */
-public final class ChartModelCoroutine extends w8.i_2 implements F8.e_2 {
+public final class ChartModelCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final List points;
     public final boolean isMetric;
     public final boolean useAltValue;
 
-    public final Z_2 flagA;
+    public final MutableState flagA;
 
-    public final Z_2 flagB;
-    public final Z_2 flagC;
+    public final MutableState flagB;
+    public final MutableState flagC;
 
     public ChartModelCoroutine(
             List points,
             boolean isMetric,
             boolean useAltValue,
-            Z_2 flagA,
-            Z_2 flagB,
-            Z_2 flagC,
-            u8.d_2 continuation) {
+            MutableState flagA,
+            MutableState flagB,
+            MutableState flagC,
+            Continuation continuation) {
         super(2, continuation);
         this.points = points;
         this.isMetric = isMetric;
@@ -37,20 +43,20 @@ public final class ChartModelCoroutine extends w8.i_2 implements F8.e_2 {
     }
 
     @Override
-    public final u8.d_2 create(Object value, u8.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // value is not used. The copy keeps the same points, settings and flags.
         return new ChartModelCoroutine(this.points, this.isMetric, this.useAltValue, this.flagA, this.flagB, this.flagC, continuation);
     }
 
     @Override
     public final Object invoke(Object first, Object second) {
-        return ((ChartModelCoroutine) create((R8.w_2) first, (u8.d_2) second)).invokeSuspend(q8.z_2.a);
+        return ((ChartModelCoroutine) create((CoroutineScope) first, (Continuation) second)).invokeSuspend(q8.z_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        v8.a_2 suspended = v8.a_2.COROUTINE_SUSPENDED;
-        m8.a_2.V(result);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
         // Flags are read when the body runs, not at construction, so the model reflects their
         // values at that moment. flagA, flagB and flagC drive the elevation, speed and pace
         // series.

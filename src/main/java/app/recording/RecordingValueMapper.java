@@ -7,7 +7,7 @@ import app.track.TrackPoint;
  * Kinds: 0 x-axis label, 1 elevation label, 2 elevation at index, 3 speed label, 4 speed at index,
  * 5 pace label, any other pace at index.
  */
-public final class RecordingValueMapper implements F8.c_2 {
+public final class RecordingValueMapper implements kotlin.jvm.functions.Function1 {
 
   public final int kind;
   public final TrackChartModel model;
@@ -38,7 +38,7 @@ public final class RecordingValueMapper implements F8.c_2 {
       case 2:
         {
           int index = (Integer) p1;
-          Double elevation = ((TrackPoint) this.model.trackPoints.get(index)).elevation;
+          Double elevation = ((TrackPoint) this.model.trackPoints.get(index)).altitude;
           return elevation != null ? elevation.doubleValue() : Double.NaN;
         }
       case 3:

@@ -7,8 +7,6 @@ import app.chart.ChartModel;
 import app.chart.ChartSeries;
 import app.track.TrackPoint;
 
-import s0.H_2;
-
 /**
  * ChartModel for a list of TrackPoint values with elevation, speed and pace series.
  */
@@ -41,15 +39,15 @@ public final class TrackChartModel
         // Mappers hold this and read isMetric, useAltValue and trackPoints only when invoked.
         this.valueMapper = new RecordingValueMapper(this, 0);
 
-        u8.j context = u8.j.j;
+        kotlin.coroutines.CoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
 
         // The three series titles each come from R8.y_2.A with the same context, before that
         // series is built. The results are cast to String.
         String distance = (String) R8.y_2.A(
                 context,
-                new TrackChartModel$label$1(this, null));
+                new SecondaryMapStyleLoader(this, null));
 
-        final long d = H_2.d(4281571635L);
+        final long d = androidx.compose.ui.graphics.ColorKt.Color(4281571635L);
 
         RecordingValueMapper distanceLabels = new RecordingValueMapper(this, 1);
 
@@ -58,10 +56,10 @@ public final class TrackChartModel
         if (!iterator.hasNext()) {
             minValue = null;
         } else {
-            Double elevation = ((TrackPoint) iterator.next()).elevation;
+            Double elevation = ((TrackPoint) iterator.next()).altitude;
             double value = elevation != null ? elevation : Double.MAX_VALUE;
             while (iterator.hasNext()) {
-                Double next = ((TrackPoint) iterator.next()).elevation;
+                Double next = ((TrackPoint) iterator.next()).altitude;
                 value = Math.min(value, next != null ? next.doubleValue() : Double.MAX_VALUE);
             }
             minValue = value;
@@ -75,10 +73,10 @@ public final class TrackChartModel
         if (!iterator1.hasNext()) {
             maxValue = null;
         } else {
-            Double elevation = ((TrackPoint) iterator1.next()).elevation;
+            Double elevation = ((TrackPoint) iterator1.next()).altitude;
             double value = elevation != null ? elevation : Double.MIN_VALUE;
             while (iterator1.hasNext()) {
-                Double next = ((TrackPoint) iterator1.next()).elevation;
+                Double next = ((TrackPoint) iterator1.next()).altitude;
                 value = Math.max(value, next != null ? next.doubleValue() : Double.MIN_VALUE);
             }
             maxValue = value;
@@ -101,7 +99,7 @@ public final class TrackChartModel
         String label2 = (String) R8.y_2.A(context,
                 new TertiaryMapStyleLoader(this, null));
 
-        long speedColor = H_2.d(4280391411L);
+        long speedColor = androidx.compose.ui.graphics.ColorKt.Color(4280391411L);
         RecordingValueMapper speedLabels = new RecordingValueMapper(this, 3);
 
         Iterator iterator2 = this.trackPoints.iterator();
@@ -153,7 +151,7 @@ public final class TrackChartModel
                         new MapStyleLoader(this, null)
                 );
 
-        long paceColor = H_2.d(4294940672L);
+        long paceColor = androidx.compose.ui.graphics.ColorKt.Color(4294940672L);
         RecordingValueMapper paceLabels = new RecordingValueMapper(this, 5);
 
         // pace derived from speed; zero speed gives 0
@@ -239,7 +237,7 @@ public final class TrackChartModel
 
         // Series order is elevation, speed, pace. Each uses its own label kind (1, 3, 5) and value
         // kind (2, 4, 6).
-        this.series = r8.n_2.B(
+        this.series = kotlin.collections.CollectionsKt.listOf(
                 new ChartSeries[]{
                         distanceSeries,
                         speedSeries,
@@ -256,7 +254,7 @@ public final class TrackChartModel
         TrackPoint camera = (TrackPoint) this.trackPoints.get(i);
         // Uses distance when useAltValue, otherwise time. This must agree with mapper kind 0 and
         // the min/max methods.
-        return this.useAltValue ? camera.distance : camera.time;
+        return this.useAltValue ? camera.distanceInTrack : camera.time;
     }
 
     @Override
@@ -265,7 +263,7 @@ public final class TrackChartModel
     }
 
     @Override
-    public F8.c_2 getValueMapper() {
+    public kotlin.jvm.functions.Function1 getValueMapper() {
         return valueMapper;
     }
 
@@ -273,17 +271,17 @@ public final class TrackChartModel
     public double getMinValue() {
         // The first and last points give the x range without scanning, so trackPoints must be in
         // ascending order of the chosen field. An empty list gives 0.0.
-        TrackPoint xmin = (TrackPoint) r8.m_2.U(trackPoints);
+        TrackPoint xmin = (TrackPoint) kotlin.collections.CollectionsKt.firstOrNull(trackPoints);
         return (xmin != null)
-                ? (double) (this.useAltValue ? xmin.distance : xmin.time)
+                ? (double) (this.useAltValue ? xmin.distanceInTrack : xmin.time)
                 : (double) 0.0F;
     }
 
     @Override
     public double getMaxValue() {
-        TrackPoint xmax = (TrackPoint) r8.m_2.b0(trackPoints);
+        TrackPoint xmax = (TrackPoint) kotlin.collections.CollectionsKt.lastOrNull(trackPoints);
         return (xmax != null)
-                ? (double) (this.useAltValue ? xmax.distance : xmax.time)
+                ? (double) (this.useAltValue ? xmax.distanceInTrack : xmax.time)
                 : (double) 0.0F;
     }
 }

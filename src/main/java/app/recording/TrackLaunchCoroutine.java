@@ -1,16 +1,22 @@
 package app.recording;
 
-import Y.Z_2;
+import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class TrackLaunchCoroutine extends w8.i_2 implements F8.e_2 {
+public final class TrackLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final R8.w_2 scope;
-    public final Z_2 trackDao;
+    public final CoroutineScope scope;
+    public final MutableState trackDao;
 
     public TrackLaunchCoroutine(
-            final R8.w_2 scope,
-            final Z_2 phase,
-            final u8.d_2 continuation
+            final CoroutineScope scope,
+            final MutableState phase,
+            final Continuation continuation
     ) {
         super(2, continuation);
         this.scope = scope;
@@ -18,7 +24,7 @@ public final class TrackLaunchCoroutine extends w8.i_2 implements F8.e_2 {
     }
 
     @Override
-    public final u8.d_2 create(final Object value, final u8.d_2 continuation) {
+    public final Continuation create(final Object value, final Continuation continuation) {
         TrackLaunchCoroutine trackLaunchCoroutine = new TrackLaunchCoroutine(scope, trackDao, continuation);
         return trackLaunchCoroutine;
     }
@@ -26,17 +32,17 @@ public final class TrackLaunchCoroutine extends w8.i_2 implements F8.e_2 {
     @Override
     public final Object invoke(Object first, Object second) {
         // Runs a fresh copy and discards its result; the caller always gets q8.z_2.a.
-        u8.d_2 evt = (u8.d_2) second;
-        TrackLaunchCoroutine datap = ((TrackLaunchCoroutine) create((R8.w_2) first, evt));
-        q8.z_2 unit = q8.z_2.a;
+        Continuation evt = (Continuation) second;
+        TrackLaunchCoroutine datap = ((TrackLaunchCoroutine) create((CoroutineScope) first, evt));
+        kotlin.Unit unit = q8.z_2.a;
         datap.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        v8.a_2 lag = v8.a_2.COROUTINE_SUSPENDED;
-        m8.a_2.V(result);
+        CoroutineSingletons lag = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
 
         // ResetAfterDelay gets trackDao and null. The return of R8.y_2.w is dropped and q8.z_2.a
         // is returned.

@@ -4,7 +4,7 @@ import java.util.List;
 
 import org.acra.ReportField;
 
-import app.util.collections.NothingKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ReportFieldsHolder {
 
@@ -14,7 +14,7 @@ public abstract class ReportFieldsHolder {
      */
     public static final String reportFlag;
 
-    public static final List<ReportField> reportFields = NothingKt.listOf(
+    public static final List<ReportField> reportFields = CollectionsKt.listOf(
         ReportField.REPORT_ID,
         ReportField.APP_VERSION_CODE,
         ReportField.APP_VERSION_NAME,

@@ -55,6 +55,7 @@ val Res.string.average_speed: StringResource by lazy {
 val Res.string.cancel: StringResource by lazy {
     tableString("cancel", "=3349+22 de=4300+30 es=3844+26 fr=4428+26 hi=7236+50 in=3839+30 it=4088+26 ja=5019+34 ko=4403+22 no=3452+22 pl=3875+26 pt=4056+26 ru=5923+30 sv=3692+26 th=7411+38 tr=3979+30 zh-rCN=3527+22")
 }
+val Res.string.confirm: StringResource by lazy { screenString("confirm", 161, 27) }
 val Res.string.date: StringResource by lazy {
     tableString("date", "=4249+20 de=5256+20 es=4824+20 fr=5388+20 hi=8852+32 in=4791+24 it=5056+20 ja=6115+20 ko=5411+20 no=4336+20 pl=4891+20 pt=5024+20 ru=7251+24 sv=4608+20 th=9023+36 tr=4887+20 zh-rCN=4367+20")
 }
@@ -79,12 +80,18 @@ val Res.string.delete_selected_confirm_title: StringResource by lazy {
 val Res.string.descending: StringResource by lazy {
     tableString("descending", "=4811+34 de=5870+34 es=5446+34 fr=6038+34 hi=9798+42 in=5373+26 it=5698+34 ja=6817+26 ko=6073+34 no=4894+30 pl=5521+30 pt=5638+34 ru=8057+46 sv=5170+30 th=10081+66 tr=5457+26 zh-rCN=4905+26")
 }
-val Res.string.dialog_dismiss: StringResource by lazy { screenString("dialog_dismiss", 161, 42) }
+val Res.string.dialog_dismiss: StringResource by lazy { screenString("dialog_dismiss", 189, 42) }
 val Res.string.distance: StringResource by lazy {
     tableString("distance", "=7261+28 de=8536+28 es=8048+28 fr=8684+28 hi=13484+32 in=8007+24 it=8336+28 ja=9451+24 ko=8599+24 no=7484+28 pl=8211+28 pt=8256+32 ru=11463+44 sv=7680+28 th=14235+44 tr=7979+24 zh-rCN=7623+24")
 }
 val Res.string.edit: StringResource by lazy {
     tableString("edit", "=7765+20 de=9100+28 es=8600+20 fr=9296+24 hi=14456+56 in=8523+24 it=8904+28 ja=10079+20 ko=9179+28 no=7992+24 pl=8739+24 pt=8784+20 ru=12219+48 sv=8204+24 th=15107+32 tr=8511+28 zh-rCN=8095+20")
+}
+val Res.string.edit_list: StringResource by lazy {
+    tableString("edit_list", "=7699+29 de=9010+41 es=8526+33 fr=9206+41 hi=14274+81 in=8449+33 it=8822+37 ja=9989+41 ko=9101+37 no=7910+37 pl=8657+37 pt=8710+33 ru=12097+57 sv=8122+37 th=14961+61 tr=8417+41 zh-rCN=8025+33")
+}
+val Res.string.elevation: StringResource by lazy {
+    tableString("elevation", "=7829+29 de=9168+29 es=8668+33 fr=9364+33 hi=14576+37 in=8603+33 it=8972+33 ja=10139+25 ko=9251+25 no=8060+25 pl=8811+33 pt=8856+33 ru=12335+33 sv=8276+29 th=15243+65 tr=8591+33 zh-rCN=8155+25")
 }
 val Res.string.elevation_gain: StringResource by lazy {
     tableString("elevation_gain", "=7786+42 de=9129+38 es=8621+46 fr=9321+42 hi=14513+62 in=8548+54 it=8933+38 ja=10100+38 ko=9208+42 no=8017+42 pl=8764+46 pt=8805+50 ru=12268+66 sv=8229+46 th=15140+102 tr=8540+50 zh-rCN=8116+38")
@@ -110,38 +117,51 @@ val Res.string.import_from_file: StringResource by lazy {
 val Res.string.import_from_folder: StringResource by lazy {
     tableString("import_from_folder", "=12280+54 de=13979+62 es=13471+58 fr=14403+66 hi=22863+102 in=13254+54 it=13839+62 ja=15554+78 ko=14198+66 no=12647+54 pl=13582+54 pt=13639+54 ru=18986+86 sv=12963+58 th=23234+98 tr=13434+58 zh-rCN=12334+54")
 }
-val Res.string.import_tracks: StringResource by lazy { screenString("import_tracks", 204, 41) }
-val Res.string.limit_dialog_confirm: StringResource by lazy { screenString("limit_dialog_confirm", 246, 56) }
-val Res.string.limit_dialog_message: StringResource by lazy { screenString("limit_dialog_message", 303, 56) }
-val Res.string.limit_dialog_title: StringResource by lazy { screenString("limit_dialog_title", 360, 50) }
-val Res.string.loading: StringResource by lazy { screenString("loading", 411, 27) }
+val Res.string.import_tracks: StringResource by lazy { screenString("import_tracks", 232, 41) }
+val Res.string.limit_dialog_confirm: StringResource by lazy { screenString("limit_dialog_confirm", 274, 56) }
+val Res.string.limit_dialog_message: StringResource by lazy { screenString("limit_dialog_message", 331, 56) }
+val Res.string.limit_dialog_title: StringResource by lazy { screenString("limit_dialog_title", 388, 50) }
+val Res.string.loading: StringResource by lazy { screenString("loading", 439, 27) }
+val Res.string.marker_delete_multiple_confirm_message: StringResource by lazy {
+    tableString("marker_delete_multiple_confirm_message", "=14008+134 de=15987+138 es=15379+150 fr=16459+150 hi=26379+234 in=15066+134 it=15851+146 ja=17758+142 ko=16130+134 no=14451+126 pl=15542+122 pt=15575+146 ru=21798+186 sv=14799+134 th=26562+238 tr=15422+122 zh-rCN=13918+98")
+}
+val Res.string.marker_delete_one_confirm_message: StringResource by lazy {
+    tableString("marker_delete_one_confirm_message", "=14143+113 de=16126+109 es=15530+121 fr=16610+117 hi=26614+217 in=15201+109 it=15998+125 ja=17901+121 ko=16265+117 no=14578+105 pl=15665+109 pt=15722+117 ru=21985+153 sv=14934+113 th=26801+201 tr=15545+109 zh-rCN=14017+89")
+}
+val Res.string.marker_delete_one_confirm_title: StringResource by lazy {
+    tableString("marker_delete_one_confirm_title", "=14257+59 de=16236+67 es=15652+63 fr=16728+71 hi=26832+95 in=15311+59 it=16124+75 ja=18023+87 ko=16383+87 no=14684+71 pl=15775+67 pt=15840+63 ru=22139+83 sv=15048+63 th=27003+115 tr=15655+71 zh-rCN=14107+59")
+}
+val Res.string.marker_list_empty_message: StringResource by lazy {
+    tableString("marker_list_empty_message", "=15150+137 de=17217+177 es=16641+169 fr=17753+177 hi=28293+309 in=16276+165 it=17129+173 ja=19040+177 ko=17368+173 no=15633+149 pl=16808+169 pt=16857+161 ru=23480+237 sv=15977+157 th=28744+377 tr=16668+149 zh-rCN=15016+149")
+}
 val Res.string.my_tracks: StringResource by lazy {
     tableString("my_tracks", "=16631+29 de=18894+33 es=18290+33 fr=19510+33 hi=31190+57 in=17877+29 it=18830+37 ja=20785+33 ko=19001+41 no=17158+29 pl=18493+33 pt=18510+37 ru=25869+41 sv=17494+33 th=31753+69 tr=18321+33 zh-rCN=16441+33")
 }
 val Res.string.name: StringResource by lazy {
     tableString("name", "=16661+20 de=18928+20 es=18324+20 fr=19544+16 hi=31248+24 in=17907+20 it=18868+20 ja=20819+20 ko=19043+20 no=17188+20 pl=18527+20 pt=18548+20 ru=25911+20 sv=17528+20 th=31823+28 tr=18355+20 zh-rCN=16475+20")
 }
-val Res.string.notification_channel_name: StringResource by lazy { screenString("notification_channel_name", 439, 69) }
-val Res.string.notification_text: StringResource by lazy { screenString("notification_text", 509, 49) }
-val Res.string.notification_title: StringResource by lazy { screenString("notification_title", 559, 50) }
+val Res.string.notification_channel_name: StringResource by lazy { screenString("notification_channel_name", 467, 69) }
+val Res.string.notification_text: StringResource by lazy { screenString("notification_text", 537, 49) }
+val Res.string.notification_title: StringResource by lazy { screenString("notification_title", 587, 50) }
 val Res.string.privacy_policy: StringResource by lazy {
     tableString("privacy_policy", "=20967+42 de=24058+50 es=22930+54 fr=24754+62 hi=39366+74 in=22525+46 it=23814+58 ja=25909+62 ko=23761+50 no=21614+50 pl=23177+50 pt=23462+54 ru=32681+94 sv=22050+46 th=39925+106 tr=23109+50 zh-rCN=20561+38")
 }
 val Res.string.privacy_policy_dialog_message: StringResource by lazy {
     tableString("privacy_policy_dialog_message", "=20615+241 de=23582+341 es=22506+297 fr=24262+337 hi=38418+685 in=22121+281 it=23378+301 ja=25429+333 ko=23313+305 no=21226+269 pl=22741+289 pt=23006+313 ru=32005+473 sv=21670+265 th=39117+549 tr=22673+289 zh-rCN=20189+265")
 }
-val Res.string.search_placeholder: StringResource by lazy { screenString("search_placeholder", 610, 50) }
+val Res.string.search_placeholder: StringResource by lazy { screenString("search_placeholder", 638, 50) }
 val Res.string.select_all: StringResource by lazy {
     tableString("select_all", "=22185+34 de=25420+42 es=24284+42 fr=26204+42 hi=41692+66 in=23831+34 it=25176+38 ja=27375+38 ko=25099+38 no=22900+30 pl=24527+42 pt=24808+38 ru=34667+46 sv=23384+34 th=42287+66 tr=24475+34 zh-rCN=21723+26")
 }
 val Res.string.settings: StringResource by lazy {
     tableString("settings", "=23991+28 de=27418+36 es=26294+28 fr=28218+32 hi=44706+44 in=25645+32 it=27114+32 ja=29353+24 ko=26977+24 no=24798+36 pl=26609+32 pt=26730+36 ru=37381+40 sv=25298+36 th=45277+56 tr=26325+28 zh-rCN=23457+24")
 }
+val Res.string.sort_by: StringResource by lazy { screenString("sort_by", 689, 27) }
 val Res.string.sort_by_ellipsis: StringResource by lazy {
     tableString("sort_by_ellipsis", "=24436+40 de=27907+48 es=26739+44 fr=28727+40 hi=45555+120 in=26158+56 it=27603+44 ja=29846+44 ko=27474+48 no=25259+44 pl=27090+48 pt=27203+44 ru=38070+64 sv=25787+48 th=46086+72 tr=26838+40 zh-rCN=23890+44")
 }
-val Res.string.sort_dialog_confirm: StringResource by lazy { screenString("sort_dialog_confirm", 661, 55) }
-val Res.string.sort_dialog_title: StringResource by lazy { screenString("sort_dialog_title", 717, 49) }
+val Res.string.sort_dialog_confirm: StringResource by lazy { screenString("sort_dialog_confirm", 717, 55) }
+val Res.string.sort_dialog_title: StringResource by lazy { screenString("sort_dialog_title", 773, 49) }
 val Res.string.sort_order: StringResource by lazy {
     tableString("sort_order", "=24477+34 de=27956+42 es=26784+50 fr=28768+34 hi=45676+70 in=26215+42 it=27648+46 ja=29891+38 ko=27523+38 no=25304+46 pl=27139+50 pt=27248+50 ru=38135+66 sv=25836+42 th=46159+82 tr=26879+42 zh-rCN=23935+34")
 }
@@ -163,7 +183,7 @@ val Res.string.track_delete_one_confirm_title: StringResource by lazy {
 val Res.string.track_list_empty_message: StringResource by lazy {
     tableString("track_list_empty_message", "=25644+108 de=29167+140 es=28047+132 fr=30047+136 hi=47611+312 in=27390+116 it=28951+132 ja=31250+160 ko=28746+152 no=26451+116 pl=28410+120 pt=28499+132 ru=39826+188 sv=26987+120 th=48238+320 tr=28122+132 zh-rCN=24998+120")
 }
-val Res.string.unnamed_location: StringResource by lazy { screenString("unnamed_location", 767, 48) }
+val Res.string.unnamed_location: StringResource by lazy { screenString("unnamed_location", 823, 48) }
 
 /** The recording limit dialog shows the alert icon. */
 val Res.drawable.limit_dialog_icon: DrawableResource by lazy {

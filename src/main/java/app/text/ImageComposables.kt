@@ -1,6 +1,7 @@
 // app.text.ImageComposables: material3's Text as the compiled Java lambdas call it (its value
 // arguments in their compiled order, then the composer, the changed flags and the defaults mask;
-// a set bit of the mask takes Text's own default for that argument).
+// a set bit of the mask takes Text's own default for that argument). The font style comes untyped:
+// a parameter of its value class would hide the function's name from Java.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package app.text
@@ -21,7 +22,7 @@ import androidx.compose.ui.unit.TextUnit
 object ImageComposables {
     @JvmStatic
     fun Text(
-        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: FontStyle?,
+        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?,
         fontWeight: FontWeight?, letterSpacing: Long, textDecoration: TextDecoration?, lineHeight: Long,
         overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: TextStyle?,
         composer: Composer, changed: Int, changed1: Int, defaults: Int
@@ -33,7 +34,7 @@ object ImageComposables {
                 modifier = if (set(1) && modifier != null) modifier else Modifier,
                 color = if (set(2)) Color(color.toULong()) else Color.Unspecified,
                 fontSize = if (set(3)) TextUnit(fontSize) else TextUnit.Unspecified,
-                fontStyle = if (set(4)) fontStyle else null,
+                fontStyle = if (set(4)) fontStyle as FontStyle? else null,
                 fontWeight = if (set(5)) fontWeight else null,
                 letterSpacing = if (set(7)) TextUnit(letterSpacing) else TextUnit.Unspecified,
                 textDecoration = if (set(8)) textDecoration else null,

@@ -284,7 +284,7 @@ private val sortFieldLabels = mapOf(
 )
 
 @Composable
-private fun ChoiceRow(label: String, selected: Boolean, onSelect: () -> Unit) {
+internal fun ChoiceRow(label: String, selected: Boolean, onSelect: () -> Unit) {
     Row(
         Modifier.selectable(selected = selected, onClick = onSelect),
         verticalAlignment = Alignment.CenterVertically,

@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.model.Track
+import org.jetbrains.compose.resources.StringResource
 
 /**
  * One track of the track list as a card: its name and, once known, its marker count. A click and a
@@ -58,3 +59,13 @@ fun AppDialog(
         }
     }
 }
+
+/** The app's dialog (title, confirm and dismiss buttons, content) under the name the marker list imports. */
+@Composable
+fun AppDialog(
+    title: StringResource,
+    confirmButton: Triple<StringResource, () -> Boolean, () -> Unit>,
+    dismissButton: Triple<StringResource, () -> Boolean, () -> Unit>,
+    onDismissRequest: () -> Unit,
+    content: @Composable () -> Unit,
+) = app.ui.components.AppDialog(title, confirmButton, dismissButton, onDismissRequest, content)

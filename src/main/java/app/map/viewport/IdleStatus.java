@@ -1,11 +1,11 @@
 package app.map.viewport;
 
-import app.resources.model.ComposeUtils;
+import com.mapbox.maps.plugin.viewport.ViewportStatus;
 
 /**
  * Single shared instance; the idle status carries no data.
  */
-public final class IdleStatus extends ComposeUtils {
+public final class IdleStatus extends ViewportStatus {
 
     public static final IdleStatus INSTANCE = new IdleStatus();
 

@@ -2,11 +2,11 @@ package app.map.viewport;
 
 import app.camera.CameraController;
 
-import app.resources.model.ComposeUtils;
+import com.mapbox.maps.plugin.viewport.ViewportStatus;
 
 import java.util.Objects;
 
-public final class StateStatus extends ComposeUtils {
+public final class StateStatus extends ViewportStatus {
 
     public final CameraController state;
 

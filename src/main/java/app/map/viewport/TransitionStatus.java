@@ -2,13 +2,13 @@ package app.map.viewport;
 
 import app.camera.CameraController;
 
-import app.resources.model.ComposeUtils;
+import com.mapbox.maps.plugin.viewport.ViewportStatus;
 
-import app.transition.ViewportTransition;
+import com.mapbox.maps.plugin.viewport.transition.ViewportTransition;
 
 import java.util.Objects;
 
-public final class TransitionStatus extends ComposeUtils {
+public final class TransitionStatus extends ViewportStatus {
 
     public final ViewportTransition transition;
     public final CameraController toState;

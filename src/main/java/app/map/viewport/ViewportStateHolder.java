@@ -1,13 +1,15 @@
 package app.map.viewport;
 
+import app.camera.CameraController;
+
 /**
  * Holds one ViewportState, fixed at construction.
  */
 public final class ViewportStateHolder {
 
-    public final ViewportState state;
+    public final CameraController state;
 
-    public ViewportStateHolder(ViewportState state) {
+    public ViewportStateHolder(CameraController state) {
         this.state = state;
     }
 }

@@ -3,6 +3,11 @@ package com.oblelix.zenit.tracks
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
 import com.oblelix.zenit.tracks.android.Application
 import com.oblelix.zenit.tracks.android.TestApplication
 import org.junit.Assert.assertSame
@@ -32,6 +37,11 @@ class AppStartTest {
         assertSame(app.service.get(), app.serviceConnection.target.service)
         val root = activity.window.decorView
         assertTrue(root.isAttachedToWindow)
+        // Once the stored preferences load, AppContent composes the first screen, whose texts show.
+        val content = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        val semantics = (content.getChildAt(0) as ViewRootForTest).semanticsOwner
+        val texts = semantics.getAllSemanticsNodes(true).flatMap { it.config.getOrElse(SemanticsProperties.Text) { emptyList() } }
+        assertTrue(texts.isNotEmpty())
 
         // -Dscreenshot=FILE writes what the screen shows to a PNG file (see the README).
         System.getProperty("screenshot")?.let { path ->

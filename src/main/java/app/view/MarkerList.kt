@@ -1,0 +1,3 @@
+package app.view
+
+typealias MarkerList = app.track.MarkerList

@@ -1,0 +1,38 @@
+package app.recording
+
+import androidx.compose.runtime.mutableStateOf
+import app.chart.ChartSeries
+import app.track.TrackPoint
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class TrackChartModelTest {
+    private fun point(speed: Float?, time: Long) =
+        TrackPoint(0L, 1L, 0, 0, 100.0, time, time * 2.0, time, speed, null, null)
+
+    @Test
+    fun speedAndPaceSeriesFollowTheShownFlags() {
+        val points = listOf(point(2.5f, 0L), point(0f, 10L), point(5f, 20L))
+        // The recording screen's coroutine reads the three flags when it runs.
+        val model = ChartModelCoroutine(points, true, false, mutableStateOf(true), mutableStateOf(false), mutableStateOf(true), null)
+            .invokeSuspend(Unit) as TrackChartModel
+        val (elevation, speed, pace) = model.getSeries().map { it as ChartSeries }
+        assertEquals(listOf(true, false, true), listOf(elevation.visible, speed.visible, pace.visible))
+        assertTrue(listOf(elevation, speed, pace).all { it.name.isNotBlank() })
+        assertEquals(0.0, speed.min, 0.0)
+        assertEquals(5.0, speed.max, 0.0)
+        // Pace is 1000 / (speed * 60); a standing point counts as 0.
+        assertEquals(0.0, pace.min, 0.0)
+        assertEquals(1000.0 / 150.0, pace.max, 1e-9)
+        assertEquals(1000.0 / 300.0, pace.valueAt(2), 1e-9)
+        // Over time (useAltValue false) the x range is the first and last point's time.
+        assertEquals(0.0, model.getMinValue(), 0.0)
+        assertEquals(20.0, model.getMaxValue(), 0.0)
+    }
+}
