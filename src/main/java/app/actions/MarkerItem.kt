@@ -3,9 +3,8 @@ package app.actions
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import model.Waypoint
-import waypoints.selectableWaypointItem
 
-/** A marker list's row: the selectable marker card. */
+/** A marker list's row: the marker list's card (MarkerListItem). */
 @Composable
 fun markerItem(
     waypoint: Waypoint,
@@ -14,4 +13,4 @@ fun markerItem(
     onClick: (Waypoint) -> Unit,
     onLongClick: (Waypoint) -> Unit,
     modifier: Modifier = Modifier,
-) = selectableWaypointItem(waypoint, isSelected, isSelectionMode, onClick, onLongClick, modifier)
+) = MarkerListItem(waypoint, isSelected, isSelectionMode, onClick, onLongClick, modifier)

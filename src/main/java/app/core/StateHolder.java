@@ -1,13 +1,12 @@
 package app.core;
 
-import L.s_2;
-
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.savedstate.SavedStateRegistry;
 
 /**
- * Holder that is also a w_2 and gives callers access to its store.
+ * Holder that is also a LifecycleOwner and gives callers access to its store.
  */
-public interface StateHolder extends w_2 {
+public interface StateHolder extends LifecycleOwner {
 
-    s_2 getStore();
+    SavedStateRegistry getStore();
 }

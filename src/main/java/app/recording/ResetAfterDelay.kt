@@ -12,7 +12,7 @@ internal class ResetAfterDelay(
     constructor(loadingState: MutableState<Boolean>, continuation: Continuation<*>?) : this(loadingState)
 
     /** The launched block (TrackLaunchCoroutine). */
-    override suspend fun invoke(scope: CoroutineScope) = invoke()
+    override suspend fun invoke(scope: CoroutineScope): Unit = invoke()
 
     /**
      * If cancelled before the 2000 ms pass, the flag stays true.

@@ -1,7 +1,6 @@
 package app.recording
 
 import androidx.compose.runtime.MutableState
-import app.resources.strings.StringResource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -10,9 +9,9 @@ class TrackLoader(
     private val items: List<GeoPoint>,
     private val flagOne: Boolean,
     private val flagTwo: Boolean,
-    private val selectedState: MutableState<Pair<String, StringResource>?>,
-    private val titleState: MutableState<Int?>,
-    private val markersState: MutableState<StringResource?>,
+    private val selectedState: MutableState<Boolean>,
+    private val titleState: MutableState<Boolean>,
+    private val markersState: MutableState<Boolean>,
     private val resultState: MutableState<TrackChartModel?>,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
@@ -26,7 +25,8 @@ class TrackLoader(
                 selectedState,
                 titleState,
                 markersState,
-            ).invoke(this)
+                null,
+            ).invokeSuspend(Unit) as TrackChartModel
         }
         resultState.value = updated
     }

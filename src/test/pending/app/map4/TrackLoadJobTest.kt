@@ -1,5 +1,6 @@
 package app.map4
 
+import android.app.Application
 import app.search.RouteData
 import app.search.SelectedTrack
 import app.track.Track
@@ -11,8 +12,13 @@ import com.mapbox.maps.extension.compose.style.sources.generated.GeoJsonSourceSt
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** The tracks' points reach the map as one line per track, the selected one marked apart. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class TrackLoadJobTest {
     private fun point(trackId: Long, latitude: Double, longitude: Double) =
         TrackPoint(0L, trackId, (longitude * 1e6).toInt(), (latitude * 1e6).toInt(), null, 0L, 0.0, 0L, null, null, null)

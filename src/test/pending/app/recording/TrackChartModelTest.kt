@@ -3,6 +3,7 @@ package app.recording
 import androidx.compose.runtime.mutableStateOf
 import app.chart.ChartSeries
 import app.track.TrackPoint
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,9 +20,12 @@ class TrackChartModelTest {
     @Test
     fun speedAndPaceSeriesFollowTheShownFlags() {
         val points = listOf(point(2.5f, 0L), point(0f, 10L), point(5f, 20L))
-        // The recording screen's coroutine reads the three flags when it runs.
-        val model = ChartModelCoroutine(points, true, false, mutableStateOf(true), mutableStateOf(false), mutableStateOf(true), null)
-            .invokeSuspend(Unit) as TrackChartModel
+        // The loader builds the model off the main thread from the three shown flags and stores it.
+        val result = mutableStateOf<TrackChartModel?>(null)
+        runBlocking {
+            TrackLoader(points, true, false, mutableStateOf(true), mutableStateOf(false), mutableStateOf(true), result).invoke(this)
+        }
+        val model = result.value!!
         val (elevation, speed, pace) = model.getSeries().map { it as ChartSeries }
         assertEquals(listOf(true, false, true), listOf(elevation.visible, speed.visible, pace.visible))
         assertTrue(listOf(elevation, speed, pace).all { it.name.isNotBlank() })
