@@ -1,6 +1,5 @@
 package app.actions
 
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -45,25 +44,18 @@ import app.mapstate.MarkerListSortOptions
 import app.model.MarkerList
 import app.model.Waypoint
 import app.resources.Res
-import app.resources.ascending
 import app.resources.cancel
-import app.resources.date
 import app.resources.delete
 import app.resources.delete_selected
-import app.resources.descending
 import app.resources.edit
 import app.resources.edit_list
-import app.resources.elevation
 import app.resources.marker_delete_multiple_confirm_message
 import app.resources.marker_delete_one_confirm_message
 import app.resources.marker_delete_one_confirm_title
 import app.resources.marker_list_empty_message
-import app.resources.name
 import app.resources.select_all
 import app.resources.settings
 import app.resources.sort_by_ellipsis
-import app.resources.sort_order
-import app.tracklist.ChoiceRow
 import kotlinx.coroutines.CoroutineScope
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
@@ -232,31 +224,10 @@ internal fun MarkerItemContent(marker: Waypoint, selectionMode: Boolean) {
     }
 }
 
-/** The sort choices: the field markers are sorted by, then the order. */
+/** The sort choices: the field markers are sorted by, then the order (the sort options' NavBarContent). */
 @Composable
-internal fun MarkerListSortOptionsContent(sortBy: MutableState<Latitude>, ascending: MutableState<Longitude>) {
-    Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
-        for (field in Latitude.entries) {
-            ChoiceRow(stringResource(sortFieldLabels.getValue(field)), sortBy.value == field) { sortBy.value = field }
-        }
-        Text(stringResource(Res.string.sort_order), modifier = Modifier.padding(top = 8.dp))
-        for (order in Longitude.entries) {
-            val onSelect = remember(order, ascending) { ResetStateAction(order, ascending, 0) }
-            ChoiceRow(stringResource(orderLabels.getValue(order)), ascending.value == order) { onSelect() }
-        }
-    }
-}
-
-private val sortFieldLabels = mapOf(
-    Latitude.DATE to Res.string.date,
-    Latitude.NAME to Res.string.name,
-    Latitude.ALTITUDE to Res.string.elevation,
-)
-
-private val orderLabels = mapOf(
-    Longitude.ASCENDING to Res.string.ascending,
-    Longitude.DESCENDING to Res.string.descending,
-)
+internal fun MarkerListSortOptionsContent(sortBy: MutableState<Latitude>, ascending: MutableState<Longitude>) =
+    NavBarContent(sortBy, ascending)
 
 /** The delete call as the compiled RefreshAction takes it: the ids and the continuation. */
 @Suppress("UNCHECKED_CAST")

@@ -1,6 +1,6 @@
 package app.actions
 
-import app.core3.HomeTab
+import app.core3.Latitude
 import app.core3.Longitude
 import app.core3.SortOrder
 import app.resources.strings.contactsLabel
@@ -39,7 +39,7 @@ import androidx.compose.ui.semantics.Role
  */
 @Composable
 internal fun NavBarContent(
-    selectedTab: MutableState<HomeTab>,
+    selectedTab: MutableState<Latitude>,
     selectedContactsTab: MutableState<Longitude>,
 ) {
     // The scroll state is remembered, so the position survives recomposition when a selection
@@ -54,7 +54,7 @@ internal fun NavBarContent(
         Column(modifier = Modifier.selectableGroup()) {
             // Each row, not the button, handles the click, so the whole row is the touch target
             // and reads as one radio item.
-            HomeTab.entries.forEach { tab ->
+            Latitude.entries.forEach { tab ->
                 Row(
                     modifier = Modifier
                         .fillMaxWidth()
@@ -72,13 +72,13 @@ internal fun NavBarContent(
                         onClick = null,
                         modifier = Modifier.minimumInteractiveComponentSize(),
                     )
-                    // This when has no else, so adding a HomeTab entry without a label fails to
+                    // This when has no else, so adding a Latitude entry without a label fails to
                     // compile.
                     Text(
                         text = when (tab) {
-                            HomeTab.Seed -> seedLabel
-                            HomeTab.Hosts -> hostsLabel
-                            HomeTab.Contacts -> contactsLabel
+                            Latitude.DATE -> seedLabel
+                            Latitude.NAME -> hostsLabel
+                            Latitude.ALTITUDE -> contactsLabel
                         },
                         style = MaterialTheme.typography.bodyLarge,
                     )
@@ -129,7 +129,7 @@ internal fun SortOrderContent(
                     // swaps their labels. A seventh entry throws when this row is composed.
                     Text(
                         text = when (order.ordinal) {
-                            // Positions 0 and 1 share their labels with the HomeTab Seed and Hosts
+                            // Positions 0 and 1 share their labels with the Latitude DATE and NAME
                             // rows.
                             0 -> seedLabel
                             1 -> hostsLabel

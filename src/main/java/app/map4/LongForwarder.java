@@ -27,7 +27,7 @@ public final class LongForwarder implements Function0 {
             default: {
                 RecordingTrack source = this.source;
                 if (source != null) {
-                    Long trackId = source.recording.id;
+                    Long trackId = source.getTrack().getId();
                     callback.invoke(trackId);
                 }
                 return Unit.INSTANCE;
@@ -35,7 +35,7 @@ public final class LongForwarder implements Function0 {
             case 0: {
                 RecordingTrack source = this.source;
                 if (source != null) {
-                    Long trackId = source.recording.id;
+                    Long trackId = source.getTrack().getId();
                     callback.invoke(trackId);
                 }
                 return Unit.INSTANCE;

@@ -284,7 +284,7 @@ private val sortFieldLabels = mapOf(
 )
 
 @Composable
-internal fun ChoiceRow(label: String, selected: Boolean, onSelect: () -> Unit) {
+private fun ChoiceRow(label: String, selected: Boolean, onSelect: () -> Unit) {
     Row(
         Modifier.selectable(selected = selected, onClick = onSelect),
         verticalAlignment = Alignment.CenterVertically,

@@ -10,13 +10,14 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.text.AnnotatedString
 import app.core3.AppDefaults
 import app.core3.AppPreferences
 import app.resources.Res
 import app.resources.ok
-import app.resources.trackingParameter_activityType
 import app.resources.trackingParameter_minTimeInterval
+import app.settings.dialogs.ActivityWeightDialog
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.getString
 import org.junit.Assert.assertEquals
@@ -74,20 +75,19 @@ class PreferenceScreensTest {
     }
 
     @Test
-    fun activityTypeAsksForTheWeightInTheShownUnit() {
+    fun weightDialogReportsTheActivityWithTheEnteredWeight() {
         val changes = mutableListOf<Pair<String, Double?>>()
-        val activity = show(false, changes)
-        click(activity.window.decorView, runBlocking { getString(Res.string.trackingParameter_activityType) })
-        // The drop-down menu is a popup window of its own; its items are the activity types.
-        val windows = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-        @Suppress("UNCHECKED_CAST")
-        val views = windows.javaClass.getMethod("getWindowViews").invoke(windows) as List<View>
-        click(views.last(), "Walking")
+        val open = mutableStateOf(true)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { ActivityWeightDialog(open, 70.0, "Walking", false) { type, weight -> changes += Pair(type, weight) } }
+        ShadowLooper.idleMainLooper()
         val dialog = ShadowDialog.getLatestDialog().window!!.decorView
         val field = nodes(dialog).first { it.config.getOrNull(SemanticsActions.SetText) != null }
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("150"))
         ShadowLooper.idleMainLooper()
         click(dialog, runBlocking { getString(Res.string.ok) })
+        // The weight is reported in the unit shown (pounds here); the dialog closes.
         assertEquals(listOf(Pair("Walking", 150.0)), changes)
+        assertEquals(false, open.value)
     }
 }

@@ -1,0 +1,11 @@
+package app.spacing
+
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/** Empty vertical space of [height] dp. */
+@Composable
+fun VerticalSpacer(height: Int) = Spacer(Modifier.height(height.dp))
