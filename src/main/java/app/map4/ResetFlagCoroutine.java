@@ -3,7 +3,7 @@ package app.map4;
 import androidx.compose.runtime.MutableState;
 import app.functional.BinaryFunction;
 import kotlin.ResultKt;
-import app.search.LocationResult2;
+import app.search.LocationResult;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -44,9 +44,9 @@ public final class ResetFlagCoroutine extends SuspendLambda implements BinaryFun
         ResultKt.throwOnFailure(suspendState);
         float peekHeight = MapScreenKt.DefaultSheetPeekHeight;
 
-        // The value is cast to LocationResult2. Null leaves the flag untouched, and a value of any
+        // The value is cast to LocationResult. Null leaves the flag untouched, and a value of any
         // other type throws ClassCastException.
-        LocationResult2 locationFlag = (LocationResult2) this.mutableStateFlow.getValue();
+        LocationResult locationFlag = (LocationResult) this.mutableStateFlow.getValue();
         if (locationFlag != null) {
             Boolean booleanValue = Boolean.FALSE;
             this.callback.setValue(booleanValue);

@@ -23,7 +23,6 @@ import app.core.DispatchingThunk
 import app.map.MarkerList
 import app.markers.showMapMarker
 import app.offline2.MapState
-import app.presenter.MapPresenter
 import app.search.RouteData
 import app.search.SelectedTrack
 import app.setup.MapSetup
@@ -46,16 +45,6 @@ import com.mapbox.maps.extension.compose.style.terrain.generated.TerrainState
 import com.mapbox.maps.extension.compose.style.terrain.generated.rememberTerrainState
 import java.util.ArrayList
 import java.util.UUID
-
-/**
- * Top-level, so one value is shared by every caller in the process; it starts as null.
- */
-var mapPresenter: MapPresenter? = null
-
-/**
- * Created once, when this file's top-level properties are initialised, and shared by every caller.
- */
-val defaults = LocationConsumerRegistrar()
 
 @Composable
 fun TrackMapScreen(

@@ -2,28 +2,27 @@ package app.model;
 
 import app.actions.ProviderFactory;
 
-import serialization.SerializableType;
-import serialization.Serializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
 
-import base.Lazy;
-import base.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
-import app.util.collections.ResourceSets;
-
-@SerializableType
+@Serializable
 public final class SerializerHolder {
     public static final SerializerHolder INSTANCE = new SerializerHolder();
     public static final Object serializerLazy;
 
     static {
         // The serializer is created on the first call to serializer(), not when this class loads.
-        serializerLazy = ResourceSets.lazy(LazyMode.PUBLICATION, new ProviderFactory(14));
+        serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(14));
     }
 
     /**
      * The cast requires serializerLazy to hold a Lazy, which the static block assigns.
      */
-    public final Serializer serializer() {
-        return (Serializer) ((Lazy) serializerLazy).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) serializerLazy).getValue();
     }
 }

@@ -2,15 +2,12 @@ package app.tracklist
 
 import android.net.Uri
 import androidx.activity.compose.ManagedActivityResultLauncher
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.selection.selectable
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Close
@@ -23,7 +20,6 @@ import androidx.compose.material3.ExtendedFloatingActionButton
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.LargeTopAppBar
-import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBarScrollBehavior
@@ -40,26 +36,19 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.unit.dp
 import app.core3.AppPreferences
+import app.actions.SortOrderContent
+import app.core3.Longitude
 import app.core3.SortOrder
 import app.model.Track
 import app.resources.Res
-import app.resources.ascending
-import app.resources.average_speed
-import app.resources.date
-import app.resources.distance
-import app.resources.elevation_gain
-import app.resources.name
-import app.resources.total_time
 import app.resources.cancel
 import app.resources.delete
 import app.resources.delete_all_confirm_message
 import app.resources.delete_all_confirm_title
 import app.resources.delete_selected_confirm_title
-import app.resources.descending
 import app.resources.import_from_file
 import app.resources.import_from_folder
 import app.resources.my_tracks
-import app.resources.sort_order
 import app.resources.start_recording
 import app.resources.stop_recording
 import app.resources.track_delete_one_confirm_message
@@ -254,42 +243,7 @@ internal fun DeleteTracksDialog(trackCount: Int, onConfirm: () -> Unit, onDismis
     )
 }
 
-/** The sort choices: one of the sort fields, then ascending (true) or descending. */
+/** The sort choices: one of the sort fields, then the order (the sort options' SortOrderContent). */
 @Composable
-internal fun TrackListSortOptionsPicker(sortBy: MutableState<SortOrder>, ascending: MutableState<Boolean>) {
-    Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
-        for (field in SortOrder.entries) {
-            ChoiceRow(stringResource(sortFieldLabels.getValue(field)), sortBy.value == field) {
-                sortBy.value = field
-            }
-        }
-        Text(stringResource(Res.string.sort_order), modifier = Modifier.padding(top = 8.dp))
-        ChoiceRow(stringResource(Res.string.ascending), ascending.value) {
-            ascending.value = true
-        }
-        ChoiceRow(stringResource(Res.string.descending), !ascending.value) {
-            ascending.value = false
-        }
-    }
-}
-
-/** Each sort field's name. */
-private val sortFieldLabels = mapOf(
-    SortOrder.DATE to Res.string.date,
-    SortOrder.NAME to Res.string.name,
-    SortOrder.DURATION to Res.string.total_time,
-    SortOrder.DISTANCE to Res.string.distance,
-    SortOrder.ELEVATION_GAIN to Res.string.elevation_gain,
-    SortOrder.AVERAGE_SPEED to Res.string.average_speed,
-)
-
-@Composable
-private fun ChoiceRow(label: String, selected: Boolean, onSelect: () -> Unit) {
-    Row(
-        Modifier.selectable(selected = selected, onClick = onSelect),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        RadioButton(selected = selected, onClick = null)
-        Text(label, modifier = Modifier.padding(start = 8.dp))
-    }
-}
+internal fun TrackListSortOptionsPicker(sortBy: MutableState<SortOrder>, ascending: MutableState<Longitude>) =
+    SortOrderContent(sortBy, ascending)

@@ -10,10 +10,7 @@ data class TrackListSortOptions(
     val sortMode: SortMode,
     val sortOrder: SortOrder
 ) {
-    /** The sort dialog's form: the field, and whether ascending. */
-    constructor(sortBy: SortMode, ascending: Boolean) :
-        this(sortBy, if (ascending) SortOrder.ASCENDING else SortOrder.DESCENDING)
-
+    /** The sort dialog's names: the field, and the order. */
     val sortBy: SortMode get() = sortMode
-    val ascending: Boolean get() = sortOrder == SortOrder.ASCENDING
+    val ascending: SortOrder get() = sortOrder
 }

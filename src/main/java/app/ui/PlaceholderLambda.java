@@ -1,17 +1,17 @@
 package app.ui;
 
-import app.common.Unit;
+import kotlin.Unit;
 
 import app.functional.BinaryFunction;
 
-import app.image.ImageComposables;
+import app.text.ImageComposables;
 
 import app.resources.model.StringResource;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
- * Both kinds draw the same image. Kind 0 and every other value reach identical code.
+ * Both kinds draw the same text. Kind 0 and every other value reach identical code.
  */
 public final class PlaceholderLambda implements BinaryFunction {
     public final int kind;
@@ -34,22 +34,22 @@ public final class PlaceholderLambda implements BinaryFunction {
                 // example, 6 (binary 110) gives 2 and may skip, while 3 always draws.
                 i = ((Number) obj2).intValue();
                 // Unchanged inputs: skip the group when the composer allows it.
-                if (((i & 3) == 2) && composer.skipping()) {
+                if (((i & 3) == 2) && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Only text and the composer vary between calls. Every other argument is a
                     // fixed constant.
-                    ImageComposables.image(this.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    ImageComposables.Text(C0.d_2.X(this.text, composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
                 composer = (Composer) obj;
                 i = ((Number) obj2).intValue();
 
-                if (((i & 3) == 2) && composer.skipping()) {
+                if (((i & 3) == 2) && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ImageComposables.image(this.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    ImageComposables.Text(C0.d_2.X(this.text, composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

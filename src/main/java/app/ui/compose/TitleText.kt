@@ -2,6 +2,8 @@ package app.ui.compose
 
 import S.J4_2
 import S.K4_2
+import S.i
+import Y.*
 import androidx.datastore.preferences.protobuf.i0_2
 import q8.z_2
 
@@ -10,7 +12,7 @@ import q8.z_2
  * 48; every other kind uses k0.c_2.v with 0.
  */
 class TitleText(val title: String, val kind: Int, val subtitle: String?) :
-    F8.e_2 {
+    F8.e_2<Any?, Any?, Any> {
 
     override fun invoke(o: Any?, o1: Any?): Any = when(kind) {
         0 -> {

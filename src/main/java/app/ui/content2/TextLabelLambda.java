@@ -1,12 +1,11 @@
 package app.ui.content2;
 
-import app.compose.Composer;
-import app.coroutine.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import app.functional.BinaryFunction;
 import app.map.ui.MapUiHelpers;
 import app.resources.model.IconResource;
-import app.ui.modifier.Modifier;
-import app.ui.modifier.ModifierChain;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws IconWithLabel from the captured icon and text, sized by size.
@@ -30,9 +29,9 @@ public final class TextLabelLambda implements BinaryFunction {
         if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // The modifier is built from ModifierChain.INSTANCE and size only; no outer modifier
+            // The modifier is built from the empty Modifier and size only; no outer modifier
             // is carried in.
-            Modifier modifier = androidx.compose.foundation.layout.c_2.i(ModifierChain.INSTANCE, size);
+            Modifier modifier = androidx.compose.foundation.layout.c_2.i(Modifier.Companion, size);
             MapUiHelpers.IconWithLabel(scope, modifier, text, 0L, composer, 0, 8);
         }
         return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -55,6 +56,9 @@ class PreferenceScreensTest {
                 n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }
         }
         node.config[SemanticsActions.OnClick].action!!.invoke()
+        // The state written by the click reaches the recomposer only once it is announced (in a
+        // long test run the snapshot manager's announcer may belong to an earlier test's looper).
+        Snapshot.sendApplyNotifications()
         ShadowLooper.idleMainLooper()
     }
 
@@ -84,6 +88,7 @@ class PreferenceScreensTest {
         val dialog = ShadowDialog.getLatestDialog().window!!.decorView
         val field = nodes(dialog).first { it.config.getOrNull(SemanticsActions.SetText) != null }
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("150"))
+        Snapshot.sendApplyNotifications()
         ShadowLooper.idleMainLooper()
         click(dialog, runBlocking { getString(Res.string.ok) })
         // The weight is reported in the unit shown (pounds here); the dialog closes.

@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -51,6 +52,9 @@ class PreferencesScreenTest {
                 n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }
         }
         node.config[SemanticsActions.OnClick].action!!.invoke()
+        // The state written by the click reaches the recomposer only once it is announced (in a
+        // long test run the snapshot manager's announcer may belong to an earlier test's looper).
+        Snapshot.sendApplyNotifications()
         ShadowLooper.idleMainLooper()
     }
 

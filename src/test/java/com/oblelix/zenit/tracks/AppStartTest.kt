@@ -18,6 +18,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.tracklist2.TrackListViewModel
 import app.ui.AppViewModelProvider
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.flow.first
 import org.robolectric.Shadows.shadowOf
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -74,5 +75,24 @@ class AppStartTest {
         val end = System.currentTimeMillis() + 5000
         while (!recorder.isRecording() && System.currentTimeMillis() < end) ShadowLooper.idleMainLooper()
         assertTrue(id >= 0 && recorder.isRecording())
+    }
+
+    @Test
+    fun openingATrackFileImportsIt() {
+        val dir = File(org.robolectric.RuntimeEnvironment.getApplication().cacheDir, "opened").apply { mkdirs() }
+        val file = File(dir, "walk.gpx").apply {
+            writeText("<gpx version=\"1.1\"><trk><name>Lake walk</name><trkseg><trkpt lat=\"47.5\" lon=\"8.25\"/></trkseg></trk></gpx>")
+        }
+        val repository = Application.instance.container.tracksRepository
+        val before = runBlocking { repository.tracks.first() } as Int
+        val view = Intent(Intent.ACTION_VIEW, android.net.Uri.fromFile(file))
+        val activity = Robolectric.buildActivity(AppActivity::class.java, view).setup().get()
+        val end = System.currentTimeMillis() + 5000
+        var count = before
+        while (count == before && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper()
+            count = runBlocking { repository.tracks.first() } as Int
+        }
+        assertTrue(count == before + 1 && !activity.isFinishing)
     }
 }

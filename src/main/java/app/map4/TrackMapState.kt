@@ -1,0 +1,16 @@
+@file:JvmName("TrackMapKt")
+@file:JvmMultifileClass
+
+package app.map4
+
+import app.presenter.MapPresenter
+
+/**
+ * Top-level, so one value is shared by every caller in the process; it starts as null.
+ */
+var mapPresenter: MapPresenter? = null
+
+/**
+ * Created once, when this file's top-level properties are initialised, and shared by every caller.
+ */
+val defaults = LocationConsumerRegistrar()
