@@ -6,13 +6,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private fun FeatureBuilderCoroutine(items: List<Any>, routeData: RouteData, primarySink: FeatureSink, secondarySink: FeatureSink, trackId: Long): suspend CoroutineScope.() -> Any? =
+private fun FeatureBuilderCoroutine(items: List<Any>, routeData: RouteData?, primarySink: FeatureSink, secondarySink: FeatureSink, trackId: Long): suspend CoroutineScope.() -> Any? =
     suspendBlock { scope, c -> FeatureBuilderCoroutine(items, routeData, primarySink, secondarySink, trackId, null).invoke(scope, c) }
 
 class TrackLoadJob(
     val selectedTrack: SelectedTrack?,
     val items: List<Any>,
-    val routeData: RouteData,
+    val routeData: RouteData?,
     val primarySink: FeatureSink,
     val secondarySink: FeatureSink,
 ) : suspend (CoroutineScope) -> Unit {

@@ -14,7 +14,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalDensity
-import app.R
+import com.oblelix.zenit.tracks.R
 import app.actions2.ActionDispatch
 import app.actions.ActionInit
 import app.chart.data.Location2

@@ -41,8 +41,10 @@ class AppStartTest {
         // Once the stored preferences load, AppContent composes the first screen, whose texts show.
         val content = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
         val semantics = (content.getChildAt(0) as ViewRootForTest).semanticsOwner
-        val texts = semantics.getAllSemanticsNodes(true).flatMap { it.config.getOrElse(SemanticsProperties.Text) { emptyList() } }
-        assertTrue(texts.isNotEmpty())
+        fun texts() = semantics.getAllSemanticsNodes(true).flatMap { it.config.getOrElse(SemanticsProperties.Text) { emptyList() } }
+        // The navigation host composes its first screen a few frames after the activity starts.
+        repeat(50) { if (texts().isEmpty()) ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS) }
+        assertTrue(texts().isNotEmpty())
 
         // -Dscreenshot=FILE writes what the screen shows to a PNG file (see the README).
         System.getProperty("screenshot")?.let { path ->

@@ -1,6 +1,10 @@
 package com.oblelix.zenit.tracks.android
 
 import android.content.ComponentName
+import android.view.Choreographer
+import androidx.compose.ui.platform.AndroidUiDispatcher
+import app.resources.model.ComposeUtils
+import kotlin.coroutines.ContinuationInterceptor
 import com.oblelix.zenit.tracks.TrackRecordingService
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -15,6 +19,19 @@ class TestApplication : Application() {
     lateinit var service: ServiceController<TrackRecordingService>
 
     override fun onCreate() {
+        // Robolectric keeps static state from test to test; a new process would start without the
+        // previous test's database.
+        ComposeUtils.database?.close()
+        ComposeUtils.database = null
+        // So does Compose's main dispatcher: it keeps the previous test's Choreographer and may wait
+        // for a frame that test left scheduled, so no state change would recompose. Hand it this
+        // test's Choreographer and clear what is left.
+        val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        fun field(name: String) = AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }
+        field("choreographer").set(dispatcher, Choreographer.getInstance())
+        field("scheduledFrameDispatch").setBoolean(dispatcher, false)
+        field("scheduledTrampolineDispatch").setBoolean(dispatcher, false)
+        (field("toRunOnFrame").get(dispatcher) as MutableList<*>).clear()
         service = Robolectric.buildService(TrackRecordingService::class.java)
         shadowOf(this).setComponentNameAndServiceForBindService(
             ComponentName(this, TrackRecordingService::class.java),

@@ -1,0 +1,63 @@
+package app.map4
+
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import app.chart.data.Location2
+import app.route.RouteResult
+import app.track.TrackPoint
+import com.mapbox.geojson.Point
+import com.mapbox.maps.CameraState
+import com.mapbox.maps.extension.compose.animation.viewport.MapViewportState
+import com.mapbox.maps.plugin.gestures.OnMapClickListener
+import com.mapbox.maps.plugin.gestures.OnMapLongClickListener
+import geo.ImageComposables
+
+/** TrackMapScreen's job that writes the tracks' lines and end markers: [TrackLoadJob]. */
+typealias TrackLinesUpdate = TrackLoadJob
+
+/** TrackMapScreen's job that writes the marker lists' features to their source: [LayerListLoader]. */
+typealias ForwardCollector = LayerListLoader
+
+/** The route's points, as TrackMapScreen and addRouteOverlay read them. */
+val RouteResult.points: List<TrackPoint> get() = routePoints
+
+/** The track map's sizes. */
+object TrackMapView {
+    /** The size, around a tap, that the map looks in; converted to pixels by TrackMapScreen. */
+    val defaultZoom: Dp = 12.dp
+}
+
+/**
+ * The map's tap listener: hands the tapped point's latitude and longitude to [onMapClick]. The
+ * viewport and the tap area in pixels ([tapSizePx]) are kept for the map that looks up what lies
+ * under the tap.
+ */
+class MapStyleLoader(
+    val viewportState: MapViewportState,
+    val tapSizePx: Float,
+    val onMapClick: (Double, Double) -> Unit,
+) : OnMapClickListener {
+    override fun onMapClick(point: Point): Boolean {
+        onMapClick(point.latitude(), point.longitude())
+        return true
+    }
+}
+
+/** The map's long-press listener: hands the pressed point, as a location, to [onMapLongClick]. */
+class LocationFetchAction(val onMapLongClick: (Location2) -> Unit) : OnMapLongClickListener {
+    override fun onMapLongClick(point: Point): Boolean {
+        onMapLongClick(ImageComposables.toLocation(point))
+        return true
+    }
+}
+
+/** Hands the viewport's current camera to [saveCameraState]; nothing while no camera is known. */
+class DelayedCollector(
+    val viewportState: MapViewportState,
+    val kind: Int,
+    val saveCameraState: (CameraState) -> Unit,
+) : () -> Unit {
+    override fun invoke() {
+        viewportState.cameraState?.let(saveCameraState)
+    }
+}
