@@ -4,6 +4,8 @@ import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
 import app.camera.CameraStates
 import app.search.RecentSearchLocation
+import C6.a
+import T8.j
 import com.mapbox.maps.CameraOptions
 import com.mapbox.maps.CameraState
 

@@ -1,6 +1,8 @@
 package app.map4
 
 import app.chart.data.Location2
+import C6.a
+import T8.j
 import com.mapbox.geojson.Point
 import com.mapbox.maps.CameraOptions
 import kotlinx.coroutines.delay

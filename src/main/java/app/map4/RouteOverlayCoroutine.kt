@@ -1,6 +1,7 @@
 package app.map4
 
 import com.mapbox.geojson.LineString
+import C6.g
 import com.mapbox.geojson.Point
 import com.mapbox.maps.EdgeInsets
 import com.mapbox.maps.ScreenCoordinate

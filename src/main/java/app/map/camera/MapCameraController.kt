@@ -3,7 +3,11 @@ package app.map.camera
 import A.q0_2
 import P3.A_2
 import U.k0_2
+import Y.Z
+import Y.d
 import Y.h0_2
+import Y.u
+import T8.j
 import com.mapbox.geojson.Point
 import com.mapbox.maps.CameraOptions
 import com.mapbox.maps.CameraState
