@@ -1,10 +1,11 @@
+// c7.d_2 is the map SDK Compose extension's TerrainState (a stand-in in stubs/) under its short
+// name; b is its exaggeration's state, unset until the map's setup gives one.
 package c7
 
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateOf
 import com.mapbox.maps.extension.compose.style.DoubleValue
+import com.mapbox.maps.extension.compose.style.terrain.generated.TerrainState
 
-/** The terrain's state: [b] is its exaggeration, unset until the map's setup gives one. */
-class d_2 {
-    @JvmField val b: MutableState<DoubleValue> = mutableStateOf(DoubleValue.INITIAL)
-}
+typealias d_2 = TerrainState
+
+val TerrainState.b: MutableState<DoubleValue> get() = exaggerationState

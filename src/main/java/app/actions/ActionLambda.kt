@@ -1,6 +1,7 @@
 package app.actions
 
 import B6.b
+import c7.b
 import Y.setValue
 import Z6.m
 import w7.a

@@ -15,7 +15,7 @@ import androidx.navigation.NavigatorState
 import androidx.navigation.internal.NavControllerImpl
 import app.functional.UnaryFunction
 import com.mapbox.maps.CameraOptions
-import com.mapbox.maps.MapboxMap
+import com.mapbox.maps.extension.compose.animation.viewport.MapViewportState
 import io.ktor.client.HttpClientConfig
 import io.ktor.client.plugins.HttpClientPlugin
 import io.ktor.util.AttributeKey
@@ -92,4 +92,5 @@ internal fun NavDestination.withDefaults(arguments: Bundle?): Bundle? = addInDef
 internal val NavController.impl: NavControllerImpl
     get() = NavController::class.java.getDeclaredField("impl").apply { isAccessible = true }.get(this) as NavControllerImpl
 
-internal fun MapboxMap.Companion.setCamera(map: MapboxMap, options: CameraOptions) = map.setCamera(options)
+internal fun MapViewportState.Companion.setCamera(viewport: MapViewportState, options: CameraOptions) =
+    viewport.setCameraOptions(options)

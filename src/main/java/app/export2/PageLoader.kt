@@ -4,6 +4,7 @@ import app.documents.getDisplayName
 import app.documents.updateDocumentState
 import app.logging.DebugLog
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.isActive
 import java.io.IOException
 import kotlin.math.min
@@ -19,6 +20,8 @@ private class PageLoader(
     private var total = 0
     private var fetched = 0
     private var currentName: String? = null
+
+    suspend fun run() = coroutineScope { load() }
 
     private suspend fun CoroutineScope.load() {
         try {
@@ -65,3 +68,9 @@ private class PageLoader(
         }
     }
 }
+
+/**
+ * Imports the track files at [query] (one file, or the files of a folder), at most [limit] of them
+ * (-1: all), reporting progress in [TrackFileScanner.state]; the track list's import starts it.
+ */
+suspend fun TrackFileScanner.importTracks(query: String, limit: Int = -1) = PageLoader(query, this, limit).run()

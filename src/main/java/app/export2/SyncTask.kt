@@ -4,6 +4,7 @@ import app.files.FileUriUtils
 import app.logging.DebugLog
 import app.resources.strings.AppSettings
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.isActive
 import java.io.IOException
 
@@ -13,6 +14,8 @@ private class SyncTask(
     private var total = 0
     private var fetched = 0
     private var currentName: String? = null
+
+    suspend fun run() = coroutineScope { sync() }
 
     private suspend fun CoroutineScope.sync() {
         // Read before the try, so a failure here never reports ERROR.
@@ -50,3 +53,6 @@ private class SyncTask(
         }
     }
 }
+
+/** Imports the bundled sample tracks ([TrackFileScanner.sampleTrackPaths]), reporting progress in [TrackFileScanner.state]. */
+suspend fun TrackFileScanner.importSampleTracks() = SyncTask(this).run()

@@ -110,7 +110,7 @@ class TrackFileScanner(
         return -1L
     }
 
-    private fun updateState(status: FetchStatus, fileName: String?, totalNumRead:Int, totalNumDup:Int) {
+    internal fun updateState(status: FetchStatus, fileName: String?, totalNumRead:Int, totalNumDup:Int) {
         mutableState.value = ImportProgress(status, fileName, totalNumRead, totalNumDup)
     }
 

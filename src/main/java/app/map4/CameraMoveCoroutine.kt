@@ -1,8 +1,6 @@
 package app.map4
 
 import app.chart.data.Location2
-import C6.a
-import T8.j
 import com.mapbox.geojson.Point
 import com.mapbox.maps.CameraOptions
 import kotlinx.coroutines.delay
@@ -25,5 +23,5 @@ suspend fun moveCamera(
         .zoom(15.0)
         .build()
     val animationOptions = m7.q_2(null, 2500L, null, null)
-    cameraController.a.j(A.q0_2(cameraOptions, 3, animationOptions))
+    cameraController.flyTo(cameraOptions, animationOptions)
 }

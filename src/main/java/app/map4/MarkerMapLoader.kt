@@ -10,17 +10,17 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private fun MarkerMapCoroutine(waypoint: Waypoint, markerLists: List<Any>, markers: List<Any>, trackPoint: TrackPoint, routeData: RouteData, selectedTrack: SelectedTrack, location: Location2): suspend CoroutineScope.() -> Any? =
+private fun MarkerMapCoroutine(waypoint: Waypoint?, markerLists: List<Any>, markers: List<Any>, trackPoint: TrackPoint?, routeData: RouteData?, selectedTrack: SelectedTrack?, location: Location2?): suspend CoroutineScope.() -> Any? =
     suspendBlock { scope, c -> MarkerMapCoroutine(waypoint, markerLists, markers, trackPoint, routeData, selectedTrack, location, c).invoke(scope, c) }
 
 class MarkerMapLoader(
-    val waypoint: Waypoint,
+    val waypoint: Waypoint?,
     val markerLists: List<Any>,
     val markers: List<Any>,
-    val trackPoint: TrackPoint,
-    val routeData: RouteData,
-    val selectedTrack: SelectedTrack,
-    val location: Location2,
+    val trackPoint: TrackPoint?,
+    val routeData: RouteData?,
+    val selectedTrack: SelectedTrack?,
+    val location: Location2?,
     val markerMap: MutableState<Map<String, Any?>>,
 ) : suspend (CoroutineScope) -> Unit {
 

@@ -21,12 +21,12 @@ import app.chart.data.Location2
 import app.map4.DelayedCollector
 import app.core.DispatchingThunk
 import app.map.MarkerList
+import app.model.TrackPoint
 import app.markers.showMapMarker
 import app.offline2.MapState
 import app.search.RouteData
 import app.search.SelectedTrack
 import app.setup.MapSetup
-import app.snapshot.ActionRunner
 import app.snapshot.rememberMapLayerHelper
 import app.ui.MapControls
 import app.ui.observeBackPress
@@ -48,8 +48,8 @@ import java.util.UUID
 
 @Composable
 fun TrackMapScreen(
-    trackPoints: List<Point>,
-    markers: Map<String, Point>,
+    trackPoints: List<TrackPoint>,
+    markers: Map<String, Any?>,
     markerLists: List<MarkerList>,
     mapId: String,
     mapboxMapStyle: MapState,
@@ -66,8 +66,8 @@ fun TrackMapScreen(
     modifier: Modifier,
     saveCameraState: (CameraState) -> Unit,
     requestFollowLocation: (Boolean) -> Unit,
-    onCameraMove: ActionRunner?,
-    onRouteSelected: ActionRunner?,
+    onCameraMove: (() -> Any)?,
+    onRouteSelected: (() -> Any)?,
     onMapClick: (Double, Double) -> Unit,
     onMapLongClick: (Location2) -> Unit,
     onMapboxMapStyleSelected: (MapState) -> Unit

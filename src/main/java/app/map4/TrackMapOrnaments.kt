@@ -12,19 +12,22 @@ import com.mapbox.maps.extension.compose.ornaments.ScaleBar
 import com.mapbox.maps.extension.compose.style.MapStyle
 import com.mapbox.maps.extension.compose.style.terrain.generated.TerrainState
 
-/** The track map's attribution slot: the map's attribution button. */
+// The map's ornament slots come in the order compass, scale bar, logo, attribution; the names that
+// TrackMapScreen gives their contents follow another order, so each says which slot it fills.
+
+/** The track map's compass slot: the compass. */
 @Composable
 fun TrackMapAttribution() {
-    Attribution()
+    Compass()
 }
 
 /**
- * The track map's compass slot: the compass, inside [contentPadding], when [showCompass] is set.
- * [showScale] tells whether the scale bar is shown beside it.
+ * The track map's scale bar slot: the scale bar, inside [contentPadding], when [showScale] is set
+ * (the map settings' scale bar switch), in metric units when [showCompass] is set.
  */
 @Composable
 fun TrackMapCompass(showScale: Boolean, contentPadding: PaddingValues, showCompass: Boolean) {
-    if (showCompass) Compass(contentPadding)
+    if (showScale) ScaleBar(contentPadding, showCompass)
 }
 
 /** The track map's logo slot: the logo, inside [contentPadding]. */
@@ -33,10 +36,10 @@ fun TrackMapLogo(contentPadding: PaddingValues) {
     Logo(contentPadding)
 }
 
-/** The track map's scale bar slot: the scale bar, inside [contentPadding]. */
+/** The track map's attribution slot: the map data's attribution button, inside [contentPadding]. */
 @Composable
 fun TrackMapScaleBar(contentPadding: PaddingValues) {
-    ScaleBar(contentPadding)
+    Attribution(contentPadding)
 }
 
 /** The track map's style: [mapboxMapStyle]'s style URI, with the saved terrain. */

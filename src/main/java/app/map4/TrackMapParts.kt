@@ -2,7 +2,12 @@ package app.map4
 
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.Density
 import app.chart.data.Location2
+import app.search.RouteData
+import app.search.SelectedTrack
+import app.track.Track
+import kotlinx.coroutines.CoroutineScope
 import app.route.RouteResult
 import app.track.TrackPoint
 import com.mapbox.geojson.Point
@@ -20,6 +25,36 @@ typealias ForwardCollector = LayerListLoader
 
 /** The route's points, as TrackMapScreen and addRouteOverlay read them. */
 val RouteResult.points: List<TrackPoint> get() = routePoints
+
+/** A route is left out of the viewport's fit while a new one loads. */
+val RouteData.hidden: Boolean get() = isLoading
+
+/** The route's bounds, as addRouteOverlay reads them. */
+val RouteResult.minLatitude: Double? get() = minLat
+val RouteResult.minLongitude: Double? get() = minLon
+val RouteResult.maxLatitude: Double? get() = maxLat
+val RouteResult.maxLongitude: Double? get() = maxLon
+
+/** The track's bounds in microdegrees, as addRouteOverlay reads them. */
+val Track.minLatitudeE6: Int get() = minLatitude
+val Track.minLongitudeE6: Int get() = minLongitude
+val Track.maxLatitudeE6: Int get() = maxLatitude
+val Track.maxLongitudeE6: Int get() = maxLongitude
+
+/** [dp] density-independent pixels in pixels. */
+fun Density.v(dp: Int): Float = dp.dp.toPx()
+
+/** TrackMapScreen's effect that fits the viewport to the route and the selected track: [addRouteOverlay]. */
+fun RouteOverlayCoroutine(
+    routeData: RouteData?,
+    selectedTrack: SelectedTrack?,
+    density: Density,
+    viewportState: C6.o_2,
+): suspend CoroutineScope.() -> Unit = { addRouteOverlay(routeData, selectedTrack, density, viewportState) }
+
+/** TrackMapScreen's effect that moves the camera to the previous location: [moveCamera]. */
+fun CameraMoveCoroutine(location: Location2?, viewportState: C6.o_2): suspend CoroutineScope.() -> Unit =
+    { moveCamera(location, viewportState) }
 
 /** The track map's sizes. */
 object TrackMapView {

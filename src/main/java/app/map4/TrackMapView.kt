@@ -10,40 +10,43 @@ import app.chart.data.Location2
 import app.offline2.MapState
 import app.search.RouteData
 import app.search.SelectedTrack
-import app.snapshot.ActionRunner
+import app.map.MarkerList
+import app.model.TrackPoint
+import app.model.Waypoint
+import com.mapbox.maps.CameraState
 
 const val defaultZoom: Float = 12f
 
 /**
  * Resolves the marker map from the marker inputs and hands it, with the other arguments unchanged,
- * to TrackMapContent. trackPoint and waypoint are used only for the marker map.
+ * to TrackMapScreen. trackPoint and waypoint are used only for the marker map.
  */
 @Composable
 fun TrackMap(
-    trackPoints: List<Any>,
+    trackPoints: List<TrackPoint>,
     markers: List<Any>,
-    markerLists: List<Any>,
-    routeColor: String?,
+    markerLists: List<MarkerList>,
+    routeColor: String,
     mapboxMapStyle: MapState,
     horizontalPagerContent: Boolean,
     saveCameraStateEnabled: Boolean,
-    kind: Location2,
+    kind: Location2?,
     statsBar: Boolean,
-    track: SelectedTrack,
-    trackPoint: TrackPoint,
-    waypoint: Waypoint,
-    location: Location2,
-    showLocation: RouteData,
+    track: SelectedTrack?,
+    trackPoint: TrackPoint?,
+    waypoint: Waypoint?,
+    location: Location2?,
+    showLocation: RouteData?,
     canRefresh: Boolean,
     locateEnabled: Boolean,
     snackbarPadding: PaddingValues,
     modifier: Modifier = Modifier,
-    saveCameraState: (MapState) -> Unit,
-    requestFollowLocation: (Unit) -> Unit,
-    onTrackingStopped: ActionRunner,
-    onLocationRequest: ActionRunner,
-    onMapClick: (MapState, Unit) -> Boolean,
-    onMapLongClick: (MapState) -> Unit,
+    saveCameraState: (CameraState) -> Unit,
+    requestFollowLocation: (Boolean) -> Unit,
+    onTrackingStopped: (() -> Any)?,
+    onLocationRequest: (() -> Any)?,
+    onMapClick: (Double, Double) -> Unit,
+    onMapLongClick: (Location2) -> Unit,
     onMapboxMapStyleSelected: (MapState) -> Unit,
 ) {
     // Starts empty, so the map renders before the first marker load completes.
@@ -67,7 +70,7 @@ fun TrackMap(
 
     // Reading markerMap.value here makes every finished load recompose the content with the new
     // markers.
-    TrackMapContent(
+    TrackMapScreen(
         trackPoints,
         markerMap.value,
         markerLists,

@@ -1,6 +1,7 @@
 package app.offline2
 
 import androidx.datastore.preferences.protobuf.i0_2
+import app.geo.CallbackHub
 import app.flow.FlowOperator
 import com.mapbox.common.Cancelable
 import com.mapbox.common.TileRegionLoadOptions
@@ -117,7 +118,8 @@ abstract class OfflineRegionDownloader {
                         null
                     )
                 },
-                { result -> cont.resume(result.error?.let { ErrorKind(it.message) }) }
+                // The SDK error type becomes the kind the screen tells apart (full disk, else OTHER).
+                CallbackHub(15, { kind: ErrorKind? -> cont.resume(kind) })
             )
             stylePackTask = CancelableWrapper(loadTask2, 0)
             cont.invokeOnCancellation(CancelHandler(this, 0))
@@ -158,7 +160,8 @@ abstract class OfflineRegionDownloader {
                         null
                     )
                 },
-                { result -> cont.resume(result.error?.let { ErrorKind(it.message) }) }
+                // Full disk, too many tiles, else OTHER (CallbackHub's default kind).
+                CallbackHub(18, { kind: ErrorKind? -> cont.resume(kind) })
             )
             tileRegionTask = CancelableHolder(loadTask, 0)
             cont.invokeOnCancellation(CancelHandler(this, 1))

@@ -1,4 +1,5 @@
-// The resource accessors of the settings screens (the chart axis and recording preferences).
+// The resource accessors of the settings screens (the settings list, chart axis, map, units and
+// recording preferences).
 // Translated keys point at their entries in every language's strings table (Res.kt's tableString);
 // values that are not translated are in values/do_not_translate.commonMain.cvr.
 @file:OptIn(InternalResourceApi::class)
@@ -134,4 +135,119 @@ val Res.string.weight_with_unit_metric: StringResource by lazy {
 }
 val Res.string.weight_with_unit_imperial: StringResource by lazy {
     tableString("weight_with_unit_imperial", "=27119+49 de=30734+49 es=29642+45 fr=31722+49 hi=50234+65 in=28965+49 it=30586+53 ja=33029+57 ko=30353+57 no=27930+45 pl=30033+49 pt=30082+49 ru=42017+61 sv=28526+45 th=50753+85 tr=29681+53 zh-rCN=26425+53")
+}
+
+// The settings list (app/settingslist), its map and units screens, About and reset.
+val Res.string.pref_title_app_theme: StringResource by lazy {
+    tableString("pref_title_app_theme", "=19204+40 de=21983+40 es=20943+56 fr=22599+60 hi=36107+84 in=20626+48 it=21767+48 ja=23934+56 ko=21846+44 no=19735+44 pl=21186+48 pt=21415+52 ru=29978+68 sv=20151+52 th=36814+52 tr=21154+52 zh-rCN=18834+44")
+}
+val Res.string.system_default: StringResource by lazy {
+    tableString("system_default", "=25028+42 de=28543+38 es=27407+54 fr=29375+54 hi=46595+74 in=26798+42 it=28283+50 ja=30522+62 ko=28086+50 no=25847+42 pl=27758+62 pt=27867+42 ru=38938+106 sv=26383+34 th=47118+94 tr=27498+50 zh-rCN=24454+38")
+}
+val Res.string.light: StringResource by lazy {
+    tableString("light", "=13050+21 de=14821+21 es=14289+21 fr=15257+25 hi=24225+37 in=14048+21 it=14657+25 ja=16560+25 ko=15044+17 no=13449+21 pl=14416+21 pt=14461+17 ru=20128+41 sv=13781+21 th=24552+45 tr=14332+21 zh-rCN=13052+17")
+}
+val Res.string.dark: StringResource by lazy {
+    tableString("dark", "=4228+20 de=5235+20 es=4803+20 fr=5367+20 hi=8815+36 in=4770+20 it=5035+20 ja=6094+20 ko=5386+24 no=4315+20 pl=4870+20 pt=5003+20 ru=7222+28 sv=4587+20 th=8998+24 tr=4862+24 zh-rCN=4342+24")
+}
+val Res.string.pref_title_stats_units: StringResource by lazy {
+    tableString("pref_title_stats_units", "=20111+50 de=23006+58 es=21986+42 fr=23698+62 hi=37706+58 in=21581+46 it=22834+54 ja=24949+46 ko=22793+58 no=20690+42 pl=22197+42 pt=22470+62 ru=31277+50 sv=21138+42 th=38313+90 tr=22169+62 zh-rCN=19725+46")
+}
+val Res.string.settings_stats_units_metric: StringResource by lazy {
+    tableString("settings_stats_units_metric", "=23935+55 de=27358+59 es=26234+59 fr=28158+59 hi=44610+95 in=25589+55 it=27058+55 ja=29285+67 ko=26917+59 no=24742+55 pl=26549+59 pt=26670+59 ru=37281+99 sv=25242+55 th=45193+83 tr=26269+55 zh-rCN=23389+67")
+}
+val Res.string.settings_stats_units_imperial: StringResource by lazy {
+    tableString("settings_stats_units_imperial", "=23873+61 de=27296+61 es=26172+61 fr=28096+61 hi=44508+101 in=25523+65 it=26996+61 ja=29207+77 ko=26843+73 no=24680+61 pl=26483+65 pt=26604+65 ru=37191+89 sv=25180+61 th=45079+113 tr=26199+69 zh-rCN=23315+73")
+}
+val Res.string.stats_units_metric: StringResource by lazy { fixedString("stats_units_metric", 1516, 34) }
+val Res.string.stats_units_imperial: StringResource by lazy { fixedString("stats_units_imperial", 1475, 40) }
+val Res.string.pref_title_recording: StringResource by lazy {
+    tableString("pref_title_recording", "=19812+40 de=22639+44 es=21639+44 fr=23311+48 hi=37111+68 in=21250+40 it=22463+48 ja=24614+36 ko=22470+36 no=20367+44 pl=21862+40 pt=22115+44 ru=30846+44 sv=20795+44 th=37798+64 tr=21826+36 zh-rCN=19418+36")
+}
+val Res.string.chart: StringResource by lazy {
+    tableString("chart", "=3372+21 de=4331+25 es=3871+25 fr=4455+25 hi=7287+45 in=3870+21 it=4115+25 ja=5054+29 ko=4426+21 no=3475+25 pl=3902+25 pt=4083+25 ru=5954+33 sv=3719+25 th=7450+41 tr=4010+25 zh-rCN=3550+21")
+}
+val Res.string.map: StringResource by lazy {
+    tableString("map", "=13941+15 de=15908+19 es=15300+19 fr=16380+19 hi=26252+31 in=14995+19 it=15756+35 ja=17687+19 ko=16063+19 no=14380+19 pl=15463+19 pt=15496+19 ru=21695+27 sv=14728+19 th=26435+35 tr=15339+19 zh-rCN=13855+19")
+}
+val Res.string.pref_title_track_color: StringResource by lazy {
+    tableString("pref_title_track_color", "=20568+46 de=23539+42 es=22455+50 fr=24203+58 hi=38343+74 in=22074+46 it=23323+54 ja=25374+54 ko=23262+50 no=21183+42 pl=22690+50 pt=22955+50 ru=31946+58 sv=21623+46 th=39054+62 tr=22626+46 zh-rCN=20142+46")
+}
+val Res.string.pref_title_track_color_mode_single: StringResource by lazy {
+    tableString("pref_title_track_color_mode_single", "=20296+58 de=23215+58 es=22155+58 fr=23887+62 hi=37943+66 in=21766+62 it=23015+58 ja=25130+50 ko=22986+50 no=20859+54 pl=22366+58 pt=22663+58 ru=31514+66 sv=21311+54 th=38590+70 tr=22362+54 zh-rCN=19890+50")
+}
+val Res.string.pref_title_track_color_mode_fixed: StringResource by lazy {
+    tableString("pref_title_track_color_mode_fixed", "=20230+65 de=23145+69 es=22097+57 fr=23829+57 hi=37853+89 in=21700+65 it=22957+57 ja=25064+65 ko=22920+65 no=20801+57 pl=22308+57 pt=22601+61 ru=31420+93 sv=21249+61 th=38508+81 tr=22300+61 zh-rCN=19832+57")
+}
+val Res.string.pref_title_track_color_mode_dynamic: StringResource by lazy {
+    tableString("pref_title_track_color_mode_dynamic", "=20162+67 de=23065+79 es=22029+67 fr=23761+67 hi=37765+87 in=21628+71 it=22889+67 ja=24996+67 ko=22852+67 no=20733+67 pl=22240+67 pt=22533+67 ru=31328+91 sv=21181+67 th=38404+103 tr=22232+67 zh-rCN=19772+59")
+}
+val Res.string.pref_summary_track_color_mode_fixed: StringResource by lazy {
+    tableString("pref_summary_track_color_mode_fixed", "=18963+167 de=21634+271 es=20726+139 fr=22294+227 hi=35694+295 in=20345+203 it=21494+203 ja=23621+231 ko=21565+199 no=19526+139 pl=20965+147 pt=21150+191 ru=29605+291 sv=19918+155 th=36337+359 tr=20877+195 zh-rCN=18601+159")
+}
+val Res.string.pref_summary_track_color_mode_dynamic: StringResource by lazy {
+    tableString("pref_summary_track_color_mode_dynamic", "=18789+173 de=21356+277 es=20580+145 fr=22060+233 hi=35376+317 in=20139+205 it=21280+213 ja=23383+237 ko=21343+221 no=19380+145 pl=20811+153 pt=20948+201 ru=29343+261 sv=19756+161 th=35955+381 tr=20675+201 zh-rCN=18439+161")
+}
+val Res.string.settings_map_track_color_mode_single_value: StringResource by lazy { fixedString("settings_map_track_color_mode_single_value", 1044, 58) }
+val Res.string.settings_map_track_color_mode_fixed_value: StringResource by lazy { fixedString("settings_map_track_color_mode_fixed_value", 986, 57) }
+val Res.string.settings_map_track_color_mode_dynamic_value: StringResource by lazy { fixedString("settings_map_track_color_mode_dynamic_value", 922, 63) }
+val Res.string.pref_title_track_color_top_slow: StringResource by lazy {
+    tableString("pref_title_track_color_top_slow", "=20508+59 de=23455+83 es=22383+71 fr=24131+71 hi=38247+95 in=21998+75 it=23251+71 ja=25322+51 ko=23194+67 no=21103+79 pl=22610+79 pt=22883+71 ru=31834+111 sv=21551+71 th=38934+119 tr=22566+59 zh-rCN=20086+55")
+}
+val Res.string.pref_title_track_color_top_medium: StringResource by lazy {
+    tableString("pref_title_track_color_top_medium", "=20442+65 de=23369+85 es=22309+73 fr=24057+73 hi=38153+93 in=21920+77 it=23173+77 ja=25264+57 ko=23124+69 no=21017+85 pl=22524+85 pt=22805+77 ru=31716+117 sv=21477+73 th=38808+125 tr=22496+69 zh-rCN=20028+57")
+}
+val Res.string.pref_title_track_color_percentage_from_average: StringResource by lazy {
+    tableString("pref_title_track_color_percentage_from_average", "=20355+86 de=23274+94 es=22214+94 fr=23950+106 hi=38010+142 in=21829+90 it=23074+98 ja=25181+82 ko=23037+86 no=20914+102 pl=22425+98 pt=22722+82 ru=31581+134 sv=21366+110 th=38661+146 tr=22417+78 zh-rCN=19941+86")
+}
+val Res.string.pref_title_show_scale_bar_in_map: StringResource by lazy {
+    tableString("pref_title_show_scale_bar_in_map", "=19940+68 de=22787+92 es=21779+88 fr=23467+96 hi=37347+144 in=21394+80 it=22623+88 ja=24746+96 ko=22606+80 no=20515+76 pl=22002+76 pt=22275+84 ru=31022+100 sv=20951+76 th=38014+136 tr=21966+88 zh-rCN=19538+76")
+}
+val Res.string.pref_title_show_start_recording_button_in_map: StringResource by lazy {
+    tableString("pref_title_show_start_recording_button_in_map", "=20009+101 de=22880+125 es=21868+117 fr=23564+133 hi=37492+213 in=21475+105 it=22712+121 ja=24843+105 ko=22687+105 no=20592+97 pl=22079+117 pt=22360+109 ru=31123+153 sv=21028+109 th=38151+161 tr=22055+113 zh-rCN=19615+109")
+}
+val Res.string.pref_summary_show_start_recording_button_in_map: StringResource by lazy {
+    tableString("pref_summary_show_start_recording_button_in_map", "=18673+115 de=21224+131 es=20476+103 fr=21928+131 hi=35112+263 in=20019+119 it=21156+123 ja=23235+147 ko=21215+127 no=19260+119 pl=20699+111 pt=20828+119 ru=29171+171 sv=19636+119 th=35755+199 tr=20547+127 zh-rCN=18315+123")
+}
+val Res.string.pref_title_about: StringResource by lazy {
+    tableString("pref_title_about", "=19131+32 de=21906+28 es=20866+36 fr=22522+36 hi=35990+64 in=20549+36 it=21698+28 ja=23853+40 ko=21765+40 no=19666+28 pl=21113+28 pt=21342+32 ru=29897+28 sv=20074+36 th=36697+60 tr=21073+36 zh-rCN=18761+32")
+}
+val Res.string.pref_title_licences: StringResource by lazy {
+    tableString("pref_title_licences", "=19477+39 de=22284+39 es=21264+39 fr=22928+39 hi=36608+55 in=20915+39 it=22084+39 ja=24287+47 ko=22135+43 no=20020+39 pl=21495+39 pt=21736+39 ru=30403+51 sv=20440+39 th=37259+59 tr=21479+39 zh-rCN=19103+39")
+}
+val Res.string.pref_summary_licences: StringResource by lazy {
+    tableString("pref_summary_licences", "=18532+57 de=21055+57 es=20327+69 fr=21771+57 hi=34835+93 in=19866+61 it=21015+57 ja=23046+77 ko=21050+65 no=19127+61 pl=20542+57 pt=20671+65 ru=28898+117 sv=19491+69 th=35510+105 tr=20386+65 zh-rCN=18178+49")
+}
+val Res.string.pref_title_contact_developer: StringResource by lazy {
+    tableString("pref_title_contact_developer", "=19285+60 de=22068+80 es=21040+68 fr=22700+72 hi=36260+112 in=20719+60 it=21856+68 ja=24031+68 ko=21931+68 no=19824+60 pl=21275+76 pt=21508+84 ru=30091+100 sv=20244+64 th=36935+92 tr=21251+80 zh-rCN=18919+56")
+}
+val Res.string.pref_summary_contact_developer: StringResource by lazy {
+    tableString("pref_summary_contact_developer", "=18433+98 de=20956+98 es=20228+98 fr=21660+110 hi=34680+154 in=19771+94 it=20916+98 ja=22947+98 ko=20959+90 no=19032+94 pl=20447+94 pt=20560+110 ru=28759+138 sv=19388+102 th=35303+206 tr=20299+86 zh-rCN=18091+86")
+}
+val Res.string.pref_title_share: StringResource by lazy {
+    tableString("pref_title_share", "=19907+32 de=22754+32 es=21742+36 fr=23430+36 hi=37286+60 in=21353+40 it=22582+40 ja=24713+32 ko=22565+40 no=20482+32 pl=21965+36 pt=22234+40 ru=30973+48 sv=20910+40 th=37961+52 tr=21925+40 zh-rCN=19505+32")
+}
+val Res.string.pref_summary_share: StringResource by lazy {
+    tableString("pref_summary_share", "=18590+82 de=21113+110 es=20397+78 fr=21829+98 hi=34929+182 in=19928+90 it=21073+82 ja=23124+110 ko=21116+98 no=19189+70 pl=20600+98 pt=20737+90 ru=29016+154 sv=19561+74 th=35616+138 tr=20452+94 zh-rCN=18228+86")
+}
+val Res.string.pref_title_reset_settings: StringResource by lazy {
+    tableString("pref_title_reset_settings", "=19853+53 de=22684+69 es=21684+57 fr=23360+69 hi=37180+105 in=21291+61 it=22512+69 ja=24651+61 ko=22507+57 no=20412+69 pl=21903+61 pt=22160+73 ru=30891+81 sv=20840+69 th=37863+97 tr=21863+61 zh-rCN=19455+49")
+}
+val Res.string.settings_reset_confirm_title: StringResource by lazy {
+    tableString("settings_reset_confirm_title", "=23720+52 de=27119+64 es=26007+52 fr=27903+76 hi=44187+88 in=25358+64 it=26811+64 ja=29014+84 ko=26654+84 no=24527+48 pl=26298+64 pt=26427+60 ru=36962+64 sv=25019+48 th=44794+88 tr=26030+72 zh-rCN=23186+56")
+}
+val Res.string.settings_reset_confirm_message: StringResource by lazy {
+    tableString("settings_reset_confirm_message", "=23609+110 de=26996+122 es=25884+122 fr=27780+122 hi=43972+214 in=25247+110 it=26684+126 ja=28899+114 ko=26543+110 no=24408+118 pl=26167+130 pt=26296+130 ru=36783+178 sv=24884+134 th=44567+226 tr=25915+114 zh-rCN=23099+86")
+}
+val Res.string.settings_reset_done: StringResource by lazy {
+    tableString("settings_reset_done", "=23773+99 de=27184+111 es=26060+111 fr=27980+115 hi=44276+231 in=25423+99 it=26876+119 ja=29099+107 ko=26739+103 no=24576+103 pl=26363+119 pt=26488+115 ru=37027+163 sv=25068+111 th=44883+195 tr=26103+95 zh-rCN=23243+71")
+}
+val Res.string.full_version: StringResource by lazy {
+    tableString("full_version", "=10806+36 de=12449+36 es=11941+44 fr=12801+44 hi=20145+72 in=11744+36 it=12237+44 ja=13892+48 ko=12640+40 no=11153+36 pl=12020+40 pt=12057+44 ru=16776+56 sv=11457+36 th=20712+68 tr=11876+36 zh-rCN=10948+32")
+}
+val Res.string.unlock_the_full_version: StringResource by lazy {
+    tableString("unlock_the_full_version", "=26207+63 de=29754+63 es=28670+75 fr=30674+75 hi=48714+119 in=27985+55 it=29586+71 ja=31973+83 ko=29397+67 no=26998+59 pl=29045+63 pt=29134+71 ru=40705+103 sv=27558+59 th=49377+107 tr=28745+55 zh-rCN=25537+51")
+}
+val Res.string.pref_title_advanced: StringResource by lazy {
+    tableString("pref_title_advanced", "=19164+39 de=21935+47 es=20903+39 fr=22559+39 hi=36055+51 in=20586+39 it=21727+39 ja=23894+39 ko=21806+39 no=19695+39 pl=21142+43 pt=21375+39 ru=29926+51 sv=20111+39 th=36758+55 tr=21110+43 zh-rCN=18794+39")
 }

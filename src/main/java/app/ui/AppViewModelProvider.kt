@@ -4,6 +4,8 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.Companion.APPLICATION_KEY
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
+import app.download.DownloadViewModel
+import app.offline.MapViewModel
 import app.tracklist2.TrackListViewModel
 import com.oblelix.zenit.tracks.android.Application
 
@@ -19,5 +21,11 @@ object AppViewModelProvider {
                 container.billingRepository,
             )
         }
+        // The offline maps picker's and manager's view models.
+        initializer {
+            val container = (this[APPLICATION_KEY] as Application).container
+            DownloadViewModel(container.preferenceRepository, container.billingRepository)
+        }
+        initializer { MapViewModel() }
     }
 }

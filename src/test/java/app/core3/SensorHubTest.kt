@@ -74,4 +74,15 @@ class SensorHubTest {
         assertEquals(Math.toDegrees(Math.atan2(model.eastward.toDouble(), model.northward.toDouble())), field.estimatedDeclination, 1e-3)
         assertTrue(field.estimatedDeclination > 0)
     }
+
+    @Test
+    fun theRotationVectorGivesTheCompassHeadingPitchRollAndTilt() {
+        val flow = callbackFlow<Orientation> { with(RotationVectorCollector(hub)) { collect() } }
+        // Lying flat, turned a quarter turn to the left about the screen's axis: the top points west.
+        val half = Math.toRadians(45.0)
+        val flatWest = floatArrayOf(0f, 0f, Math.sin(half).toFloat(), Math.cos(half).toFloat())
+        val orientation = collect(flow, 1, Sensor.TYPE_ROTATION_VECTOR, listOf(flatWest)).single()
+        assertEquals(270.0, orientation.azimuth!!, 1e-3)
+        assertEquals(listOf(0.0, 0.0, 0.0), listOf(orientation.pitch, orientation.roll, orientation.tilt).map { Math.round(it * 1000) / 1000.0 })
+    }
 }

@@ -29,7 +29,7 @@ class SearchViewModelTest {
             PlaceService.Place("Bern", 7.4474, 46.9480, "locality", region = "Bern"),
             PlaceService.Place("Bernina Pass", 10.0220, 46.4110, "venue"),
         ),
-        PlaceService.RoadGraph(emptyList(), emptyList()),
+        PlaceService.RoadGraph(listOf(7.44 to 46.94, 7.45 to 46.95, 7.46 to 46.96, 8.0 to 47.0), listOf(0 to 1, 1 to 2)),
     ).also { ServiceAddress.baseUrl = it.url }
 
     @After
@@ -96,5 +96,20 @@ class SearchViewModelTest {
         assertEquals(-1L, viewModel.addressLine.value)
         SelectNearestItem(viewModel, place(7.4001, 46.9001), 0.01).execute()
         assertEquals(trackId, viewModel.addressLine.value)
+    }
+
+    @Test
+    fun theRouteForTheChosenProfileIsComputedAndKeptAndNoRouteLeavesNone() = runBlocking {
+        val viewModel = searchViewModel()
+        viewModel.query.value = RouteData(app.model.RouteProfile.HIKING, listOf(place(7.44, 46.94), place(7.46, 46.96)), false, null)
+        RouteRecalculation(viewModel).execute()
+        val route = viewModel.query.value!!
+        assertEquals(listOf(46_940_000, 46_950_000, 46_960_000), route.route!!.routePoints.map { it.latitude })
+        assertEquals(app.model.RouteProfile.HIKING to false, route.profile to route.isLoading)
+
+        // No road joins the last point: the route is cleared and loading ends.
+        viewModel.query.value = route.copy(routePoints = route.routePoints + place(8.0, 47.0))
+        RouteRecalculation(viewModel).execute()
+        assertEquals(null to false, viewModel.query.value!!.route to viewModel.query.value!!.isLoading)
     }
 }

@@ -1,4 +1,7 @@
 package app.map.camera
 
-/** The map whose camera is set directly (ActionDispatch kind 28). */
-typealias CameraController = com.mapbox.maps.MapboxMap
+/**
+ * The map's viewport state (C6.o_2), whose camera is set directly (ActionDispatch kind 28, the
+ * map controls' pitch).
+ */
+typealias CameraController = com.mapbox.maps.extension.compose.animation.viewport.MapViewportState

@@ -27,6 +27,8 @@ public abstract class AppSettings {
     public static final o_2 secondSettingSlot;
     public static final o_2 settingSlot57;
     public static final o_2 settingSlot65;
+    /** The sample-track import's name (app.export2.SyncTask): "samples", the provider's case after sailing. */
+    public static final o_2<M_2> syncDisplayName;
 
     public static final M_2 secondSetting() {
         return (M_2) secondSettingSlot.getValue();
@@ -47,5 +49,6 @@ public abstract class AppSettings {
         secondSettingSlot = B_2.q(new StringResourceLoader2(4)); // running
         settingSlot57 = B_2.q(new StringResourceLoader2(5)); // sailing
         settingSlot65 = B_2.q(new StringResourceLoader2(15)); // seaplane
+        syncDisplayName = B_2.q(new StringResourceLoader2(6)); // samples
     }
 }

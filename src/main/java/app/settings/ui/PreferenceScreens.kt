@@ -93,18 +93,20 @@ object PreferenceScreens {
     /**
      * Composable for app settings screen.
      * @param preferences Current app preferences
-     * @param onPreferenceChange Callback when preferences change
+     * @param onPreferenceChange Callback when the activity type (and weight) change
+     * @param onValueChange Callback with the key and value of every other changed setting
      * @param modifier Modifier for the container
      */
     @Composable
     fun renderPreferences(preferences: AppPreferences,
                          onPreferenceChange: (String, Double?) -> Unit,
-                         modifier: Modifier = Modifier) {
+                         modifier: Modifier = Modifier,
+                         onValueChange: (Any, Any) -> Unit = { _, _ -> }) {
         Column(modifier = modifier.verticalScroll(rememberScrollState()).padding(PaddingValues())) {
             OptionPreference(
                 Res.string.trackingParameter_defaultTrackName, false, false,
                 preferences.defaultTrackName, optionPair.first, optionPair.second
-            ) { onPreferenceChange(it, null) }
+            ) { PreferenceChangeListener(onValueChange, 4)(it) }
             // Read once and shared by every unit label below.
             val isMetric = preferences.isMetricUnits
             renderSetting(preferences.defaultActivityType, preferences.userWeight, isMetric, onPreferenceChange)
@@ -132,7 +134,7 @@ object PreferenceScreens {
             // Seconds, kept as strings because the selected value is passed back as text.
             val recordingValues = listOf("-2", "-1", "0", "2", "3", "4", "5", "10", "20", "30", "60", "120", "300", "480", "900", "1800")
             ListPreference(title = Res.string.trackingParameter_minTimeInterval, label = preferences.recordingMinTimeInterval.toString(),
-                selectableOptions = recordingEntries, values = recordingValues, onCardClick = { onPreferenceChange(it, null) })
+                selectableOptions = recordingEntries, values = recordingValues, onCardClick = { PreferenceChangeListener(onValueChange, 5)(it) })
 
             // Every entry must parse as Int, or toInt throws while composing.
             val minDistanceValues = stringArrayResource(Res.array.timeThresholdsMeters)
@@ -169,7 +171,7 @@ object PreferenceScreens {
                 label = minDistance.toString(),
                 selectableOptions = minDistanceEntries,
                 values = minDistanceValues,
-                onCardClick = { onPreferenceChange(it, null) })
+                onCardClick = { PreferenceChangeListener(onValueChange, 6)(it) })
 
             // Like the distance list, every entry must parse as Int.
             val toleranceValues = stringArrayResource(Res.array.accuracyThresholdsMeters)
@@ -228,7 +230,7 @@ object PreferenceScreens {
                 label = minGpsAccuracy.toString(),
                 selectableOptions = toleranceEntries,
                 values = toleranceValues,
-                onCardClick = { onPreferenceChange(it, null) })
+                onCardClick = { PreferenceChangeListener(onValueChange, 7)(it) })
         }
     }
 

@@ -5,7 +5,11 @@ import V9.e_2
 import V9.n_2
 import android.app.Application
 import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.InternalResourceApi
+import org.jetbrains.compose.resources.StringArrayResource
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.getStringArray
 import org.jetbrains.compose.resources.getDrawableResourceBytes
 import org.jetbrains.compose.resources.getPluralString
 import org.jetbrains.compose.resources.getString
@@ -26,7 +30,7 @@ class ResourceTablesTest {
         ::StringResourceProvider7, ::TrackStringResources,
     )
     private val tables: List<(Int) -> Function0<Any?>> = merged + listOf(
-        ::StringResourceProvider, ::StringResourceProvider2, ::StringResourceProvider6, ::StringResourceProvider8,
+        ::StringResourceProvider, ::StringResourceProvider2, ::StringResourceProvider3, ::StringResourceProvider6, ::StringResourceProvider8,
         ::StringResources, ::StringResourceFactory, ::StringResourceLoader, ::StringResourceLoader2,
         ::StringResourceLoader3, ::TrackStringProvider, ::BatterySaverResourceProvider, ::DrawableProvider,
         ::DrawableResourceSupplier, ::ResourceFactory,
@@ -76,5 +80,28 @@ class ResourceTablesTest {
         val drawables = built().filterIsInstance<e_2>()
         assertTrue(drawables.size > 50)
         for (d in drawables) assertTrue(d.id, getDrawableResourceBytes(getSystemResourceEnvironment(), d.lib()).isNotEmpty())
+    }
+
+    @Test
+    fun everyScreenAccessorAndSuppliedResourceReads() = runBlocking {
+        // The accessors that the screens import (Res.string.x, Res.drawable.x, string arrays), and
+        // the track list's supplied drawables and arrays.
+        val accessors = listOf("app.resources.ResKt", "app.resources.MainScreenResKt", "app.resources.SettingsResKt")
+            .flatMap { Class.forName(it).declaredMethods.toList() }
+            .filter { it.parameterCount == 1 && java.lang.reflect.Modifier.isPublic(it.modifiers) }
+            .map { it.invoke(null, it.parameterTypes[0].getField("INSTANCE").get(null)) }
+        val supplied = (16..29).map { app.tracklist.ResourceSupplier(it).invoke() }
+        val read = (accessors + supplied).map { r ->
+            when (r) {
+                is StringResource -> assertTrue(r.key, getString(r).isNotBlank())
+                is DrawableResource -> assertTrue(r.toString(), getDrawableResourceBytes(getSystemResourceEnvironment(), r).isNotEmpty())
+                is StringArrayResource -> assertTrue(r.key, getStringArray(r).isNotEmpty())
+                is V9.G_2 -> assertTrue(r.id, getStringArray(r.lib()).isNotEmpty())
+                is e_2 -> assertTrue(r.id, getDrawableResourceBytes(getSystemResourceEnvironment(), r.lib()).isNotEmpty())
+                else -> return@map false
+            }
+            true
+        }
+        assertTrue(read.count { it } > 60)
     }
 }

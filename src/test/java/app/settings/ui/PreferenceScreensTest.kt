@@ -7,6 +7,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import app.core3.AppDefaults
 import app.core3.AppPreferences
+import app.core3.PreferenceKeys
 import app.resources.Res
 import app.resources.ok
 import app.resources.trackingParameter_minTimeInterval
@@ -31,14 +32,14 @@ class PreferenceScreensTest {
 
     @Test
     fun pickingARecordingIntervalReportsItsSeconds() {
-        val changes = mutableListOf<Pair<String, Double?>>()
+        val changes = mutableListOf<Pair<Any, Any>>()
         val host = SettingsComposeHost {
-            PreferenceScreens.renderPreferences(prefs(), { value, weight -> changes += Pair(value, weight) })
+            PreferenceScreens.renderPreferences(prefs(), { _, _ -> }, onValueChange = { key, value -> changes += Pair(key, value) })
         }
         host.click(host.activity.window.decorView, runBlocking { getString(Res.string.trackingParameter_minTimeInterval) })
         host.click(ShadowDialog.getLatestDialog().window!!.decorView, "1 min")
         host.close()
-        assertEquals(listOf(Pair("60", null)), changes)
+        assertEquals(listOf<Pair<Any, Any>>(Pair(PreferenceKeys.recordingMinTimeInterval, 60)), changes)
     }
 
     @Test

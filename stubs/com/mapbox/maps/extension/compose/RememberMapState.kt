@@ -6,4 +6,4 @@ import androidx.compose.runtime.remember
 
 /** A map state kept across recompositions, set up once by [init]. */
 @Composable
-fun rememberMapState(init: MapState.() -> Unit = {}): MapState = remember { MapState().apply(init) }
+fun rememberMapState(init: MapState.() -> Any? = {}): MapState = remember { MapState().apply { init() } }

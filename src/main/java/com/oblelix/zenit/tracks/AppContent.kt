@@ -1,22 +1,33 @@
 package com.oblelix.zenit.tracks
 
 import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.platform.LocalContext
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import app.core3.PutValueAction
-import app.settings.ui.PreferencesScreen
+import app.core3.ThemeMode
 import androidx.compose.ui.Modifier
 import app.export2.TrackFileScanner
+import app.export2.importTracks
+import app.settings.ui.SettingsScreen
+import app.settingslist.SettingsDetail
+import app.settingslist.SettingsList
+import app.settingslist.resetSettings
+import app.snapshot.DeviceActions
 import app.snapshot.PreferencesViewModel
 import app.snapshot.SuccessState
 import app.tracklist.TrackListScreen
@@ -28,45 +39,73 @@ import kotlinx.coroutines.withContext
 
 /**
  * The app's root: nothing while the splash screen waits on [appState], then the app's screens with
- * the loaded preferences. The navigation graph (app/actions2/DispatchAction.kt) does not build yet,
- * so this one switches between the screens that do: the track list and, from its menu, the
- * settings. Moves to screens that are not in the build yet lead nowhere until they come in.
+ * the loaded preferences, in the stored theme (system, light or dark). The navigation graph
+ * (app/actions2/DispatchAction.kt) does not build, so this one switches between the screens that
+ * do: the track list and, from its menu, the settings list with its detail screens. Moves to
+ * screens that are not in the build lead nowhere until they come in.
  */
 @Composable
 fun AppContent(viewModel: PreferencesViewModel, appState: Any) {
-    MaterialTheme {
+    val isDark = when ((appState as? SuccessState)?.appPreferences?.nightMode) {
+        ThemeMode.LIGHT -> false
+        ThemeMode.DARK -> true
+        else -> isSystemInDarkTheme()
+    }
+    MaterialTheme(colorScheme = if (isDark) darkColorScheme() else lightColorScheme()) {
         Surface(modifier = Modifier.fillMaxSize()) {
             if (appState is SuccessState) {
+                val container = Application.instance.container
                 // A track file that the app was opened with is imported once, then forgotten.
                 val fileUri = appState.openFileIntentUri
                 if (fileUri != null) {
                     LaunchedEffect(fileUri) {
-                        val container = Application.instance.container
                         withContext(Dispatchers.IO) {
                             TrackFileScanner(container.tracksRepository, container.preferenceRepository).getTrackFileSize(fileUri)
                         }
                         viewModel.pendingRestoredGpx.update { null }
                     }
                 }
+                val scope = rememberCoroutineScope()
+                // A changed setting is written to the stored settings under its key.
+                @Suppress("UNCHECKED_CAST")
+                val store = container.preferenceRepository.host.target as DataStore<Preferences>
+                val onChange: (Any, Any) -> Unit = remember(store) {
+                    { key, value ->
+                        scope.launch {
+                            @Suppress("UNCHECKED_CAST")
+                            app.tracklist2.withContext(store, PutValueAction(key as Preferences.Key<Any>, value, null))
+                        }
+                    }
+                }
                 var screen by rememberSaveable { mutableStateOf("tracks") }
-                when (screen) {
-                    "settings" -> {
+                when {
+                    screen == "settings" -> {
                         BackHandler { screen = "tracks" }
-                        // A changed setting is written to the stored settings under its key.
-                        val scope = rememberCoroutineScope()
-                        val store = Application.instance.container.preferenceRepository.host.target
-                        PreferencesScreen.Content(appState.appPreferences, { key, value ->
-                            scope.launch {
-                                @Suppress("UNCHECKED_CAST")
-                                app.tracklist2.withContext(store as DataStore<Preferences>, PutValueAction(key as Preferences.Key<Any>, value, null))
-                            }
-                        })
+                        val activity = LocalContext.current as AppActivity
+                        val actions = remember(activity) { DeviceActions(activity) }
+                        SettingsList(
+                            appState.appPreferences,
+                            onSelect = { screen = "settings/" + it.name },
+                            onChange = onChange,
+                            actions = actions,
+                            onUpgrade = {},
+                            onReset = { resetSettings(store) },
+                        )
+                    }
+                    screen.startsWith("settings/") -> {
+                        BackHandler { screen = "settings" }
+                        SettingsDetail(SettingsScreen.valueOf(screen.removePrefix("settings/")), appState.appPreferences, onChange)
                     }
                     else -> TrackListScreen(
                         onRecordingLimitReached = {},
                         onTrackClick = {},
                         onEditTrack = {},
-                        onImport = {},
+                        // A picked file, or every track file of a picked folder, is imported.
+                        onImport = { uri ->
+                            scope.launch(Dispatchers.IO) {
+                                TrackFileScanner(container.tracksRepository, container.preferenceRepository).importTracks(uri.toString())
+                            }
+                        },
                         onExport = { _, _ -> },
                         onNavigateToSettings = { screen = "settings" },
                         onUpgrade = {},

@@ -1,26 +1,34 @@
-// Stand-in for the map SDK's Compose map ornaments (attribution, compass, logo, scale bar): they
-// show the drawn map's state, and no map is drawn here, so they draw nothing.
+// Stand-in for the map SDK's Compose map ornaments (compass, scale bar, logo, attribution): no map
+// is drawn here, so each is an empty placeholder inside its padding that says what it is (its
+// content description), so that a screen's ornaments can be told apart.
 package com.mapbox.maps.extension.compose.ornaments
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+
+@Composable
+private fun Ornament(contentPadding: PaddingValues, description: String) {
+    Box(Modifier.padding(contentPadding).semantics { contentDescription = description })
+}
 
 /** The map data's attribution button, inside [contentPadding]. */
 @Composable
-fun Attribution(contentPadding: PaddingValues = PaddingValues()) {
-}
+fun Attribution(contentPadding: PaddingValues = PaddingValues()) = Ornament(contentPadding, "Attribution")
 
 /** The compass, inside [contentPadding]; it turns with the map's bearing. */
 @Composable
-fun Compass(contentPadding: PaddingValues = PaddingValues()) {
-}
+fun Compass(contentPadding: PaddingValues = PaddingValues()) = Ornament(contentPadding, "Compass")
 
 /** The map maker's logo, inside [contentPadding]. */
 @Composable
-fun Logo(contentPadding: PaddingValues = PaddingValues()) {
-}
+fun Logo(contentPadding: PaddingValues = PaddingValues()) = Ornament(contentPadding, "Logo")
 
-/** The scale bar, inside [contentPadding]; it follows the map's zoom. */
+/** The scale bar, inside [contentPadding], in metric or imperial units; it follows the map's zoom. */
 @Composable
-fun ScaleBar(contentPadding: PaddingValues = PaddingValues()) {
-}
+fun ScaleBar(contentPadding: PaddingValues = PaddingValues(), isMetricUnits: Boolean = true) =
+    Ornament(contentPadding, if (isMetricUnits) "Scale bar, metric" else "Scale bar, imperial")

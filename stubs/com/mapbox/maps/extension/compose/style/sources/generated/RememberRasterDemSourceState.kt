@@ -7,5 +7,5 @@ import androidx.compose.runtime.remember
 
 /** A raster-dem source state with [sourceId], kept across recompositions, set up once by [init]. */
 @Composable
-fun rememberRasterDemSourceState(sourceId: String, init: RasterDemSourceState.() -> Unit = {}): RasterDemSourceState =
-    remember(sourceId) { RasterDemSourceState(sourceId).apply(init) }
+fun rememberRasterDemSourceState(sourceId: String, init: RasterDemSourceState.() -> Any? = {}): RasterDemSourceState =
+    remember(sourceId) { RasterDemSourceState(sourceId).apply { init() } }

@@ -3,6 +3,7 @@
 package com.mapbox.maps.extension.compose.style.terrain.generated
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -16,7 +17,8 @@ import com.mapbox.maps.extension.compose.style.sources.generated.RasterDemSource
 
 /** The terrain raised from [rasterDemSourceState]'s elevation tiles, by [exaggeration]. */
 class TerrainState(val rasterDemSourceState: RasterDemSourceState) {
-    var exaggeration: DoubleValue by mutableStateOf(DoubleValue.INITIAL)
+    val exaggerationState: MutableState<DoubleValue> = mutableStateOf(DoubleValue.INITIAL)
+    var exaggeration: DoubleValue by exaggerationState
 
     companion object {
         /** Saves the source's id and URL and the exaggeration, and builds the terrain again from them. */
@@ -33,5 +35,5 @@ class TerrainState(val rasterDemSourceState: RasterDemSourceState) {
 
 /** A terrain on [rasterDemSourceState], kept across recompositions, set up once by [init]. */
 @Composable
-fun rememberTerrainState(rasterDemSourceState: RasterDemSourceState, init: TerrainState.() -> Unit = {}): TerrainState =
-    remember(rasterDemSourceState) { TerrainState(rasterDemSourceState).apply(init) }
+fun rememberTerrainState(rasterDemSourceState: RasterDemSourceState, init: TerrainState.() -> Any? = {}): TerrainState =
+    remember(rasterDemSourceState) { TerrainState(rasterDemSourceState).apply { init() } }

@@ -1,0 +1,35 @@
+package app.export2
+
+import android.net.Uri
+import com.oblelix.zenit.tracks.android.Application
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class PageLoaderTest {
+    @Test
+    fun importingAFolderTakesItsTrackFilesAndCountsTheMalformedOneAsNotRead() = runBlocking<Unit> {
+        val container = Application.instance.container
+        val repository = container.tracksRepository
+        val dir = File(Application.instance.cacheDir, "folder").apply { mkdirs() }
+        File(dir, "ride.gpx").writeText("<gpx version=\"1.1\"><trk><name>Ride</name><trkseg><trkpt lat=\"47.5\" lon=\"8.25\"/></trkseg></trk></gpx>")
+        File(dir, "lake.kml").writeText(
+            "<kml><Document><Placemark><name>Lake</name><gx:MultiTrack><gx:Track><when>2024-05-01T08:00:00Z</when>" +
+                "<gx:coord>8.25 47.5 410</gx:coord></gx:Track></gx:MultiTrack></Placemark></Document></kml>"
+        )
+        // A latitude that is no number ends the parse: the half-read track is removed again.
+        File(dir, "broken.gpx").writeText("<gpx><trk><name>Broken</name><trkseg><trkpt lat=\"north\" lon=\"8.25\"/>")
+        File(dir, "notes.txt").writeText("not a track")
+        val scanner = TrackFileScanner(repository, container.preferenceRepository)
+
+        scanner.importTracks(Uri.fromFile(dir).toString())
+
+        assertEquals(ImportProgress(FetchStatus.COMPLETE, "folder", 2, 3), scanner.state.value)
+        assertEquals(2, repository.tracks.first())
+    }
+}

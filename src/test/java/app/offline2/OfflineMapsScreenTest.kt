@@ -1,0 +1,167 @@
+package app.offline2
+
+import V9.M_2
+import android.view.WindowManagerGlobal
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.download.DownloadViewModel
+import app.offline.MapViewModel
+import app.resources.strings.MarkerStrings
+import app.resources.strings.StringResourceLoader
+import app.resources.strings.StringResourceProvider2
+import app.resources.strings.StringResourceProvider4
+import app.resources.strings.StringResourceProvider5
+import app.settings.ui.SettingsComposeHost
+import app.ui.AppViewModelProvider
+import com.android.billingclient.api.Purchase
+import com.mapbox.common.TileStore
+import com.oblelix.zenit.tracks.android.Application
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.getString
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import screens.ScreenRoutes
+import schema.SchemaUtil
+
+/** The offline maps screens as the app's view-model factory builds them, under the test application. */
+@RunWith(RobolectricTestRunner::class)
+class OfflineMapsScreenTest {
+    private lateinit var host: SettingsComposeHost
+    private lateinit var download: DownloadViewModel
+
+    private fun text(entry: Function0<Any?>) = runBlocking { getString((entry.invoke() as M_2).lib()) }.trim()
+
+    /** The semantics nodes of every window: the screen's and an open dialog's. */
+    private fun nodes(): List<SemanticsNode> = WindowManagerGlobal.getInstance().viewRootNames
+        .map { WindowManagerGlobal.getInstance().getRootView(it) }
+        .flatMap { root -> runCatching { host.nodes(root) }.getOrDefault(emptyList()) }
+
+    private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+        config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+
+    private fun shows(text: String) = nodes().any { node -> node.texts().any { it.trim().startsWith(text) } }
+
+    private fun click(text: String, end: String = "") {
+        nodes().first { SemanticsActions.OnClick in it.config && it.texts().any { t -> t.trim().startsWith(text) && t.endsWith(end) } }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        host.settle()
+    }
+
+    /** Opens the picker, leaves the purchase prompt if it shows, and types the region's corners. */
+    private fun openPicker(south: String, west: String, north: String, east: String) {
+        host = SettingsComposeHost {
+            download = viewModel(factory = AppViewModelProvider.Factory)
+            ScreenRoutes.offlineMapsRoute({ Unit }, { Unit }, download)
+        }
+        repeat(20) { if (!shows(text(StringResourceProvider4(6)))) host.settle() }
+        if (shows(text(StringResourceLoader(14)))) click(text(StringResourceLoader(22)))
+        val fields = nodes().filter { SemanticsActions.SetText in it.config }
+        listOf(south, west, north, east).forEachIndexed { i, value ->
+            fields[i].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+            host.settle()
+        }
+        repeat(10) { host.settle() }
+    }
+
+    private fun unlockFullVersion() {
+        // The billing stand-in answers unpaid; only this test's own call owns the full version.
+        Application.instance.container.billingRepository.purchasesState.value =
+            listOf(Purchase("{\"productIds\":[\"full_app\"],\"purchaseState\":1,\"purchaseToken\":\"test\"}", ""))
+    }
+
+    @After
+    fun tearDown() {
+        TileStore.tileCountLimit = 6000L
+        TileStore.diskQuota = Long.MAX_VALUE
+        val manager = OfflineRegionManager()
+        TileStore.create().getAllTileRegions { r -> r.value.orEmpty().forEach { TileStore.create().removeTileRegion(it.id) } }
+        manager.getOfflineManager().getAllStylePacks { r -> r.value.orEmpty().forEach { manager.getOfflineManager().removeStylePack(it.styleURI) } }
+        if (::host.isInitialized) host.close()
+    }
+
+    @Test
+    fun aRegionAndStyleShowTheEstimatedSize() {
+        openPicker("46.90", "7.40", "47.00", "7.50")
+        val estimate = nodes().flatMap { it.texts() }.first { it.startsWith(text(StringResourceProvider5(9))) }
+        assertTrue(estimate, estimate.endsWith("B"))
+    }
+
+    @Test
+    fun withoutThePurchaseTheScreenAsksToBuyAndDownloadsNothing() {
+        host = SettingsComposeHost {
+            download = viewModel(factory = AppViewModelProvider.Factory)
+            ScreenRoutes.offlineMapsRoute({ Unit }, { Unit }, download)
+        }
+        repeat(20) { if (!shows(text(StringResourceLoader(14)))) host.settle() }
+        assertTrue(shows(text(StringResourceLoader(13))))
+        click(text(StringResourceLoader(22)))
+        val fields = nodes().filter { SemanticsActions.SetText in it.config }
+        listOf("46.90", "7.40", "47.00", "7.50").forEachIndexed { i, v -> fields[i].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(v)); host.settle() }
+        click(text(StringResourceProvider4(6)))
+        assertTrue(shows(text(StringResourceLoader(14))))
+        assertEquals(DownloadState.NOT_STARTED, download.downloader.state.value.state)
+        TileStore.create().getAllTileRegions { r -> assertFalse(r.value!!.any { it.id.contains(":46.9,7.4,47.0,7.5") }) }
+    }
+
+    @Test
+    fun aDownloadCompletesAndTheRegionIsListedWithItsSize() {
+        unlockFullVersion()
+        openPicker("46.90", "7.40", "47.00", "7.50")
+        click(text(StringResourceProvider4(6)))
+        repeat(10) { host.settle() }
+        assertEquals(DownloadState.COMPLETE, download.downloader.state.value.state)
+        assertTrue(shows(text(MarkerStrings(8))))
+        host.close()
+
+        // The manager screen lists the stored region with its size.
+        host = SettingsComposeHost { SchemaUtil.renderSchemaState({ Unit }, { Unit }, viewModel<MapViewModel>(factory = AppViewModelProvider.Factory)) }
+        repeat(10) { host.settle() }
+        val region = nodes().flatMap { it.texts() }.first { it.contains(":46.9,7.4,47.0,7.5") }
+        assertTrue(region, region.endsWith("B"))
+    }
+
+    @Test
+    fun removingARegionOrStylePackTakesItOffTheList() {
+        runBlocking {
+            OfflineRegionManager().download(MapSnapshot("bern", 1f, MapState.MAP, corner(46.90, 7.40), corner(47.00, 7.50)))
+        }
+        host = SettingsComposeHost { SchemaUtil.renderSchemaState({ Unit }, { Unit }, viewModel<MapViewModel>(factory = AppViewModelProvider.Factory)) }
+        repeat(10) { host.settle() }
+        val delete = text(StringResourceProvider2(22))
+        assertTrue(shows("bern"))
+        click(delete, " bern")
+        repeat(5) { host.settle() }
+        assertFalse(shows("bern"))
+        assertTrue(shows(MapState.MAP.styleUri))
+        click(delete, " ${MapState.MAP.styleUri}")
+        repeat(5) { host.settle() }
+        assertFalse(shows(MapState.MAP.styleUri))
+    }
+
+    @Test
+    fun theSizeLimitAndAFullDiskAreReported() {
+        unlockFullVersion()
+        openPicker("46.90", "7.40", "47.00", "7.50")
+        TileStore.tileCountLimit = 10
+        click(text(StringResourceProvider4(6)))
+        assertEquals(ErrorKind.TILE_COUNT_EXCEEDED, download.downloader.state.value.error)
+        assertTrue(shows(text(StringResourceProvider5(5))))
+        TileStore.tileCountLimit = 6000L
+        TileStore.diskQuota = 0
+        click(text(StringResourceProvider4(6)))
+        assertEquals(ErrorKind.DISK_FULL, download.downloader.state.value.error)
+        assertTrue(shows(text(StringResourceProvider5(8))))
+    }
+
+    private fun corner(lat: Double, lon: Double) = app.chart.data.Location2().apply { latitude = lat; longitude = lon }
+}
+

@@ -1,0 +1,79 @@
+package com.oblelix.zenit.tracks
+
+import android.os.Looper
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import app.resources.Res
+import app.resources.chart
+import app.resources.my_tracks
+import app.resources.privacy_policy
+import app.resources.settings
+import app.resources.strings.ChartStrings
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.getString
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The moves between AppContent's screens, from the app's start, as a user makes them. */
+@RunWith(RobolectricTestRunner::class)
+class AppNavigationTest {
+    private val roots = mutableListOf<ViewRootForTest>()
+
+    @After
+    fun forgetRoots() {
+        ViewRootForTest.onViewCreatedCallback = null
+    }
+
+    private fun nodes() = roots.filter { it.view.isAttachedToWindow }.flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
+    private fun SemanticsNode.texts() = config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text }
+    private fun texts() = nodes().flatMap { it.texts() }
+    /** Runs the main looper's tasks one by one until [until] holds: an open menu keeps posting frames, so it never idles. */
+    private fun frames(until: () -> Boolean) {
+        val looper = shadowOf(Looper.getMainLooper())
+        repeat(3000) { if (!until()) looper.runOneTask() }
+    }
+    private fun click(node: SemanticsNode) {
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    @Test
+    fun theTrackListMenuOpensTheSettingsWhoseListOpensItsScreensAndBackReturns() {
+        ViewRootForTest.onViewCreatedCallback = { roots += it }
+        val activity = Robolectric.buildActivity(AppActivity::class.java).setup().get()
+        val title = runBlocking { getString(Res.string.my_tracks) }
+        val settings = runBlocking { getString(Res.string.settings) }
+        val chart = runBlocking { getString(Res.string.chart) }
+        val privacy = runBlocking { getString(Res.string.privacy_policy) }
+        val byDistance = runBlocking { getString(ChartStrings.xAxisFirstEntry.value) }
+        frames { title in texts() }
+        assertTrue(title in texts())
+
+        // The top bar's overflow button: its rightmost button.
+        val top = nodes().first { title in it.texts() }.boundsInRoot.bottom
+        click(nodes().filter { SemanticsActions.OnClick in it.config && it.boundsInRoot.top < top }.maxBy { it.boundsInRoot.right })
+        frames { settings in texts() }
+        click(nodes().first { settings in it.texts() && SemanticsActions.OnClick in it.config })
+        frames { privacy in texts() }
+        assertTrue(privacy in texts() && title !in texts())
+
+        // The chart settings show the stored X axis, by distance unless changed.
+        click(nodes().first { chart in it.texts() && SemanticsActions.OnClick in it.config })
+        frames { byDistance in texts() }
+        assertTrue(byDistance in texts() && privacy !in texts())
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        frames { privacy in texts() }
+        assertTrue(privacy in texts() && byDistance !in texts())
+        activity.onBackPressedDispatcher.onBackPressed()
+        frames { title in texts() }
+        assertTrue(title in texts() && privacy !in texts())
+    }
+}

@@ -1,0 +1,51 @@
+package app.map4
+
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import app.map.toStyleUri
+import app.offline2.MapState
+import com.oblelix.zenit.tracks.AppActivity
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+
+/** The map screen from the app's start: the track list's back arrow leads to it, and its style choice is stored. */
+@RunWith(RobolectricTestRunner::class)
+class TrackMapStartTest {
+    private val activity = Robolectric.buildActivity(AppActivity::class.java).setup().get()
+
+    private fun nodes(): List<SemanticsNode> =
+        ((activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).getChildAt(0) as ViewRootForTest)
+            .semanticsOwner.getAllSemanticsNodes(false)
+    private fun SemanticsNode.texts() = config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text }
+    private fun descriptions() = nodes().flatMap { it.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() } }
+    private fun waitFor(done: () -> Boolean) {
+        repeat(100) { if (!done()) ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS) }
+        assertTrue(done())
+    }
+    private fun click(node: SemanticsNode) {
+        node.config[SemanticsActions.OnClick].action!!()
+        ShadowLooper.idleMainLooper()
+    }
+
+    @Test
+    fun mapShowsFromTheTrackListAndKeepsTheChosenStyle() {
+        // The track list's back arrow: its top bar's first button, which shows no text.
+        waitFor { nodes().any { SemanticsActions.OnClick in it.config } }
+        click(nodes().first { SemanticsActions.OnClick in it.config && it.texts().isEmpty() && it.children.all { c -> c.texts().isEmpty() } })
+        waitFor { "Map style " + MapState.MAP.toStyleUri() in descriptions() }
+        click(nodes().first { n -> MapState.SATELLITE_WITH_STREETS.name in n.texts() || n.children.any { MapState.SATELLITE_WITH_STREETS.name in it.texts() } }
+            .let { n -> if (SemanticsActions.OnClick in n.config) n else n.parent!! })
+        // Written to the stored settings, the choice comes back as the map's style.
+        waitFor { "Map style " + MapState.SATELLITE_WITH_STREETS.toStyleUri() in descriptions() }
+    }
+}
