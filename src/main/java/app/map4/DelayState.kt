@@ -1,4 +1,7 @@
 package app.map4
 
-/** The tab index whose switch is being delayed. */
-data class DelayState(val index: Int)
+/**
+ * The free version's note that TabDelayAnimation sets before a marker is saved: the count it
+ * carries is the remaining free marker count, so it is UnlimitedSavedMarkersText under another name.
+ */
+typealias DelayState = UnlimitedSavedMarkersText

@@ -23,9 +23,9 @@ import app.format.formatDistance
 import app.format.formatDuration
 import app.logging.findPropertyFlow
 import app.map.ui.MapUiHelpers
-import app.resources.strings.AppIcons
-import app.resources.strings.AppSettings
-import app.resources.strings.ImageResources
+import app.tracklist.TrackCardIcons as AppIcons
+import app.tracklist.TrackCardTexts as AppSettings
+import app.tracklist.TrackCardTexts as ImageResources
 import app.track.Track
 
 /**

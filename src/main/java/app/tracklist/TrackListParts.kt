@@ -202,7 +202,8 @@ internal fun TrackListBody(
                     selection,
                     { track -> onTrackClick(track.id) },
                     hapticFeedback,
-                    true,
+                    // The last flag reaches the card's distance (CardContent's showDetails): the units.
+                    preferences.isMetricUnits,
                 ),
             )
         }

@@ -7,21 +7,21 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Checkbox
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedCard
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.model.Track
+import app.tracklist.CardContent
 import org.jetbrains.compose.resources.StringResource
 
 /**
- * One track of the track list as a card: its name and, once known, its marker count. A click and a
- * long click go to the handlers; while several tracks can be selected, a check box shows whether
- * this one is. The track being recorded ([isSelected]) can't be selected.
+ * One track of the track list as a card: the first commit's card body (CardContent: icon, name,
+ * date, marker count, distance and time). A click and a long click go to the handlers; while
+ * several tracks can be selected, a check box shows whether this one is. The track being recorded
+ * ([isSelected]) can't be selected. [metricUnits] picks the distance's units; the item isn't
+ * handed whether the recording is paused, so the recording track shows as recording.
  */
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
@@ -32,7 +32,7 @@ fun AppDialog(
     multiSelect: Boolean,
     onClick: (Track) -> Unit,
     onLongClick: (Track) -> Unit,
-    selectionEnabled: Boolean,
+    metricUnits: Boolean,
     isChecked: Boolean,
     modifier: Modifier,
 ) {
@@ -41,20 +41,12 @@ fun AppDialog(
             .padding(horizontal = 16.dp, vertical = 4.dp)
             .combinedClickable(onClick = { onClick(track) }, onLongClick = { onLongClick(track) }),
     ) {
-        Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
-            if (multiSelect && selectionEnabled) {
-                Checkbox(checked = isChecked, onCheckedChange = null, enabled = !isSelected)
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            if (multiSelect) {
+                Checkbox(checked = isChecked, onCheckedChange = null, enabled = !isSelected, modifier = Modifier.padding(start = 8.dp))
             }
-            Column(Modifier.weight(1f).padding(horizontal = 8.dp)) {
-                Text(
-                    track.name,
-                    style = MaterialTheme.typography.titleMedium,
-                    maxLines = 1,
-                    overflow = TextOverflow.Ellipsis,
-                )
-                if (markerCount >= 0) {
-                    Text(markerCount.toString(), style = MaterialTheme.typography.bodySmall)
-                }
+            Column(Modifier.weight(1f)) {
+                CardContent(track, isSelected, false, markerCount, metricUnits).invoke(this)
             }
         }
     }

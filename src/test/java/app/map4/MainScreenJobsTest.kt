@@ -4,6 +4,7 @@ import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
+import androidx.compose.material3.SnackbarHostState
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModelProvider
 import app.chart.data.Location2
@@ -12,6 +13,7 @@ import app.database.statements.ResourceHolder
 import app.search.MapLoadedState
 import app.search.SearchViewModel
 import app.search.Success
+import app.snapshot.DeviceActions
 import app.tracklist2.TrackListSuccess
 import app.tracklist2.TrackListViewModel
 import app.ui.AppViewModelProvider
@@ -24,8 +26,10 @@ import com.oblelix.zenit.tracks.android.TestApplication
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -111,5 +115,16 @@ class MainScreenJobsTest {
         container.tracksRepository.stopRecording()
         waitUntil { recording() == null }
         screen.cancel()
+    }
+
+    @Test
+    fun openingAPlaceInAMapsAppThatNobodyHasSaysSo() {
+        val host = SnackbarHostState()
+        runBlocking(Dispatchers.Default) {
+            showFailureSnackbar(DeviceActions(activity), place.location, SnackbarShower(host, this, 0), "No maps app")
+            withTimeout(5000) { while (host.currentSnackbarData == null) delay(10) }
+            assertEquals("No maps app", host.currentSnackbarData!!.visuals.message)
+            host.currentSnackbarData!!.dismiss()
+        }
     }
 }

@@ -58,6 +58,17 @@ class ResourceTablesTest {
         val strings = built().filterIsInstance<M_2>()
         assertTrue(strings.size > 400)
         for (s in strings) assertTrue(s.id, getString(s.lib()).isNotBlank())
+        // Every language's entry of a key is that key's own record in its shipped file.
+        val files = HashMap<String, ByteArray>()
+        var checked = 0
+        for (s in strings + built().filterIsInstance<n_2>()) for (item in (s as? M_2)?.items ?: (s as n_2).items) {
+            val entry = item as? V9.A_2 ?: continue
+            val bytes = files.getOrPut(entry.path) { javaClass.classLoader!!.getResourceAsStream(entry.path)!!.readBytes() }
+            val record = String(bytes, entry.offset.toInt(), entry.size.toInt())
+            assertTrue("${entry.path}: $record", record.substringAfter('|').startsWith(id(s).substringAfter(':') + "|"))
+            checked++
+        }
+        assertTrue(checked > 3000)
         for (p in built().filterIsInstance<n_2>()) assertTrue(p.id, getPluralString(p.lib(), 2).isNotBlank())
     }
 

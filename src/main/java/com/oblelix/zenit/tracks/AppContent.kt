@@ -23,6 +23,7 @@ import app.core3.ThemeMode
 import androidx.compose.ui.Modifier
 import app.export2.TrackFileScanner
 import app.export2.importTracks
+import app.map4.TrackMapHost
 import app.settings.ui.SettingsScreen
 import app.settingslist.SettingsDetail
 import app.settingslist.SettingsList
@@ -41,8 +42,9 @@ import kotlinx.coroutines.withContext
  * The app's root: nothing while the splash screen waits on [appState], then the app's screens with
  * the loaded preferences, in the stored theme (system, light or dark). The navigation graph
  * (app/actions2/DispatchAction.kt) does not build, so this one switches between the screens that
- * do: the track list and, from its menu, the settings list with its detail screens. Moves to
- * screens that are not in the build lead nowhere until they come in.
+ * do: the track list; from its menu, the settings list with its detail screens; from its back
+ * arrow, the track map, which stands for the graph's start (the map screen) until that builds.
+ * Moves to screens that are not in the build lead nowhere until they come in.
  */
 @Composable
 fun AppContent(viewModel: PreferencesViewModel, appState: Any) {
@@ -96,6 +98,10 @@ fun AppContent(viewModel: PreferencesViewModel, appState: Any) {
                         BackHandler { screen = "settings" }
                         SettingsDetail(SettingsScreen.valueOf(screen.removePrefix("settings/")), appState.appPreferences, onChange)
                     }
+                    screen == "map" -> {
+                        BackHandler { screen = "tracks" }
+                        TrackMapHost(appState.appPreferences)
+                    }
                     else -> TrackListScreen(
                         onRecordingLimitReached = {},
                         onTrackClick = {},
@@ -109,7 +115,7 @@ fun AppContent(viewModel: PreferencesViewModel, appState: Any) {
                         onExport = { _, _ -> },
                         onNavigateToSettings = { screen = "settings" },
                         onUpgrade = {},
-                        onNavigateBack = {},
+                        onNavigateBack = { screen = "map" },
                     )
                 }
             }

@@ -1,6 +1,6 @@
 // Stand-in for the map SDK's Compose extension: the map's style (its URI and terrain). The renderer
-// can't be had, so the style is loaded into the map's stand-in (which keeps it) and the placeholder
-// says which style it is (its content description).
+// can't be had, so the style is loaded into the map's stand-in (which keeps it) and placeholders say
+// which style and terrain it is (their content descriptions).
 package com.mapbox.maps.extension.compose.style
 
 import androidx.compose.foundation.layout.Box
@@ -23,4 +23,5 @@ fun MapStyle(style: String, terrainState: TerrainState) {
         if (exaggeration.notInitial) map.setStyleTerrainProperty("exaggeration", exaggeration.value)
     }
     Box(Modifier.semantics { contentDescription = "Map style $style" })
+    if (exaggeration.notInitial) Box(Modifier.semantics { contentDescription = "Terrain ${exaggeration.value.contents}" })
 }

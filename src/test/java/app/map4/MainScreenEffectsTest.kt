@@ -65,6 +65,21 @@ class MainScreenEffectsTest {
     }
 
     @Test
+    fun theFreeVersionSavesNoMarkerOnceItsLimitIsReached() {
+        val host = SnackbarHostState()
+        val note = mutableStateOf<Any?>(null)
+        val saving = mutableStateOf(true)
+        runBlocking(Dispatchers.Default) {
+            val save = TabDelayAnimation(false, 0, map::createMarker, note)
+            SaveTrackEffect(save, place, MarkerList(-1L, "Huts", null, ""), SnackbarShower(host, this, 0), {}, saving).invoke(this)
+        }
+        assertEquals(UnlimitedSavedMarkersText(0), note.value)
+        assertEquals(null, host.currentSnackbarData)
+        assertEquals(0, runBlocking { container.tracksRepository.waypoints.first() } as Int)
+        assertFalse(saving.value)
+    }
+
+    @Test
     fun theRecordingButtonStartsOnlyWithinTheFreeLimitAndWarnsOfTheBatterySaver() {
         shadowOf(activity.getSystemService(PowerManager::class.java)).setIsPowerSaveMode(true)
         var starts = 0

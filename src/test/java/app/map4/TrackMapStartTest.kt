@@ -7,9 +7,15 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import app.core3.PreferenceKeys
 import app.map.toStyleUri
 import app.offline2.MapState
 import com.oblelix.zenit.tracks.AppActivity
+import com.oblelix.zenit.tracks.android.Application
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
-/** The map screen from the app's start: the track list's back arrow leads to it, and its style choice is stored. */
+/** The map screen from the app's start: the track list's back arrow leads to it; its style choice and camera are stored. */
 @RunWith(RobolectricTestRunner::class)
 class TrackMapStartTest {
     private val activity = Robolectric.buildActivity(AppActivity::class.java).setup().get()
@@ -29,7 +35,8 @@ class TrackMapStartTest {
     private fun SemanticsNode.texts() = config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text }
     private fun descriptions() = nodes().flatMap { it.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() } }
     private fun waitFor(done: () -> Boolean) {
-        repeat(100) { if (!done()) ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS) }
+        // The stored settings are written on another thread, so real time passes too.
+        repeat(200) { if (!done()) { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); Thread.sleep(10) } }
         assertTrue(done())
     }
     private fun click(node: SemanticsNode) {
@@ -38,7 +45,7 @@ class TrackMapStartTest {
     }
 
     @Test
-    fun mapShowsFromTheTrackListAndKeepsTheChosenStyle() {
+    fun mapShowsFromTheTrackListAndKeepsTheChosenStyleAndCamera() {
         // The track list's back arrow: its top bar's first button, which shows no text.
         waitFor { nodes().any { SemanticsActions.OnClick in it.config } }
         click(nodes().first { SemanticsActions.OnClick in it.config && it.texts().isEmpty() && it.children.all { c -> c.texts().isEmpty() } })
@@ -47,5 +54,10 @@ class TrackMapStartTest {
             .let { n -> if (SemanticsActions.OnClick in n.config) n else n.parent!! })
         // Written to the stored settings, the choice comes back as the map's style.
         waitFor { "Map style " + MapState.SATELLITE_WITH_STREETS.toStyleUri() in descriptions() }
+        // Leaving the map stores its camera, which the map starts from next time.
+        activity.onBackPressedDispatcher.onBackPressed()
+        @Suppress("UNCHECKED_CAST")
+        val store = Application.instance.container.preferenceRepository.host.target as DataStore<Preferences>
+        waitFor { runBlocking { store.data.first()[PreferenceKeys.mapboxInitialCameraState] } != null }
     }
 }

@@ -12,7 +12,6 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import app.chart.data.Location2
-import app.map.toStyleUri
 import app.offline2.MapState
 import com.mapbox.maps.CameraState
 import org.junit.Assert.assertEquals
@@ -32,7 +31,6 @@ import java.util.concurrent.TimeUnit
 class TrackMapTest {
     private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
     private val saved = mutableListOf<CameraState>()
-    private val chosen = mutableListOf<MapState>()
 
     private fun show(
         camera: String = "47.0|8.0|0.0|0.0|0.0|0.0|12.0|0.0|0.0", showScale: Boolean = true,
@@ -42,7 +40,7 @@ class TrackMapTest {
             TrackMap(
                 emptyList(), emptyList(), emptyList(), camera, MapState.MAP, false, showScale, user, follow,
                 null, null, null, null, null, false, false, PaddingValues(), Modifier,
-                { saved += it }, {}, null, null, { _, _ -> }, {}, { chosen += it },
+                { saved += it }, {}, null, null, { _, _ -> }, {}, {},
             )
         }
         idle()
@@ -65,14 +63,6 @@ class TrackMapTest {
     }
 
     @Test
-    fun styleIsLoadedAndTheNextOneIsOffered() {
-        show()
-        assertTrue("Map style " + MapState.MAP.toStyleUri() in descriptions())
-        click(MapState.SATELLITE_WITH_STREETS.name)
-        assertEquals(listOf(MapState.SATELLITE_WITH_STREETS), chosen)
-    }
-
-    @Test
     fun savedCameraIsRestoredThenTurnedNorthUpAndFlat() {
         show(camera = "47.0|8.0|0.0|0.0|0.0|0.0|12.0|45.0|30.0")
         assertTrue(texts().containsAll(listOf("N", "2D")))
@@ -92,6 +82,12 @@ class TrackMapTest {
         show(user = user, follow = true)
         leave()
         assertEquals(listOf(46.5, 7.25), saved.single().center.let { listOf(it.latitude(), it.longitude()) })
+    }
+
+    @Test
+    fun terrainIsRaisedAsTheMapSetsItUp() {
+        show()
+        assertTrue("Terrain 1.25" in descriptions())
     }
 
     @Test

@@ -1,0 +1,126 @@
+package app.tracklist
+
+import android.os.Looper
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.lifecycle.ViewModelProvider
+import app.model.Track
+import app.resources.Res
+import app.resources.delete
+import app.resources.delete_selected
+import app.resources.descending
+import app.resources.distance
+import app.resources.my_tracks
+import app.resources.select_all
+import app.resources.sort_by_ellipsis
+import app.resources.sort_dialog_confirm
+import app.resources.track_list_empty_message
+import app.tracklist2.TrackListSuccess
+import app.tracklist2.TrackListViewModel
+import app.ui.AppViewModelProvider
+import com.oblelix.zenit.tracks.AppActivity
+import com.oblelix.zenit.tracks.android.Application
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.getString
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The track list as the app's start shows it: saved tracks with statistics, sorting, selecting, deleting. */
+@RunWith(RobolectricTestRunner::class)
+class TrackListScreenTest {
+    // Every Compose root: the activity's, the menu's and the dialogs'.
+    private val roots = mutableListOf<ViewRootForTest>()
+
+    @After
+    fun forgetRoots() {
+        ViewRootForTest.onViewCreatedCallback = null
+    }
+
+    private fun nodes() = roots.filter { it.view.isAttachedToWindow }.flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
+    private fun SemanticsNode.texts() = config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text }
+    private fun texts() = nodes().flatMap { it.texts() }
+    private fun text(res: StringResource) = runBlocking { getString(res) }
+
+    /** Runs the main looper's tasks one by one (an open menu keeps posting frames) until [until] holds. */
+    private fun frames(until: () -> Boolean) {
+        val looper = shadowOf(Looper.getMainLooper())
+        val end = System.currentTimeMillis() + 10_000
+        while (!until() && System.currentTimeMillis() < end) {
+            if (looper.isIdle) Thread.sleep(5) else looper.runOneTask()
+        }
+    }
+
+    private fun click(text: String, long: Boolean = false) {
+        frames { nodes().any { text in it.texts() } }
+        val node = nodes().last { text in it.texts() && SemanticsActions.OnClick in it.config }
+        node.config[if (long) SemanticsActions.OnLongClick else SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    /** The top bar's overflow button: its rightmost button. */
+    private fun openMenu() {
+        val top = nodes().first { it.texts().any { t -> t == text(Res.string.my_tracks) || '/' in t } }.boundsInRoot.bottom
+        nodes().filter { SemanticsActions.OnClick in it.config && it.boundsInRoot.top < top }.maxBy { it.boundsInRoot.right }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    @Test
+    fun savedTracksShowWithStatisticsSortAndAreDeletedAfterConfirming() {
+        ViewRootForTest.onViewCreatedCallback = { roots += it }
+        val repository = Application.instance.container.tracksRepository
+        val names = listOf("Alpha", "Bravo", "Charlie")
+        runBlocking {
+            names.forEachIndexed { index, name ->
+                val id = repository.createTrack()
+                repository.updateTrack(Track().apply {
+                    trackId = id
+                    this.name = name
+                    startTime = 1_000L * (index + 1)
+                    totalDistance = listOf(500.0, 9_000.0, 2_000.0)[index]
+                    totalTime = 3_725_000L
+                })
+            }
+        }
+        val activity = Robolectric.buildActivity(AppActivity::class.java).setup().get()
+        frames { texts().containsAll(names) }
+        assertTrue(texts().containsAll(names + listOf("9.0 km", "500.0 m", "1:02:05")))
+
+        // The menu's sort dialog: distance, descending. The list the screen is handed follows it.
+        openMenu()
+        click(text(Res.string.sort_by_ellipsis))
+        click(text(Res.string.distance))
+        click(text(Res.string.descending))
+        click(text(Res.string.sort_dialog_confirm))
+        val viewModel = ViewModelProvider(activity, AppViewModelProvider.Factory)[TrackListViewModel::class.java]
+        fun listed() = (viewModel.uiState.value as TrackListSuccess).trackList.map { (it as Track).name }
+        frames { listed() == listOf("Bravo", "Charlie", "Alpha") }
+        assertEquals(listOf("Bravo", "Charlie", "Alpha"), listed())
+
+        // A long click selects one track, the menu selects all, and deleting them asks first.
+        click("Charlie", long = true)
+        frames { "1/3" in texts() }
+        assertTrue("1/3" in texts())
+        openMenu()
+        click(text(Res.string.select_all))
+        frames { "3/3" in texts() }
+        assertTrue("3/3" in texts())
+        openMenu()
+        click(text(Res.string.delete_selected))
+        frames { text(Res.string.delete) in texts() }
+        assertEquals(3, runBlocking { repository.tracks.first() })
+        click(text(Res.string.delete))
+        frames { text(Res.string.track_list_empty_message) in texts() }
+        assertEquals(0, runBlocking { repository.tracks.first() })
+        assertTrue(text(Res.string.track_list_empty_message) in texts())
+    }
+}
