@@ -58,8 +58,11 @@ fun CameraMoveCoroutine(location: Location2?, viewportState: C6.o_2): suspend Co
 
 /** The track map's sizes. */
 object TrackMapView {
-    /** The size, around a tap, that the map looks in; converted to pixels by TrackMapScreen. */
-    val defaultZoom: Dp = 12.dp
+    /**
+     * The size, around a tap, that the map looks in (TrackMapView.kt's defaultZoom, in dp); converted
+     * to pixels by TrackMapScreen.
+     */
+    val defaultZoom: Dp = app.map4.defaultZoom.dp
 }
 
 /**

@@ -1,6 +1,5 @@
 package app.map4
 
-import android.app.Application
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
@@ -21,13 +20,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
 /** The track map's jobs, through TrackMap as the main screen calls it, on the map SDK's stand-in. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class TrackMapTest {
     private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
     private val saved = mutableListOf<CameraState>()

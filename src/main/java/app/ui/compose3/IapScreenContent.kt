@@ -3,9 +3,7 @@ package app.ui.compose3
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.calculateEndPadding
 import androidx.compose.foundation.layout.calculateStartPadding
 import androidx.compose.foundation.layout.fillMaxSize
@@ -14,13 +12,10 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.SheetState
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -30,33 +25,18 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
-import androidx.datastore.preferences.protobuf.i0_2
 import app.actions.IndexedAction
 import app.billing.PurchaseState
-import app.callbacks.ValueCallback
-import app.events.ScopedAction
 import app.features.FeatureItem
-import app.navigation.NavigationEntry
 import app.navigation.Navigator
 import app.paywall.PurchaseBarContent
-import app.select.SelectionCallback
-import app.sheet.SheetAction
-import app.state.StateAction
-import app.ui.ViewModelScreen
-import app.ui.buttons.ResourceButton
 import app.ui.buttons.ResourceIconButton
 import app.ui.layout.Spacing
 import app.ui.text.ResourceText
-import app.ui3.MapStyleSelector
 import app.ui3.ResourceIcon
-import app.ui4.ContentScreen
-import app.ui4.DialogChoiceAction
 import coil3.compose.AsyncImage
 import com.oblelix.zenit.tracks.resources.Res
 import com.oblelix.zenit.tracks.resources.close
-import com.oblelix.zenit.tracks.resources.dialog_confirm
-import com.oblelix.zenit.tracks.resources.dialog_dismiss
-import com.oblelix.zenit.tracks.resources.dialog_title
 import com.oblelix.zenit.tracks.resources.iap_feature_1
 import com.oblelix.zenit.tracks.resources.iap_feature_2
 import com.oblelix.zenit.tracks.resources.iap_feature_3
@@ -68,12 +48,6 @@ import com.oblelix.zenit.tracks.resources.iap_footer
 import com.oblelix.zenit.tracks.resources.iap_logo
 import com.oblelix.zenit.tracks.resources.iap_title
 import com.oblelix.zenit.tracks.resources.ic_close
-import com.oblelix.zenit.tracks.resources.ic_dialog
-import com.oblelix.zenit.tracks.resources.ic_sheet_action
-import com.oblelix.zenit.tracks.resources.sheet_action
-import com.oblelix.zenit.tracks.resources.sheet_list_title
-import com.oblelix.zenit.tracks.resources.sheet_title
-import kotlinx.coroutines.CoroutineScope
 import org.jetbrains.compose.resources.ExperimentalResourceApi
 
 /**
@@ -83,9 +57,10 @@ import org.jetbrains.compose.resources.ExperimentalResourceApi
 @OptIn(ExperimentalMaterial3Api::class, ExperimentalResourceApi::class)
 class IapScreenContent(private val captured: Any?,private val captured1: Any?,private val captured2: Any?,private val captured3: Any?,private val captured4: Any?,private val captured5: Any?,private val switchIndex: Int) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?,p2: Any?,p3: Any?): Any {
-        // The branch is picked by switchIndex: 0 draws the purchase screen, 1 the sheet body, and
-        // any other value the form screen. The captured values mean something different in each
-        // branch, and a wrong type fails with ClassCastException at its cast.
+        // The branch is picked by switchIndex: 0 draws the purchase screen; the sheet body (1) and
+        // the form screen (any other value) stand in IapScreenContentRoles.kt, which can't build.
+        // The captured values mean something different in each branch, and a wrong type fails
+        // with ClassCastException at its cast.
         when(this.switchIndex) {
             0 -> {
         val innerPadding = p1 as PaddingValues
@@ -163,89 +138,6 @@ class IapScreenContent(private val captured: Any?,private val captured1: Any?,pr
                         // every pass of this group.
                         PurchaseBarContent(contentPadding, layoutDirection, captured3 as PurchaseState, captured4 as () -> Unit, captured5 as () -> Unit).invoke(currentComposer, 0)
                     }
-                }
-            }
-        }
-    
-            }
-            1 -> {
-        val sheetScope = p1 as ColumnScope
-        val composer = p2 as Composer
-        val changed = p3 as Int
-        // The sheet scope's change is never checked here, so only the 0x10 and 0x1 bits decide
-        // whether to skip.
-        if ((changed and 0x11) == 0x10 && composer.skipping) {
-            composer.skipToGroupEnd()
-        } else {
-            runComposable(composer) {
-                val viewModel = captured as EntryViewModel
-                val onItemSelected = captured1 as (Any?) -> Unit
-                val scope = captured2 as CoroutineScope
-                val sheetState = captured3 as SheetState
-                val onDismiss = captured4 as () -> Unit
-                val navigationEntry = captured5 as NavigationEntry
-                Column(Modifier.verticalScroll(rememberScrollState()).padding(PaddingValues()), verticalArrangement = Arrangement.spacedBy(16.dp)) {
-                    Column(Modifier.padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
-                        i0_2.g(Res.string.sheet_title, style = MaterialTheme.typography.titleMedium)
-                        // The keys list every captured value the action holds, so a stale scope,
-                        // sheetState or dismiss lambda is never kept.
-                        val onAction = remember(navigationEntry, scope, sheetState, onDismiss) { SheetAction(navigationEntry, scope, sheetState, onDismiss) }
-                        ResourceButton(Res.string.sheet_action, icon = Res.drawable.ic_sheet_action, onClick = onAction)
-                    }
-                    HorizontalDivider()
-                    Row(Modifier.padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
-                        i0_2.g(Res.string.sheet_list_title, Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
-                    }
-                    val itemPadding = PaddingValues(horizontal = 16.dp)
-                    // As with onAction, the keys match the callback's arguments, so any change in
-                    // them gives a new callback.
-                    val onSelect = remember(onItemSelected, scope, sheetState, onDismiss) { SelectionCallback(onItemSelected, scope, sheetState, onDismiss, 3) }
-                    ViewModelScreen(viewModel, contentPadding = itemPadding, onItemSelected = onSelect)
-                }
-            }
-        }
-    
-            }
-            else -> {
-        val innerPadding = p1 as PaddingValues
-        val composer = p2 as Composer
-        val changed = p3 as Int
-        val dirty = if ((changed and 0x6) == 0x0) changed or (if (composer.changed(innerPadding)) 4 else 2) else changed
-        if ((dirty and 0x13) == 0x12 && composer.skipping) {
-            composer.skipToGroupEnd()
-        } else {
-            runComposable(composer) {
-                val formModel = captured as FormScreenModel
-                val entry = formModel.entry.value
-                val enabled = formModel.isEnabled.value
-                val toggleState = captured1 as MutableState<Boolean>
-                // The content is active only when enabled, and then only when the toggle is on or
-                // alwaysOn is set.
-                val active = enabled && (toggleState.value || formModel.alwaysOn)
-                val modifier = Modifier.fillMaxSize().padding(innerPadding)
-                val onChange = remember(formModel, toggleState) { ValueCallback(formModel, 23, toggleState) }
-                val scope = captured2 as CoroutineScope
-                val navigator = captured3 as Navigator
-                val onAction = remember(scope, formModel, navigator) { ScopedAction(scope, formModel, navigator, 12) }
-                ContentScreen(entry, active, onChange, onAction, modifier)
-                val dialogVisible = captured4 as MutableState<Boolean>
-                // Reading dialogVisible.value here makes this body recompose when it flips. The
-                // dialog is in the tree only while it is true.
-                if (dialogVisible.value) {
-                    val title = Res.string.dialog_title
-                    val dialogIcon = Res.drawable.ic_dialog
-                    val confirmText = Res.string.dialog_confirm
-                    // The confirm and dismiss buttons share one action type and the same captured
-                    // values, told apart only by the last argument: 0 here, 1 below.
-                    val onConfirm = remember(dialogVisible, scope, formModel, navigator) { DialogChoiceAction(dialogVisible, scope, formModel, navigator, 0) }
-                    val confirmButton = Pair(confirmText, onConfirm)
-                    val dismissText = Res.string.dialog_dismiss
-                    val onDismissChoice = remember(dialogVisible, scope, formModel, navigator) { DialogChoiceAction(dialogVisible, scope, formModel, navigator, 1) }
-                    val dismissButton = Pair(dismissText, onDismissChoice)
-                    // The outside-dismiss request has its own action on dialogVisible alone,
-                    // separate from the dismiss button's action.
-                    val onDismiss = remember(dialogVisible) { StateAction(dialogVisible, 12) }
-                    MapStyleSelector(confirmButton, captured5 as Modifier, title, icon = dialogIcon, dismissButton = dismissButton, onDismissRequest = onDismiss)
                 }
             }
         }
