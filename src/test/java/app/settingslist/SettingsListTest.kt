@@ -17,6 +17,9 @@ import app.core3.ThemeMode
 import app.resources.*
 import com.oblelix.zenit.tracks.AppActivity
 import com.oblelix.zenit.tracks.android.Application
+import com.oblelix.zenit.tracks.resources.full_version_unlock_not_available
+import com.oblelix.zenit.tracks.resources.iap_feature_1
+import com.oblelix.zenit.tracks.resources.iap_feature_6
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.StringResource
@@ -188,5 +191,18 @@ class SettingsListTest {
         assertTrue(text(Res.string.privacy_policy_dialog_message) in texts())
         click(Res.string.accept)
         assertTrue(awaitPreferences { it.privacyPolicyAccepted }.privacyPolicyAccepted)
+    }
+
+    @Test
+    fun theFullVersionScreenListsItsFeaturesAndWithNoStoreStaysUnpaid() {
+        openSettings()
+        click(Res.string.unlock_the_full_version)
+        val notAvailable = runBlocking { getString(com.oblelix.zenit.tracks.resources.Res.string.full_version_unlock_not_available) }
+        frames { notAvailable in texts() }
+        val features = listOf(
+            com.oblelix.zenit.tracks.resources.Res.string.iap_feature_1, com.oblelix.zenit.tracks.resources.Res.string.iap_feature_6,
+        ).map { runBlocking { getString(it) } }
+        assertTrue(texts().containsAll(features + notAvailable))
+        assertEquals(false, runBlocking { container.billingRepository.reducer.first() })
     }
 }

@@ -2,6 +2,7 @@ package com.oblelix.zenit.tracks
 
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
@@ -9,6 +10,8 @@ import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -16,14 +19,17 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
+import app.billing.PurchaseState
 import app.core3.PutValueAction
 import app.core3.ThemeMode
 import androidx.compose.ui.Modifier
 import app.export2.TrackFileScanner
 import app.export2.importTracks
 import app.map4.TrackMapHost
+import app.navigation.Navigator
 import app.settings.ui.SettingsScreen
 import app.settingslist.SettingsDetail
 import app.settingslist.SettingsList
@@ -32,6 +38,7 @@ import app.snapshot.DeviceActions
 import app.snapshot.PreferencesViewModel
 import app.snapshot.SuccessState
 import app.tracklist.TrackListScreen
+import app.ui.compose3.IapScreenContent
 import com.oblelix.zenit.tracks.android.Application
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
@@ -42,8 +49,9 @@ import kotlinx.coroutines.withContext
  * The app's root: nothing while the splash screen waits on [appState], then the app's screens with
  * the loaded preferences, in the stored theme (system, light or dark). The navigation graph
  * (app/actions2/DispatchAction.kt) does not build, so this one switches between the screens that
- * do: the track list; from its menu, the settings list with its detail screens; from its back
- * arrow, the track map, which stands for the graph's start (the map screen) until that builds.
+ * do: the track list; from its menu, the settings list with its detail screens; from either's
+ * upgrade, the full version's purchase screen; from the track list's back arrow, the track map,
+ * which stands for the graph's start (the map screen) until that builds.
  * Moves to screens that are not in the build lead nowhere until they come in.
  */
 @Composable
@@ -90,13 +98,25 @@ fun AppContent(viewModel: PreferencesViewModel, appState: Any) {
                             onSelect = { screen = "settings/" + it.name },
                             onChange = onChange,
                             actions = actions,
-                            onUpgrade = {},
+                            onUpgrade = { screen = "full-version:settings" },
                             onReset = { resetSettings(store) },
                         )
                     }
                     screen.startsWith("settings/") -> {
                         BackHandler { screen = "settings" }
                         SettingsDetail(SettingsScreen.valueOf(screen.removePrefix("settings/")), appState.appPreferences, onChange)
+                    }
+                    // The full version's purchase screen; Back and its close button return where it was opened.
+                    screen.startsWith("full-version:") -> {
+                        val back = screen.removePrefix("full-version:")
+                        BackHandler { screen = back }
+                        val activity = LocalContext.current as AppActivity
+                        val billing = container.billingRepository
+                        val purchaseState by billing.combinedState.collectAsState(PurchaseState.NotAvailable)
+                        IapScreenContent(
+                            PaddingValues(), LocalLayoutDirection.current, Navigator { screen = back }, purchaseState,
+                            { billing.launchPurchaseFlow(activity, "full_app") }, { DeviceActions(activity).restorePurchases() }, 0,
+                        ).invoke(PaddingValues(), currentComposer, 0)
                     }
                     screen == "map" -> {
                         BackHandler { screen = "tracks" }
@@ -114,7 +134,7 @@ fun AppContent(viewModel: PreferencesViewModel, appState: Any) {
                         },
                         onExport = { _, _ -> },
                         onNavigateToSettings = { screen = "settings" },
-                        onUpgrade = {},
+                        onUpgrade = { screen = "full-version:tracks" },
                         onNavigateBack = { screen = "map" },
                     )
                 }
