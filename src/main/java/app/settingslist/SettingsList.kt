@@ -1,12 +1,15 @@
 package app.settingslist
 
 import android.widget.Toast
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -14,6 +17,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
@@ -25,6 +29,9 @@ import app.core3.AppPreferences
 import app.core3.PreferenceKeys
 import app.core3.ThemeMode
 import app.resources.*
+import app.resources.strings.StringResourceLoader3
+import app.resources.strings.StringResourceProvider2
+import app.resources.strings.tableString
 import app.settings.components.ClickPreference
 import app.settings.components.ListPreference
 import app.settings.components.OptionPreference
@@ -35,6 +42,7 @@ import app.settings.ui.PreferencesScreen
 import app.settings.ui.SettingsDestination
 import app.settings.ui.SettingsScreen
 import app.settings.ui.StoreLinkAction
+import app.settings.ui.SupportEmailAction
 import app.settings.ui.UnitConversionAction
 import app.snapshot.DeviceActions
 import kotlinx.coroutines.launch
@@ -52,6 +60,10 @@ val settingsKeys = listOf(
     PreferenceKeys.recordingMinGpsAccuracy,
 )
 
+/** The support snackbar's message and action label (when no app takes the contact mail). */
+private val contactFallback by lazy { tableString(StringResourceProvider2(10)).value.lib() } // contact_developer_fallback
+private val supportAddress by lazy { tableString(StringResourceLoader3(16)).value.lib() } // support_address
+
 /** Restores the defaults of every setting in [store]. */
 suspend fun resetSettings(store: DataStore<Preferences>) {
     store.edit { preferences -> settingsKeys.forEach { preferences.remove(it) } }
@@ -64,7 +76,7 @@ private fun SectionTitle(title: StringResource) =
 /**
  * The main settings list: the map, chart, units and recording screens (picking one reports it
  * through [onSelect]), the app theme, the full version ([onUpgrade]), About (privacy policy,
- * licences, sharing the app, through [actions]) and resetting the settings, which asks first and
+ * licences, contacting the developer, sharing the app, through [actions]) and resetting the settings, which asks first and
  * then runs [onReset]. A changed setting is reported through [onChange] with its key.
  */
 @Composable
@@ -80,29 +92,40 @@ fun SettingsList(
     val scope = rememberCoroutineScope()
     val context = LocalContext.current
     val confirmReset = rememberSaveable { mutableStateOf(false) }
-    Column(modifier.verticalScroll(rememberScrollState())) {
-        ClickPreference(Res.string.map, null) { onSelect(SettingsScreen.MAP) }
-        ClickPreference(Res.string.chart, null) { onSelect(SettingsScreen.CHART) }
-        ClickPreference(Res.string.pref_title_stats_units, null) { onSelect(SettingsScreen.STATS) }
-        ClickPreference(Res.string.pref_title_recording, null) { onSelect(SettingsScreen.RECORDING) }
-        // The theme is stored by its ordinal (PreferenceChangeListener kind 1 reads the number).
-        val themeListener = remember(onChange) { PreferenceChangeListener(onChange, 1) }
-        ListPreference(
-            Res.string.pref_title_app_theme, preferences.nightMode.ordinal.toString(),
-            listOf(stringResource(Res.string.system_default), stringResource(Res.string.light), stringResource(Res.string.dark)),
-            ThemeMode.entries.map { it.ordinal.toString() },
-        ) { themeListener(it) }
-        ClickPreference(Res.string.unlock_the_full_version, null, onUpgrade)
-        SectionTitle(Res.string.pref_title_about)
-        ClickPreference(Res.string.privacy_policy, null) { actions.openPrivacyPolicy() }
-        ClickPreference(Res.string.pref_title_licences, Res.string.pref_summary_licences) {
-            ReceiverDispatch(0, actions, DeviceActions::class.java, "openLicenses", "openLicenses()V", 0, 6).invoke()
+    val snackbarHostState = remember { SnackbarHostState() }
+    Box(modifier) {
+        Column(Modifier.verticalScroll(rememberScrollState())) {
+            ClickPreference(Res.string.map, null) { onSelect(SettingsScreen.MAP) }
+            ClickPreference(Res.string.chart, null) { onSelect(SettingsScreen.CHART) }
+            ClickPreference(Res.string.pref_title_stats_units, null) { onSelect(SettingsScreen.STATS) }
+            ClickPreference(Res.string.pref_title_recording, null) { onSelect(SettingsScreen.RECORDING) }
+            // The theme is stored by its ordinal (PreferenceChangeListener kind 1 reads the number).
+            val themeListener = remember(onChange) { PreferenceChangeListener(onChange, 1) }
+            ListPreference(
+                Res.string.pref_title_app_theme, preferences.nightMode.ordinal.toString(),
+                listOf(stringResource(Res.string.system_default), stringResource(Res.string.light), stringResource(Res.string.dark)),
+                ThemeMode.entries.map { it.ordinal.toString() },
+            ) { themeListener(it) }
+            ClickPreference(Res.string.unlock_the_full_version, null, onUpgrade)
+            SectionTitle(Res.string.pref_title_about)
+            ClickPreference(Res.string.privacy_policy, null) { actions.openPrivacyPolicy() }
+            ClickPreference(Res.string.pref_title_licences, Res.string.pref_summary_licences) {
+                ReceiverDispatch(0, actions, DeviceActions::class.java, "openLicenses", "openLicenses()V", 0, 6).invoke()
+            }
+            // The mail to the developer, as ActionLambda kind 1 starts it; with no mail app, a snackbar
+            // shows, whose action offers the mail to any app that sends one.
+            val contactStrings = listOf(contactFallback, supportAddress, Res.string.pref_title_contact_developer).map { stringResource(it) }
+            ClickPreference(Res.string.pref_title_contact_developer, Res.string.pref_summary_contact_developer) {
+                val (message, actionLabel, title) = contactStrings
+                scope.launch { SupportEmailAction(actions, snackbarHostState, scope, message, actionLabel, title).run() }
+            }
+            ClickPreference(Res.string.pref_title_share, Res.string.pref_summary_share) {
+                scope.launch { StoreLinkAction(actions).run() }
+            }
+            SectionTitle(Res.string.pref_title_advanced)
+            ClickPreference(Res.string.pref_title_reset_settings, null) { confirmReset.value = true }
         }
-        ClickPreference(Res.string.pref_title_share, Res.string.pref_summary_share) {
-            scope.launch { StoreLinkAction(actions).run() }
-        }
-        SectionTitle(Res.string.pref_title_advanced)
-        ClickPreference(Res.string.pref_title_reset_settings, null) { confirmReset.value = true }
+        SnackbarHost(snackbarHostState, Modifier.align(Alignment.BottomCenter))
     }
     if (confirmReset.value) {
         AlertDialog(

@@ -130,7 +130,23 @@ class DeviceActions(
     fun restorePurchases(): Unit =
         throw NotImplementedError("Restore purchases functionality is only available for iOS platform")
 
+    /**
+     * Offers [subject] as a mail to [address] through the system's chooser, which takes any app
+     * that sends mail (the support snackbar's action, DispatchingThunk kind 4).
+     */
+    fun sendEmail(subject: String, address: String) {
+        val intent = Intent(Intent.ACTION_SEND).apply {
+            type = "message/rfc822"
+            putExtra(Intent.EXTRA_EMAIL, arrayOf(address))
+            putExtra(Intent.EXTRA_SUBJECT, subject)
+        }
+        activity.startActivity(Intent.createChooser(intent, null))
+    }
+
     companion object {
         var instance: MapViewController? = null
+
+        /** The running build (its version heads the support mail's subject). */
+        val buildInfo: app.snapshot.buildInfo get() = app.snapshot.buildInfo
     }
 }

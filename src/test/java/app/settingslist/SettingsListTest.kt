@@ -15,6 +15,9 @@ import app.core3.AppPreferences
 import app.core3.PreferenceKeys
 import app.core3.ThemeMode
 import app.resources.*
+import app.resources.strings.StringResourceLoader3
+import app.resources.strings.StringResourceProvider2
+import app.resources.strings.tableString
 import com.oblelix.zenit.tracks.AppActivity
 import com.oblelix.zenit.tracks.android.Application
 import com.oblelix.zenit.tracks.resources.full_version_unlock_not_available
@@ -181,6 +184,24 @@ class SettingsListTest {
         assertTrue(started[0].action == Intent.ACTION_VIEW && "privacy-policy" in started[0].dataString!!)
         assertTrue(started[1].action == Intent.ACTION_VIEW && "licenses" in started[1].dataString!!)
         assertEquals(Intent.ACTION_CHOOSER, started[2].action)
+    }
+
+    @Test
+    fun contactingTheDeveloperStartsAMailOrWithNoMailAppShowsTheSnackbar() {
+        val activity = openSettings()
+        click(Res.string.pref_summary_contact_developer)
+        val mail = shadowOf(activity).nextStartedActivity
+        assertEquals(listOf(Intent.ACTION_SENDTO, "mailto:"), listOf(mail.action, mail.dataString))
+        assertTrue(mail.getStringExtra(Intent.EXTRA_SUBJECT)!!.endsWith(" - Support"))
+        // No app takes the mail: the snackbar shows, and its action offers the mail to any app
+        // through the system's chooser.
+        shadowOf(activity.application).checkActivities(true)
+        click(Res.string.pref_summary_contact_developer)
+        assertTrue(text(tableString(StringResourceProvider2(10)).value.lib()) in texts())
+        shadowOf(activity.application).checkActivities(false)
+        click(text(tableString(StringResourceLoader3(16)).value.lib()))
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_SEND, chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.action)
     }
 
     @Test

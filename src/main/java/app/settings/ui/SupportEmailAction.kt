@@ -45,12 +45,12 @@ class SupportEmailAction(
         // here are its texts.
         if (failed) {
             showSnackbar(
-                permissionsTracker,
-                scope,
-                subject,
-                body,
-                SnackbarDuration.Long,
-                DispatchingThunk(appContext, 4, errorMessage)
+                snackbarHostState = permissionsTracker,
+                scope = scope,
+                message = subject,
+                description = body,
+                duration = SnackbarDuration.Long,
+                onDismiss = { DispatchingThunk(appContext, 4, errorMessage)() }
             )
         }
     }
