@@ -1,6 +1,10 @@
 package app.map4
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -8,6 +12,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
@@ -17,6 +22,7 @@ import app.camera.CameraStates
 import app.core3.AppPreferences
 import app.core3.PutMapStyleAction
 import app.core3.PutTrackNameAction
+import app.resources.strings.StringResourceProvider7
 import app.tracklist2.withContext
 import com.mapbox.geojson.Point
 import com.mapbox.maps.CameraState
@@ -25,6 +31,7 @@ import com.oblelix.zenit.tracks.android.Application
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.launch
+import screens.tableText
 
 /** The camera before one was saved: the viewport's default (MapCameraController.DefaultCameraState). */
 private val DefaultCameraState = CameraState(Point.fromLngLat(0.0, 0.0), EdgeInsets(0.0, 0.0, 0.0, 0.0), 0.0, 0.0, 0.0)
@@ -33,11 +40,12 @@ private val DefaultCameraState = CameraState(Point.fromLngLat(0.0, 0.0), EdgeIns
  * The track map as the app's start shows it while the main screen that hosts it
  * (MapScreenKt.MapContent) isn't built: the recording track's line, the user's location (followed
  * on request) and the stored settings: the map style (a choice is written back), the scale bar and
- * its units, and the camera (restored, and written back when the map is left).
+ * its units, and the camera (restored, and written back when the map is left). Over the map, the
+ * main screen's move to the offline maps, [onOfflineMaps].
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 @Composable
-fun TrackMapHost(preferences: AppPreferences) {
+fun TrackMapHost(preferences: AppPreferences, onOfflineMaps: () -> Unit) {
     val container = Application.instance.container
     @Suppress("UNCHECKED_CAST")
     val store = container.preferenceRepository.host.target as DataStore<Preferences>
@@ -49,13 +57,18 @@ fun TrackMapHost(preferences: AppPreferences) {
     }.collectAsState(emptyList())
     val userLocation by container.locationRepository.value.locationFlow.collectAsState()
     var followUser by rememberSaveable { mutableStateOf(false) }
-    TrackMap(
-        trackPoints, emptyList(), emptyList(),
-        preferences.mapboxInitialCameraState ?: CameraStates.format(DefaultCameraState),
-        preferences.mapboxMapStyle, preferences.isMetricUnits, preferences.showScaleBarInMap,
-        userLocation, followUser, null, null, null, null, null, false, false, PaddingValues(), Modifier,
-        { camera -> scope.launch { withContext(store, PutTrackNameAction(CameraStates.format(camera), null)) } },
-        { followUser = it }, null, null, { _, _ -> }, {},
-        { style -> scope.launch { withContext(store, PutMapStyleAction(style, null)) } },
-    )
+    Box(Modifier.fillMaxSize()) {
+        TrackMap(
+            trackPoints, emptyList(), emptyList(),
+            preferences.mapboxInitialCameraState ?: CameraStates.format(DefaultCameraState),
+            preferences.mapboxMapStyle, preferences.isMetricUnits, preferences.showScaleBarInMap,
+            userLocation, followUser, null, null, null, null, null, false, false, PaddingValues(), Modifier,
+            { camera -> scope.launch { withContext(store, PutTrackNameAction(CameraStates.format(camera), null)) } },
+            { followUser = it }, null, null, { _, _ -> }, {},
+            { style -> scope.launch { withContext(store, PutMapStyleAction(style, null)) } },
+        )
+        TextButton(onClick = onOfflineMaps, modifier = Modifier.align(Alignment.TopEnd)) {
+            Text(tableText(StringResourceProvider7(7))) // offline_maps
+        }
+    }
 }

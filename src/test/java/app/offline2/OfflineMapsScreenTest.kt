@@ -5,6 +5,7 @@ import android.view.WindowManagerGlobal
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -160,6 +161,34 @@ class OfflineMapsScreenTest {
         click(text(StringResourceProvider4(6)))
         assertEquals(ErrorKind.DISK_FULL, download.downloader.state.value.error)
         assertTrue(shows(text(StringResourceProvider5(8))))
+    }
+
+
+    @Test
+    fun offlineMapsOpenFromTheAppsStart() {
+        val activity = org.robolectric.Robolectric.buildActivity(com.oblelix.zenit.tracks.AppActivity::class.java).setup().get()
+        fun screen(): List<SemanticsNode> =
+            ((activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as androidx.compose.ui.platform.ComposeView)
+                .getChildAt(0) as androidx.compose.ui.platform.ViewRootForTest).semanticsOwner.getAllSemanticsNodes(false)
+        fun waitFor(done: () -> Boolean) {
+            repeat(200) { if (!done()) { org.robolectric.shadows.ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS); Thread.sleep(10) } }
+            assertTrue(done())
+        }
+        fun clickFirst(match: (SemanticsNode) -> Boolean) {
+            screen().first { SemanticsActions.OnClick in it.config && match(it) }.config[SemanticsActions.OnClick].action!!()
+            org.robolectric.shadows.ShadowLooper.idleMainLooper()
+        }
+        // The track list's back arrow (its top bar's first button, no text) leads to the map.
+        waitFor { screen().any { SemanticsActions.OnClick in it.config } }
+        clickFirst { it.texts().isEmpty() && it.children.all { c -> c.texts().isEmpty() } }
+        // The map's offline maps entry opens the manager, whose add button opens the picker.
+        val offlineMaps = text(app.resources.strings.StringResourceProvider7(7))
+        waitFor { screen().any { n -> n.texts().any { it.trim() == offlineMaps } } }
+        clickFirst { n -> n.texts().any { it.trim() == offlineMaps } || n.children.any { c -> c.texts().any { it.trim() == offlineMaps } } }
+        val add = { n: SemanticsNode -> (listOf(n) + n.children).any { c -> c.texts().any { it.trim().startsWith(text(StringResourceProvider4(6))) } } }
+        waitFor { screen().any { SemanticsActions.OnClick in it.config && add(it) } }
+        clickFirst(add)
+        waitFor { screen().count { SemanticsActions.SetText in it.config } == 4 }
     }
 
     private fun corner(lat: Double, lon: Double) = app.chart.data.Location2().apply { latitude = lat; longitude = lon }

@@ -21,15 +21,18 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.datastore.core.DataStore
+import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.datastore.preferences.core.Preferences
 import app.billing.PurchaseState
 import app.core3.PutValueAction
+import app.download.DownloadViewModel
 import app.core3.ThemeMode
 import androidx.compose.ui.Modifier
 import app.export2.TrackFileScanner
 import app.export2.importTracks
 import app.map4.TrackMapHost
 import app.navigation.Navigator
+import app.offline.MapViewModel
 import app.settings.ui.SettingsScreen
 import app.settingslist.SettingsDetail
 import app.settingslist.SettingsList
@@ -38,12 +41,15 @@ import app.snapshot.DeviceActions
 import app.snapshot.PreferencesViewModel
 import app.snapshot.SuccessState
 import app.tracklist.TrackListScreen
+import app.ui.AppViewModelProvider
 import app.ui.compose3.IapScreenContent
 import com.oblelix.zenit.tracks.android.Application
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import schema.SchemaUtil
+import screens.ScreenRoutes
 
 /**
  * The app's root: nothing while the splash screen waits on [appState], then the app's screens with
@@ -51,7 +57,8 @@ import kotlinx.coroutines.withContext
  * (app/actions2/DispatchAction.kt) does not build, so this one switches between the screens that
  * do: the track list; from its menu, the settings list with its detail screens; from either's
  * upgrade, the full version's purchase screen; from the track list's back arrow, the track map,
- * which stands for the graph's start (the map screen) until that builds.
+ * which stands for the graph's start (the map screen) until that builds, and from it the offline
+ * maps and their picker.
  * Moves to screens that are not in the build lead nowhere until they come in.
  */
 @Composable
@@ -120,7 +127,24 @@ fun AppContent(viewModel: PreferencesViewModel, appState: Any) {
                     }
                     screen == "map" -> {
                         BackHandler { screen = "tracks" }
-                        TrackMapHost(appState.appPreferences)
+                        TrackMapHost(appState.appPreferences, onOfflineMaps = { screen = "offlineMaps" })
+                    }
+                    // The offline maps: the stored regions, and the picker that adds one.
+                    screen == "offlineMaps" -> {
+                        BackHandler { screen = "map" }
+                        SchemaUtil.renderSchemaState(
+                            onAddRegion = { screen = "offlineMapsPicker" },
+                            onNavigateBack = { screen = "map" },
+                            viewModel = viewModel<MapViewModel>(factory = AppViewModelProvider.Factory),
+                        )
+                    }
+                    screen == "offlineMapsPicker" -> {
+                        BackHandler { screen = "offlineMaps" }
+                        ScreenRoutes.offlineMapsRoute(
+                            onUpgrade = { screen = "full-version:offlineMapsPicker" },
+                            onClose = { screen = "offlineMaps" },
+                            viewModel = viewModel<DownloadViewModel>(factory = AppViewModelProvider.Factory),
+                        )
                     }
                     else -> TrackListScreen(
                         onRecordingLimitReached = {},

@@ -12,6 +12,8 @@ import app.resources.my_tracks
 import app.resources.privacy_policy
 import app.resources.settings
 import app.resources.strings.ChartStrings
+import app.resources.strings.StringResourceProvider7
+import V9.M_2
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.getString
 import org.junit.After
@@ -75,5 +77,23 @@ class AppNavigationTest {
         activity.onBackPressedDispatcher.onBackPressed()
         frames { title in texts() }
         assertTrue(title in texts() && privacy !in texts())
+    }
+
+    @Test
+    fun theTrackListsBackArrowOpensTheMapWhoseButtonOpensTheOfflineMaps() {
+        ViewRootForTest.onViewCreatedCallback = { roots += it }
+        Robolectric.buildActivity(AppActivity::class.java).setup()
+        val title = runBlocking { getString(Res.string.my_tracks) }
+        val offlineMaps = runBlocking { getString((StringResourceProvider7(7).invoke() as M_2).lib()) }
+        frames { title in texts() }
+
+        // The top bar's back arrow: its leftmost button.
+        val top = nodes().first { title in it.texts() }.boundsInRoot.bottom
+        click(nodes().filter { SemanticsActions.OnClick in it.config && it.boundsInRoot.top < top }.minBy { it.boundsInRoot.left })
+        frames { offlineMaps in texts() }
+        click(nodes().first { offlineMaps in it.texts() && SemanticsActions.OnClick in it.config })
+        // The offline maps manager shows its title, and the map's button is gone.
+        frames { nodes().any { offlineMaps in it.texts() && SemanticsActions.OnClick !in it.config } }
+        assertTrue(nodes().any { offlineMaps in it.texts() } && nodes().none { offlineMaps in it.texts() && SemanticsActions.OnClick in it.config })
     }
 }
