@@ -1,11 +1,11 @@
 package app.core3
 
+import com.oblelix.zenit.tracks.android.waitUntil
 import android.Manifest
 import android.app.Activity
 import android.app.NotificationManager
 import android.location.Location
 import android.location.LocationManager
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -18,7 +18,6 @@ import app.autocomplete.ServiceAddress
 import com.oblelix.zenit.tracks.AppActivity
 import com.oblelix.zenit.tracks.android.Application
 import com.oblelix.zenit.tracks.android.TestApplication
-import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -41,15 +40,6 @@ class TrackRecordingTest {
     fun stop() {
         ServiceAddress.baseUrl = ""
         service.close()
-    }
-
-    private fun waitUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < deadline) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(10)
-        }
     }
 
     private val repository get() = Application.instance.container.tracksRepository

@@ -1,9 +1,9 @@
 package app.map4
 
+import com.oblelix.zenit.tracks.android.waitUntil
 import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
-import android.os.Looper
 import androidx.compose.material3.SnackbarHostState
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModelProvider
@@ -37,7 +37,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /** The main screen's jobs, through its view model as the running app's container builds it. */
 @RunWith(RobolectricTestRunner::class)
@@ -50,15 +49,6 @@ class MainScreenJobsTest {
         container.billingRepository, SavedStateHandle(mapOf("value" to -1L)),
     )
     private val place = Success(Location2().apply { latitude = 47.0; longitude = 8.0 }, "Hut", null)
-
-    private fun waitUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < deadline) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(10)
-        }
-    }
 
     @Test
     fun savedTracksAndMarkersCountAgainstTheLimitsUntilAPurchaseIsReported() {

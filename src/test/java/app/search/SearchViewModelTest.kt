@@ -1,6 +1,6 @@
 package app.search
 
-import android.os.Looper
+import com.oblelix.zenit.tracks.android.waitUntil
 import androidx.lifecycle.SavedStateHandle
 import app.autocomplete.PlaceService
 import app.autocomplete.PlaceType
@@ -19,8 +19,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class SearchViewModelTest {
@@ -36,16 +34,6 @@ class SearchViewModelTest {
     fun stop() {
         ServiceAddress.baseUrl = ""
         service.close()
-    }
-
-    /** Runs the main looper (where the view model's jobs run) until [done] holds. */
-    private fun waitUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < deadline) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(10)
-        }
     }
 
     private fun place(lon: Double, lat: Double) = Location2().apply { longitude = lon; latitude = lat }

@@ -1,12 +1,11 @@
 package app.settingslist
 
+import com.oblelix.zenit.tracks.android.texts
+import com.oblelix.zenit.tracks.android.nodes
 import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.text.AnnotatedString
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
@@ -49,8 +48,7 @@ class SettingsListTest {
         ViewRootForTest.onViewCreatedCallback = null
     }
 
-    private fun nodes() = roots.filter { it.view.isAttachedToWindow }.flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
-    private fun SemanticsNode.texts() = config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text }
+    private fun nodes() = roots.nodes()
     private fun texts() = nodes().flatMap { it.texts() }
     private fun text(res: StringResource) = runBlocking { getString(res) }
 

@@ -1,11 +1,10 @@
 package app.tracklist
 
+import com.oblelix.zenit.tracks.android.texts
+import com.oblelix.zenit.tracks.android.nodes
 import android.os.Looper
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.lifecycle.ViewModelProvider
 import app.model.Track
 import app.resources.Res
@@ -47,8 +46,7 @@ class TrackListScreenTest {
         ViewRootForTest.onViewCreatedCallback = null
     }
 
-    private fun nodes() = roots.filter { it.view.isAttachedToWindow }.flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
-    private fun SemanticsNode.texts() = config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text }
+    private fun nodes() = roots.nodes()
     private fun texts() = nodes().flatMap { it.texts() }
     private fun text(res: StringResource) = runBlocking { getString(res) }
 

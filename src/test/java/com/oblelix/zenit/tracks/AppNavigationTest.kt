@@ -1,11 +1,11 @@
 package com.oblelix.zenit.tracks
 
+import com.oblelix.zenit.tracks.android.texts
+import com.oblelix.zenit.tracks.android.nodes
 import android.os.Looper
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
 import app.resources.Res
 import app.resources.chart
 import app.resources.my_tracks
@@ -34,8 +34,7 @@ class AppNavigationTest {
         ViewRootForTest.onViewCreatedCallback = null
     }
 
-    private fun nodes() = roots.filter { it.view.isAttachedToWindow }.flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
-    private fun SemanticsNode.texts() = config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text }
+    private fun nodes() = roots.nodes()
     private fun texts() = nodes().flatMap { it.texts() }
     /** Runs the main looper's tasks one by one until [until] holds: an open menu keeps posting frames, so it never idles. */
     private fun frames(until: () -> Boolean) {
