@@ -1,4 +1,5 @@
 package navigation
 
 /** The track list screen's navigation route; ComposeProvider(13) makes its serializer. */
+@kotlinx.serialization.Serializable
 object TrackList

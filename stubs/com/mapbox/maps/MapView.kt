@@ -3,6 +3,7 @@ package com.mapbox.maps
 
 import android.content.Context
 import android.widget.FrameLayout
+import com.mapbox.maps.plugin.attribution.AttributionPlugin
 
 /** A view that shows nothing; it holds the MapboxMap. */
 open class MapView(context: Context) : FrameLayout(context) {
@@ -11,7 +12,7 @@ open class MapView(context: Context) : FrameLayout(context) {
     fun getMapboxMap(): MapboxMap = map
 
     /** The plugins this view was built with, by id (the SDK's attribution, location, gestures...). */
-    val plugins = HashMap<String, Any>()
+    val plugins = HashMap<String, Any>().apply { put(AttributionPlugin.ID, AttributionPlugin(this@MapView)) }
     @Suppress("UNCHECKED_CAST") fun <T> getPlugin(id: String): T? = plugins[id] as T?
 
     override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {

@@ -1,3 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "INVISIBLE_SETTER")
+@file:OptIn(
+    androidx.compose.foundation.layout.ExperimentalLayoutApi::class,
+    androidx.compose.material3.ExperimentalMaterial3Api::class,
+    androidx.compose.material3.adaptive.ExperimentalMaterial3AdaptiveApi::class,
+)
+
 package app.actions2
 
 import android.database.SQLException
@@ -59,8 +66,8 @@ import app.snapshot.ComposableFun
 import app.snapshot.NavHostAction
 import app.snapshot.PairHandler
 import app.snapshot.ReceiverInvoker
-import app.snapshot.ValueHandler
-import app.sqlite.SqliteConnection
+import app.snapshot.ExportHandler
+import androidx.sqlite.SQLiteConnection as SqliteConnection
 import app.stats.StatsArgs
 import app.sync.LockWaiter
 import app.sync.MutexLock
@@ -179,7 +186,7 @@ class DispatchAction(val target: Any?, val kind: Int, val argument: Any?) : (Any
                 val typedTExt12 = NavHostAction(typedT, 0)
                 val typedTExt13 = NavHostAction(typedT, 1)
                 val typedTExt14 = PairHandler(typedT, 0)
-                val typedTExt15 = ValueHandler(typedT, 0)
+                val typedTExt15 = ExportHandler(typedT, 0)
                 val typedTExt16 = ComposableFun(typedT, 1)
                 // Bound to popBackStack() on this controller. The last argument runs from 0 to 11
                 // across the routes and is never repeated.
@@ -207,7 +214,7 @@ class DispatchAction(val target: Any?, val kind: Int, val argument: Any?) : (Any
                 val typedTExt19 = PairHandler(typedT, 1)
                 val typedTExt20 = PairHandler(typedT, 2)
                 val typedTExt21 = PairHandler(typedT, 3)
-                val typedTExt22 = ValueHandler(typedT, 1)
+                val typedTExt22 = ExportHandler(typedT, 1)
                 val typedTExt23 = ComposableFun(typedT, 3)
                 val builderComposable3 = NavContentComposable(
                     innerRef1,
@@ -472,7 +479,7 @@ class DispatchAction(val target: Any?, val kind: Int, val argument: Any?) : (Any
                     val value = longArrayOf(-1L)
                     val delegateHolder = argument as MutableState<Any?>
                     val delegate = delegateHolder.value as SettingsValue?
-                    val inner = target as ValueHandler
+                    val inner = target as ExportHandler
                     // If the holder is empty, !! throws NullPointerException. The holder is
                     // cleared only after the handler returns, so it stays set if the handler
                     // throws.

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda
 
 class AttributionDialogHostWrapper(
     @JvmField val host: AttributionHost,
-    @JvmField val modifier: k0.q_2,
+    @JvmField val modifier: androidx.compose.ui.Modifier,
     @JvmField val padding: A.Z_2,
     @JvmField val alignment: k0.j,
     @JvmField val color: Long,

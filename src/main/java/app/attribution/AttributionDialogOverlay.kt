@@ -1,5 +1,6 @@
 package app.attribution
 
+import Y.*
 import kotlin.jvm.internal.Lambda
 
 class AttributionDialogOverlay(

@@ -27,6 +27,9 @@ class GpxWriter : TrackWriter {
         this.target = target
     }
 
+    /** The GPX writer as TrackExporter creates it; begin gives it its sink. */
+    constructor() : this(0, null as Any?)
+
     /**
      * The flag is ignored and the target stays null.
      */

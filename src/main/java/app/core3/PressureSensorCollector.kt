@@ -8,7 +8,7 @@ import kotlinx.coroutines.channels.awaitClose
  * Emits pressure readings until the producer is closed.
  */
 class PressureSensorCollector(private val sensorHub: SensorHub) {
-    suspend fun ProducerScope<Float>.collect() {
+    suspend fun ProducerScope<Double>.collect() {
         val pressureSensorListener = PressureSensorListener(sensorHub, this)
         val pressureSensor: Sensor? =
             sensorHub.sensorManager.getDefaultSensor(Sensor.TYPE_PRESSURE)

@@ -3,6 +3,8 @@ package app.core3
 import android.content.Context
 import android.hardware.SensorManager
 import com.oblelix.zenit.tracks.android.Application
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
 
 class SensorHub(
     context: Application,
@@ -19,6 +21,12 @@ class SensorHub(
     }
     val sensorManager: SensorManager
         get() = sensorManagerLazy as SensorManager
+
+    /** The readings of each collector while collected: its listener is registered until then. */
+    val gnssStatusFlow: Flow<GnssStatus2> = callbackFlow { with(GnssStatusCollector(this@SensorHub)) { collect() } }
+    val pressureFlow: Flow<Double> = callbackFlow { with(PressureSensorCollector(this@SensorHub)) { collect() } }
+    val magneticFieldFlow: Flow<MagneticField> = callbackFlow { with(MagneticFieldCollector(this@SensorHub)) { collect() } }
+    val orientationFlow: Flow<Orientation> = callbackFlow { with(RotationVectorCollector(this@SensorHub)) { collect() } }
 
     companion object {
         /**

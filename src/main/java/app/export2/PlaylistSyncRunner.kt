@@ -5,6 +5,7 @@ import app.documents.refreshDocuments
 import app.logging.DebugLog
 import app.ui.content2.SyncSettings
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.isActive
@@ -34,8 +35,11 @@ internal class PlaylistSyncRunner(
     private val dryRun: Boolean
 ) {
 
+    /** Runs the export; cancelling the caller's scope ends it as the loop below describes. */
+    suspend fun run() = coroutineScope { export() }
+
     @OptIn(ExperimentalTime::class)
-    suspend fun CoroutineScope.run() {
+    private suspend fun CoroutineScope.export() {
         // These are declared outside try so the catch can report partial counts.
         var errorCount = 0
         var totalToWrite = 0
@@ -69,27 +73,25 @@ internal class PlaylistSyncRunner(
             totalToWrite = tracks.size
             tracks.forEachIndexed { index, track ->
                 if (!isActive) { // Terminate job if coroutine scope is cancelled
-                    sink.updateState(sink, Idle(errorCount, totalToWrite, playlistName)) // Reset state
-                    // This returns from run, so no summary is posted. The finally block still
+                    sink.updateState(Idle(errorCount, totalToWrite, playlistName)) // Reset state
+                    // This returns from export, so no summary is posted. The finally block still
                     // refreshes documents.
                     return
                 }
                 sink.updateState(
-                    sink,
                     TrackProgress(index, totalToWrite, playlistName, track.title)
                 )
                 val startTime = TimeSource.Monotonic.markNow()
                 val result = sink.exportTrackToFile(
-                    sink = sink,
-                    playlistId = playlistId,
-                    track = track,
-                    settings = settings,
-                    dryRun = dryRun
+                    playlistId,
+                    track,
+                    settings,
+                    dryRun
                 )
                 fileResults.add(result)
-                // A non-null result counts as an error and a null one as success. Either way it is
-                // kept for the summary.
-                if (result != null) errorCount++
+                // The written file's uri, or null when the export failed, which counts as an
+                // error. Either way it is kept for the summary.
+                if (result == null) errorCount++
                 // Ensure each iteration takes at least 1 second
                 val elapsed = startTime.elapsedNow().inWholeMilliseconds
                 // This paces the exports. One that takes 300 ms waits another 700 ms, and one that
@@ -102,7 +104,6 @@ internal class PlaylistSyncRunner(
             // All track exports must have returned before the summary
             require(fileResults.size == totalToWrite)
             sink.updateState(
-                sink,
                 ExportSummary(
                     playlistName = playlistName,
                     error = errorCount,
@@ -112,7 +113,6 @@ internal class PlaylistSyncRunner(
             )
         } catch (e: IOException) {
             sink.updateState(
-                sink,
                 Error(errorCount, totalToWrite, playlistName)
             )
             // In release builds the IOException is swallowed after the Error state is posted.

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-class TrackExporter(private val tracksRepository: TrackRepository) {
+class TrackExporter(internal val tracksRepository: TrackRepository) {
     private val mutableState = MutableStateFlow<ExportState>(
         ExportProgress(
             progress = 0,
@@ -34,11 +34,13 @@ class TrackExporter(private val tracksRepository: TrackRepository) {
 
     /**
      * Exports one track as GPX into the cache directory and replaces any file with the same name.
-     * A missing track is skipped without error.
+     * A missing track is skipped without error. Returns the written file's uri (sharing hands it
+     * on), null when nothing was written.
      */
-    suspend fun exportTrackToCache(trackId: Long) {
+    suspend fun exportTrackToCache(trackId: Long): String? {
         val cacheUri = getApplication().cacheDir.let { Uri.fromFile(it).toString() }
-        withContext(Dispatchers.IO) {
+        return withContext(Dispatchers.IO) {
+            var exported: String? = null
             val trackIds = longArrayOf(trackId)
             // Progress is published before each track, so it reads index out of size and never
             // reaches size here.
@@ -52,17 +54,18 @@ class TrackExporter(private val tracksRepository: TrackRepository) {
                     )
                 )
                 val track = tracksRepository.getTrack(id) ?: return@forEachIndexed
-                exportTrackToFile(cacheUri, track, SyncSettings.GPX, overwrite = true)
+                exported = exportTrackToFile(cacheUri, track, SyncSettings.GPX, overwrite = true)
             }
+            exported
         }
     }
 
-    private fun updateState(newState: ExportState) {
+    internal fun updateState(newState: ExportState) {
         mutableState.update { newState }
     }
 
     /** Returns the exported file uri */
-    private suspend fun exportTrackToFile(
+    internal suspend fun exportTrackToFile(
         directoryUri: String,
         track: Track,
         format: SyncSettings,

@@ -2,10 +2,15 @@ package app.map4
 
 import androidx.compose.material3.BottomSheetDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import app.search.MapLoadedState
+import app.search.SearchState
+import kotlinx.coroutines.flow.StateFlow
 
 /**
- * The main screen's values that other code reads. The compiled callers read the one height under three names,
- * and only to load this class.
+ * The main screen's values that other code reads, and its composable. The compiled callers read the one height
+ * under three names, and only to load this class.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 object MapScreenKt {
@@ -15,4 +20,76 @@ object MapScreenKt {
     @JvmField val dimension: Float = DefaultSheetPeekHeight
 
     @JvmField val defaultSize: Float = DefaultSheetPeekHeight
+
+    /**
+     * The main screen (the start route's screen), with the 45 parameters that its recomposition callback
+     * (ScreenContent.java) stores, in their order and types; the first commit holds neither this body nor its
+     * caller's arguments. What tells a parameter's role:
+     * - [locations], [selectedMarker], [selectedTrack]: three values of one type, as TrackListViewModel's `tracks`
+     *   flow and MapLoadedState's flows are; the screen's view model has exactly three flows besides the states
+     *   that are collected into [state] and [searchState]: `locations`, `markerFlow`, `routeState`;
+     * - parameters 10 to 19: one ActionRunner, five ValueHandlers, four ActionRunners, as the navigation graph's
+     *   start route builds its ten callbacks (NavContentBuilder: ComposableFun 13, NavHostAction 3, 5, 6, 7, 8,
+     *   ComposableFun 9 to 12); named by their kinds' targets (the graph keeps the offline maps under 13, charts);
+     * - [state], [searchState]: the loaded state and the search state of the screen's view model; [modifier];
+     * - the view model's calls of the parameters' shapes, where the screen's jobs need them: [insertMarker] (the
+     *   recorder's waypoint, a suspend call: one parameter), [onQueryChange] (updateSearchQuery), [onPlaceChosen]
+     *   (saveLocation: name, place type, location), [onCloseTrack] and [onClosePlace] (resetRouteQuery,
+     *   resetLocation), [onStartRecording], [onStopRecording]. Which of the same-shaped slots each held is not
+     *   told; each takes a free slot of its shape.
+     * The other parameters keep ScreenContent's names, are accepted and not used: nothing tells what they carry.
+     * The body is MainScreenContent (MainScreen.kt).
+     */
+    @JvmStatic
+    @Composable
+    fun MapContent(
+        locations: StateFlow<*>,
+        selectedMarker: StateFlow<*>,
+        selectedTrack: StateFlow<*>,
+        insertMarker: suspend () -> Any?,
+        onQueryChange: (Any?) -> Any?,
+        footerLambda: (Any?) -> Any?,
+        overlayLambda: (Any?) -> Any?,
+        onPlaceChosen: (Any?, Any?, Any?) -> Any?,
+        onCloseTrack: () -> Any?,
+        onCharts: () -> Any,
+        onMarkerList: (Any?) -> Any,
+        onTrackView: (Any?) -> Any,
+        onMarker: (Any?) -> Any,
+        onDetail: (Any?) -> Any,
+        onOpenTrack: (Any?) -> Any,
+        onTrackList: () -> Any,
+        onInfo: () -> Any,
+        onSettings: () -> Any,
+        onFullVersion: () -> Any,
+        onLoad: () -> Any?,
+        onClosePlace: () -> Any?,
+        onResult: (Any?, Any?) -> Any?,
+        onStartRecording: () -> Any?,
+        onStopRecording: () -> Any?,
+        leadingLambda: (Any?) -> Any?,
+        trailingLambda: (Any?) -> Any?,
+        actionLambda: (Any?) -> Any?,
+        onSelect: (Any?, Any?, Any?) -> Any?,
+        onChange: (Any?, Any?) -> Any?,
+        onReset: () -> Any?,
+        onSubmit: (Any?, Any?) -> Any?,
+        onCancel: (Any?, Any?) -> Any?,
+        onRetry: (Any?, Any?) -> Any?,
+        onToggle: (Any?, Any?, Any?) -> Any?,
+        onLongPress: (Any?, Any?) -> Any?,
+        topLambda: (Any?) -> Any?,
+        bottomLambda: (Any?) -> Any?,
+        onScroll: (Any?, Any?) -> Any?,
+        onFocus: (Any?) -> Any?,
+        onBlur: () -> Any?,
+        onDrag: (Any?) -> Any?,
+        onDrop: () -> Any?,
+        state: MapLoadedState,
+        searchState: SearchState,
+        modifier: Modifier,
+    ) = MainScreenContent(
+        selectedTrack, insertMarker, onCloseTrack, onCharts, onTrackList, onInfo, onSettings, onFullVersion, onStartRecording,
+        onStopRecording, onQueryChange, onPlaceChosen, onClosePlace, state, searchState, modifier,
+    )
 }

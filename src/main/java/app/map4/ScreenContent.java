@@ -1,13 +1,13 @@
 package app.map4;
 
 import androidx.compose.runtime.Composer;
-import app.compose.content.ComposeContent;
+import kotlinx.coroutines.flow.StateFlow;
 import app.compose.runtime.ComposeHelpers;
 import app.functional.BinaryFunction;
 import app.functional.Producer;
 import app.functional.TernaryFunction;
 import app.functional.UnaryFunction;
-import app.modifier.ModifierChain;
+import androidx.compose.ui.Modifier;
 import app.search.MapLoadedState;
 import app.search.SearchState;
 import app.snapshot.ActionRunner;
@@ -19,9 +19,9 @@ import kotlin.Unit;
  * can be replayed later with a Composer and the stored flag words.
  */
 public final class ScreenContent implements BinaryFunction {
-    public final ComposeContent coroutineScope;
-    public final ComposeContent dispatcherProvider;
-    public final ComposeContent stateHolder;
+    public final StateFlow coroutineScope;
+    public final StateFlow dispatcherProvider;
+    public final StateFlow stateHolder;
     public final UnaryFunction contentLambda;
     public final UnaryFunction headerLambda;
     public final UnaryFunction footerLambda;
@@ -63,7 +63,7 @@ public final class ScreenContent implements BinaryFunction {
     public final Producer onDrop;
     public final MapLoadedState painterState;
     public final SearchState themeState;
-    public final ModifierChain localeState;
+    public final Modifier localeState;
     /**
      * flagsA, flagsB and flagsC are the three flag words of the original call. They are kept as
      * plain ints and only passed through updateChangedFlags when the call is replayed.
@@ -76,7 +76,7 @@ public final class ScreenContent implements BinaryFunction {
      * Every parameter is stored in its field as given. Nothing is checked here, so null arguments
      * reach MapContent as null.
      */
-    public ScreenContent(ComposeContent coroutineScope, ComposeContent dispatcherProvider, ComposeContent stateHolder,
+    public ScreenContent(StateFlow coroutineScope, StateFlow dispatcherProvider, StateFlow stateHolder,
                            UnaryFunction contentLambda, UnaryFunction headerLambda, UnaryFunction footerLambda,
                            UnaryFunction overlayLambda, TernaryFunction onClick, Producer onDismiss,
                            ActionRunner titleState, ValueHandler subtitleState, ValueHandler iconState,
@@ -90,7 +90,7 @@ public final class ScreenContent implements BinaryFunction {
                            TernaryFunction onToggle, BinaryFunction onLongPress, UnaryFunction topLambda,
                            UnaryFunction bottomLambda, BinaryFunction onScroll, UnaryFunction onFocus,
                            Producer onBlur, UnaryFunction onDrag, Producer onDrop,
-                           MapLoadedState painterState, SearchState themeState, ModifierChain localeState,
+                           MapLoadedState painterState, SearchState themeState, Modifier localeState,
                            int flagsA, int flagsB, int flagsC) {
         this.coroutineScope = coroutineScope;
         this.dispatcherProvider = dispatcherProvider;
@@ -154,7 +154,8 @@ public final class ScreenContent implements BinaryFunction {
         int flagsB = ComposeHelpers.updateChangedFlags(this.flagsB);
         int flagsC = ComposeHelpers.updateChangedFlags(this.flagsC);
         // Arguments are positional and must keep exactly MapContent's parameter order: forty-five
-        // values, then the Composer, then the three flag words. Runs of neighbouring parameters
+        // values, then the Composer, then the flag words (the Compose compiler gives forty-five
+        // parameters five; the two last words are 0). Runs of neighbouring parameters
         // share a type, such as the ValueHandler and ActionRunner groups and the many Producer and
         // BinaryFunction callbacks. A swap among them would still compile and silently wire the
         // wrong callback or state.
@@ -206,7 +207,7 @@ public final class ScreenContent implements BinaryFunction {
                 composer2,
                 flagsA,
                 flagsB,
-                flagsC
+                flagsC, 0, 0
         );
         // The callback itself always yields Unit.
         return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.pager.PagerScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import androidx.core.location.altitude.impl.proto.b
 import androidx.core.location.altitude.impl.proto.e0_2
 
 class TabPageContent(

@@ -1,6 +1,5 @@
 package app.recording
 
-import app.actions2.ActionDispatch
 import app.ui.compose.FilterItem
 import androidx.compose.runtime.MutableState
 

@@ -10,7 +10,7 @@ public abstract class TrackMenuItems {
   /**
    * All three lists are built once at class load and shared by every caller.
    */
-  public static final List trackMenuItems = r8.n_2.B(
+  public static final List trackMenuItems = kotlin.collections.CollectionsKt.listOf(
           new MenuItem[]{MenuItem.STOP_RECORDING_TRACK,
                   MenuItem.INSERT_MARKER,
                   MenuItem.TRACK_EDIT,
@@ -19,7 +19,7 @@ public abstract class TrackMenuItems {
                   MenuItem.TRACK_DELETE,
                   MenuItem.SETTINGS});
 
-  public static final List markerMenuItems = r8.n_2.B(
+  public static final List markerMenuItems = kotlin.collections.CollectionsKt.listOf(
           new MenuItem[]{MenuItem.MARKER_EDIT,
                   MenuItem.MARKER_SELECT_ALL,
                   MenuItem.MARKER_DELETE});
@@ -27,7 +27,7 @@ public abstract class TrackMenuItems {
   /**
    * Same as markerMenuItems without MARKER_EDIT.
    */
-  public static final List markerSelectionItems = r8.n_2.B(
+  public static final List markerSelectionItems = kotlin.collections.CollectionsKt.listOf(
           new MenuItem[]{MenuItem.MARKER_SELECT_ALL,
                   MenuItem.MARKER_DELETE});
 }

@@ -50,6 +50,8 @@ import app.resources.import_from_file
 import app.resources.import_from_folder
 import app.resources.my_tracks
 import app.resources.start_recording
+import app.resources.import_sample_tracks
+import app.resources.or
 import app.resources.stop_recording
 import app.resources.track_delete_one_confirm_message
 import app.resources.track_delete_one_confirm_title
@@ -174,6 +176,7 @@ internal fun TrackListBody(
     onTrackClick: (Long) -> Unit,
     onImport: (Uri) -> Unit,
     onToggleRecording: () -> Unit,
+    onImportSamples: () -> Unit,
     preferences: AppPreferences,
     selection: SnapshotStateList<Long>,
     contentPadding: PaddingValues,
@@ -186,10 +189,14 @@ internal fun TrackListBody(
     val hapticFeedback = LocalHapticFeedback.current
     Box(Modifier.fillMaxSize().padding(contentPadding)) {
         if (tracks.isEmpty()) {
-            Text(
-                stringResource(Res.string.track_list_empty_message),
-                modifier = Modifier.align(Alignment.Center).padding(32.dp),
-            )
+            // The empty list offers to record a track or to import the sample tracks (the first
+            // commit's ScreenContent: two buttons with "or" between them).
+            Column(Modifier.align(Alignment.Center).padding(32.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+                Text(stringResource(Res.string.track_list_empty_message))
+                TextButton(onClick = onToggleRecording) { Text(stringResource(Res.string.start_recording)) }
+                Text(stringResource(Res.string.or))
+                TextButton(onClick = onImportSamples) { Text(stringResource(Res.string.import_sample_tracks)) }
+            }
         } else {
             LazyColumn(
                 contentPadding = PaddingValues(bottom = 88.dp),

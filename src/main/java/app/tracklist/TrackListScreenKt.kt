@@ -41,6 +41,11 @@ import app.ui.components.rememberFilePicker
 import app.ui.components.rememberSaveableStateListOf
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
+import app.export2.TrackFileScanner
+import app.export2.importSampleTracks
+import com.oblelix.zenit.tracks.android.Application
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import org.jetbrains.compose.resources.stringResource
 
 @JvmField val overflowMenuItems = listOf(
@@ -75,6 +80,7 @@ internal fun TrackListContent(
     onUpgrade: () -> Unit,
     onNavigateBack: () -> Unit,
     toggleTrackRecording: suspend () -> Unit,
+    importSampleTracks: suspend () -> Unit,
     getTrackMarkerCount: (Long) -> Flow<Int>,
     deleteTracks: suspend (List<Long>) -> Unit,
     setTrackListSortOptions: (TrackListSortOptions) -> Unit,
@@ -193,6 +199,7 @@ internal fun TrackListContent(
             onTrackClick = onTrackClick,
             onImport = onImport,
             onToggleRecording = { isPrivacyDialogVisible = true },
+            onImportSamples = { scope.launch { importSampleTracks() } },
             preferences = preferences,
             selection = selection,
             contentPadding = contentPadding,
@@ -251,6 +258,13 @@ fun TrackListScreen(
             onUpgrade = onUpgrade,
             onNavigateBack = onNavigateBack,
             toggleTrackRecording = viewModel::toggleTrackRecording,
+            // The sample tracks are imported as the empty list's button asks (TrackListAction.IMPORT_SAMPLES).
+            importSampleTracks = {
+                val container = Application.instance.container
+                withContext(Dispatchers.IO) {
+                    TrackFileScanner(container.tracksRepository, container.preferenceRepository).importSampleTracks()
+                }
+            },
             getTrackMarkerCount = viewModel::getTrackMarkerCount,
             deleteTracks = viewModel::deleteTracks,
             setTrackListSortOptions = viewModel::setTrackListSortOptions,

@@ -14,6 +14,7 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import app.core3.AppPreferences
 import app.functional.BinaryFunction
+import app.mapstate.MarkerListSortOptions
 import app.mapstate.Success
 import app.mapstyle.StyleFlowHandler
 import app.track.MarkerList
@@ -86,5 +87,51 @@ class MarkerListScreenTest {
         }
         assertEquals(listOf(1L, 2L), deleted)
         assertTrue(selection.isEmpty())
+    }
+
+    @Test
+    @Config(application = com.oblelix.zenit.tracks.android.TestApplication::class)
+    fun aNewListIsRenamedAndItsMarkersSortedOnItsScreen() {
+        val container = com.oblelix.zenit.tracks.android.Application.instance.container
+        val repository = container.tracksRepository
+        // A list with id -1 is created when a marker is saved to it; the markers then go to its id.
+        val list = runBlocking {
+            val id = repository.resolveTrackId(MarkerList(-1L, "Peaks", null, "pin"))
+            MarkerList(id, "Peaks", null, "pin").also { created ->
+                // A list's markers belong to no track (trackId -1).
+                listOf("Hut", "Col", "Summit").forEach { name ->
+                    repository.insertWaypoint(Waypoint(0L, name, "", "cat", "pin", -1L, 1.0, 2L, null, 8_541_234, 47_123_456, null,
+                        3L, null, 1.5f, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null), created)
+                }
+            }
+        }
+        val viewModel = app.mapstate.MarkerListViewModel(repository, container.preferenceRepository,
+            androidx.lifecycle.SavedStateHandle(mapOf("refreshIntervalMillis" to list.id)))
+        var backs = 0
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { MarkerListScreen({}, {}, {}, { backs++ }, Modifier, viewModel) }
+        fun texts(): List<String> {
+            val content = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+            return (content.getChildAt(0) as ViewRootForTest).semanticsOwner.getAllSemanticsNodes(true).flatMap { node ->
+                node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text }
+            }
+        }
+        fun state() = viewModel.uiState.value as? Success
+        fun names() = state()?.markers?.map { (it as Waypoint).name }
+        com.oblelix.zenit.tracks.android.waitUntil { texts().containsAll(listOf("Peaks", "Hut", "Col", "Summit")) }
+
+        // Renaming the list (the update the main screen's view model runs) shows on its screen.
+        runBlocking {
+            app.database.SchemaUtil.performSuspending(app.database.statements.TrackWriteAction(repository.waypointDao,
+                list.copy(name = "Summits"), 0), repository.waypointDao.database, false, true)
+        }
+        com.oblelix.zenit.tracks.android.waitUntil { "Summits" in texts() }
+
+        // Sorting by name, descending, then ascending: the screen's list follows the stored sort options.
+        viewModel.setMarkerListSortOptions(MarkerListSortOptions(app.core3.Latitude.NAME, app.core3.Longitude.DESCENDING))
+        com.oblelix.zenit.tracks.android.waitUntil { names() == listOf("Summit", "Hut", "Col") }
+        viewModel.setMarkerListSortOptions(MarkerListSortOptions(app.core3.Latitude.NAME, app.core3.Longitude.ASCENDING))
+        com.oblelix.zenit.tracks.android.waitUntil { names() == listOf("Col", "Hut", "Summit") }
+        assertEquals(0, backs)
     }
 }

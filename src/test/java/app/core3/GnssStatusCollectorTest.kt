@@ -6,7 +6,6 @@ import android.os.Looper
 import com.oblelix.zenit.tracks.android.Application
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
-import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.yield
@@ -25,7 +24,7 @@ class GnssStatusCollectorTest {
     @Test
     fun satellitesInFixAreCounted() = runBlocking {
         val app = RuntimeEnvironment.getApplication() as Application
-        val flow = callbackFlow<GnssStatus2> { with(GnssStatusCollector(SensorHub(app))) { collect() } }
+        val flow = SensorHub(app).gnssStatusFlow
         val status = async(start = CoroutineStart.UNDISPATCHED) { flow.first() }
         repeat(3) { yield() }
         val gnssStatus = GnssStatus.Builder().satellite(1, true).satellite(2, true).satellite(3, false).build()

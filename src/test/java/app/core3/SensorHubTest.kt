@@ -8,10 +8,8 @@ import android.location.LocationManager
 import com.oblelix.zenit.tracks.android.Application
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
-import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
@@ -52,11 +50,11 @@ class SensorHubTest {
 
     @Test
     fun pressureReadingsAreSmoothed() {
-        val flow = callbackFlow<Float> { with(PressureSensorCollector(hub)) { collect() } }
+        val flow = hub.pressureFlow
         // The first reading passes as is; the next moves a tenth of the way: 1013 + 0.1 * (1003 - 1013).
         val values = collect(flow, 2, Sensor.TYPE_PRESSURE, listOf(floatArrayOf(1013f), floatArrayOf(1003f)))
-        assertEquals(1013.0, (values[0] as Number).toDouble(), 1e-6)
-        assertEquals(1012.0, (values[1] as Number).toDouble(), 1e-6)
+        assertEquals(1013.0, values[0], 1e-6)
+        assertEquals(1012.0, values[1], 1e-6)
     }
 
     @Test
@@ -65,7 +63,7 @@ class SensorHubTest {
             latitude = 47.37; longitude = 8.54; altitude = 500.0; time = 1654041600000L
         }
         shadowOf(app.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER, location)
-        val flow = callbackFlow<MagneticField> { with(MagneticFieldCollector(hub)) { collect() } }
+        val flow = hub.magneticFieldFlow
         val field = collect(flow, 1, Sensor.TYPE_MAGNETIC_FIELD, listOf(floatArrayOf(30f, 40f, 0f))).single()
         assertEquals(50.0, field.measuredStrength, 1e-6)
         val model = geo.magnetic.MagneticField(47.37f, 8.54f, 500f, 1654041600000L)
@@ -77,7 +75,7 @@ class SensorHubTest {
 
     @Test
     fun theRotationVectorGivesTheCompassHeadingPitchRollAndTilt() {
-        val flow = callbackFlow<Orientation> { with(RotationVectorCollector(hub)) { collect() } }
+        val flow = hub.orientationFlow
         // Lying flat, turned a quarter turn to the left about the screen's axis: the top points west.
         val half = Math.toRadians(45.0)
         val flatWest = floatArrayOf(0f, 0f, Math.sin(half).toFloat(), Math.cos(half).toFloat())

@@ -38,5 +38,10 @@ class TrackChartModelTest {
         // Over time (useAltValue false) the x range is the first and last point's time.
         assertEquals(0.0, model.getMinValue(), 0.0)
         assertEquals(20.0, model.getMaxValue(), 0.0)
+        // By distance (the chart's x-axis setting) the x values are the points' distances along the track.
+        runBlocking {
+            TrackLoader(points, true, true, mutableStateOf(true), mutableStateOf(false), mutableStateOf(true), result).invoke(this)
+        }
+        assertEquals(listOf(0.0, 20.0, 40.0), result.value!!.xValues())
     }
 }

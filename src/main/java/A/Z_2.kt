@@ -1,0 +1,6 @@
+// A.Z_2 is foundation-layout's PaddingValues under its short name.
+package A
+
+import androidx.compose.foundation.layout.PaddingValues
+
+typealias Z_2 = PaddingValues

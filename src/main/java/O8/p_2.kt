@@ -1,0 +1,7 @@
+package O8
+
+/** The short name the code gives Kotlin's string search helpers. */
+object p_2 {
+    /** Whether [text] contains [other], ignoring case when [ignoreCase] is set. */
+    @JvmStatic fun b1(text: CharSequence, other: CharSequence, ignoreCase: Boolean): Boolean = text.contains(other, ignoreCase)
+}

@@ -1,0 +1,3 @@
+package app.fileformat
+
+typealias TrackFileFormat = app.formats.SyncSettings

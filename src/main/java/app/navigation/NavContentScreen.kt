@@ -1,0 +1,4 @@
+package app.navigation
+
+/** The track detail's route (NavContentComposable shows it). */
+typealias NavContentScreen = TrackDetail

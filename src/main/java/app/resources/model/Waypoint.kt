@@ -1,0 +1,3 @@
+package app.resources.model
+
+typealias Waypoint = app.track.Waypoint

@@ -1,0 +1,100 @@
+package app.snapshot
+
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.FilterChipDefaults
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.PathEffect
+import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.input.pointer.PointerEvent
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.text.rememberTextMeasurer
+import androidx.compose.ui.unit.dp
+import app.chart.ChartCanvasRenderer
+import app.chart.ChartSeries
+import app.chart.ChartStateCollector
+import app.recording.GeoPoint
+import app.recording.TrackChartModel
+import app.recording.TrackLoader
+
+/** The track screen's chart and its series switches (TrackEditAction and InsertMarkerAction recompose them). */
+object ContentHelper {
+    /**
+     * The chart of [points]: elevation, speed and pace over the distance ([byDistance]) or the time,
+     * in metric or imperial units. A switch per series shows or hides it; touching the chart shows
+     * the values at that point. The model is built off the main thread whenever an input changes.
+     */
+    @JvmStatic
+    @Composable
+    fun TrackChart(points: List<*>, isMetric: Boolean, byDistance: Boolean, modifier: Modifier) {
+        @Suppress("UNCHECKED_CAST")
+        val trackPoints = points as List<GeoPoint>
+        val showElevation = remember { mutableStateOf(true) }
+        val showSpeed = remember { mutableStateOf(true) }
+        val showPace = remember { mutableStateOf(false) }
+        val model = remember { mutableStateOf<TrackChartModel?>(null) }
+        LaunchedEffect(trackPoints, isMetric, byDistance, showElevation.value, showSpeed.value, showPace.value) {
+            TrackLoader(trackPoints, isMetric, byDistance, showElevation, showSpeed, showPace, model)(this)
+        }
+        val chart = model.value ?: return
+        Column(modifier.padding(8.dp)) {
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                val switches = listOf(showElevation, showSpeed, showPace)
+                chart.getSeries().forEachIndexed { index, series ->
+                    series as ChartSeries
+                    val shown: MutableState<Boolean> = switches[index]
+                    SeriesToggle(shown.value, { shown.value = !shown.value }, series.name, series.color.value.toLong())
+                }
+            }
+            ChartCanvas(chart, Modifier.fillMaxWidth().height(240.dp))
+        }
+    }
+
+    /** A series' switch: its name on a chip in the series' colour (packed as Compose's Color holds it). */
+    @JvmStatic
+    @Composable
+    fun SeriesToggle(checked: Boolean, onClick: () -> Unit, label: String, color: Long) {
+        val seriesColor = Color(color.toULong())
+        FilterChip(
+            selected = checked,
+            onClick = onClick,
+            label = { Text(label) },
+            colors = FilterChipDefaults.filterChipColors(selectedContainerColor = seriesColor.copy(alpha = 0.3f)),
+        )
+    }
+
+    @Composable
+    private fun ChartCanvas(model: TrackChartModel, modifier: Modifier) {
+        val measurer = rememberTextMeasurer()
+        val pointer = remember { mutableStateOf<PointerEvent?>(null) }
+        val selected = remember { mutableStateOf<IndexedValue<Double>?>(null) }
+        val density = LocalDensity.current.density
+        val colors = MaterialTheme.colorScheme
+        val labelStyle = MaterialTheme.typography.labelSmall
+        val renderer = ChartCanvasRenderer(
+            model, measurer, labelStyle, 4 * density, colors.outline, Stroke(density), density,
+            PathEffect.dashPathEffect(floatArrayOf(4 * density, 4 * density)), 4 * density, labelStyle,
+            2 * density, 0f, colors.onSurface, colors.surface, colors.onSurfaceVariant, 2 * density,
+            Stroke(2 * density), pointer, selected, 2 * density,
+        )
+        val collector = remember(pointer) { ChartStateCollector(pointer) }
+        Canvas(modifier.pointerInput(collector) { awaitPointerEventScope { with(collector) { collectState() } } }) {
+            renderer(this)
+        }
+    }
+}

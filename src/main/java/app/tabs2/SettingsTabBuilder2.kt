@@ -1,0 +1,114 @@
+package app.tabs2
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.platform.LocalContext
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavBackStackEntry
+import app.core3.PutValueAction
+import androidx.compose.ui.Modifier
+import app.download.DownloadViewModel
+import app.mapui2.importScreen
+import app.snapshot.ActionRunner
+import factories.ViewModelFactories
+import app.offline.MapViewModel
+import app.route.ui.currentAppPreferences
+import app.route.ui.runComposable
+import app.settings.ui.SettingsScreen
+import app.settingslist.SettingsDetail
+import app.settingslist.SettingsList
+import app.settingslist.resetSettings
+import app.snapshot.DeviceActions
+import app.ui.AppViewModelProvider
+import com.oblelix.zenit.tracks.AppActivity
+import com.oblelix.zenit.tracks.android.Application
+import kotlinx.coroutines.launch
+import schema.SchemaUtil
+import screens.ScreenRoutes
+
+/**
+ * The screens with two moves, by kind: 0 the offline maps manager (add a region, Back), 1 the
+ * settings (the purchase screen, Back), 2 the offline maps picker (the purchase screen, close),
+ * 3 the import (the purchase screen, done), 5 a track's waypoints (a waypoint's edit, Back; not
+ * in the first commit, so it shows nothing).
+ */
+class SettingsTabBuilder2(
+    val first: Any?,
+    val second: Any?,
+    val kind: Int,
+) : (AnimatedContentScope, NavBackStackEntry, Composer, Int) -> Unit {
+    // Kind 5's first move takes a waypoint's id and flag; every other move takes nothing.
+    @Suppress("UNCHECKED_CAST")
+    private val firstMove get() = first as () -> Any?
+    @Suppress("UNCHECKED_CAST")
+    private val secondMove get() = second as () -> Any?
+
+    override fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry, composer: Composer, changed: Int) {
+        when (kind) {
+            0 -> runComposable(composer) {
+                SchemaUtil.renderSchemaState(
+                    onAddRegion = firstMove,
+                    onNavigateBack = secondMove,
+                    viewModel = viewModel<MapViewModel>(factory = AppViewModelProvider.Factory),
+                )
+            }
+            1 -> runComposable(composer) { Settings() }
+            2 -> runComposable(composer) {
+                ScreenRoutes.offlineMapsRoute(
+                    onUpgrade = firstMove,
+                    onClose = secondMove,
+                    viewModel = viewModel<DownloadViewModel>(factory = AppViewModelProvider.Factory),
+                )
+            }
+            3 -> runComposable(composer) {
+                importScreen(first as ActionRunner, secondMove as () -> Unit, Modifier, viewModel(factory = ViewModelFactories.importFactory))
+            }
+            else -> Unit
+        }
+    }
+
+    /** The settings list, and one of its screens at a time; Back from a screen returns to the list. */
+    @Composable
+    private fun Settings() {
+        val preferences = currentAppPreferences() ?: return
+        val container = Application.instance.container
+        val scope = rememberCoroutineScope()
+        // A changed setting is written to the stored settings under its key.
+        @Suppress("UNCHECKED_CAST")
+        val store = container.preferenceRepository.host.target as DataStore<Preferences>
+        val onChange: (Any, Any) -> Unit = remember(store) {
+            { key, value ->
+                scope.launch {
+                    @Suppress("UNCHECKED_CAST")
+                    app.tracklist2.withContext(store, PutValueAction(key as Preferences.Key<Any>, value, null))
+                }
+            }
+        }
+        var detail by rememberSaveable { mutableStateOf<String?>(null) }
+        val shown = detail
+        if (shown != null) {
+            BackHandler { detail = null }
+            SettingsDetail(SettingsScreen.valueOf(shown), preferences, onChange)
+        } else {
+            val activity = LocalContext.current as AppActivity
+            SettingsList(
+                preferences,
+                onSelect = { detail = it.name },
+                onChange = onChange,
+                actions = remember(activity) { DeviceActions(activity) },
+                onUpgrade = { firstMove() },
+                onReset = { resetSettings(store) },
+            )
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package app.trackdetail
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.toRoute
+import app.core3.LocationComponent
+import app.core3.LocationTracker
+import app.core3.TrackRepository
+import app.export2.TrackExporter
+import app.flow.FlowOperator
+import app.navigation.TrackDetail
+import app.trackdetails.TrackDetailState
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+/**
+ * The track detail screen's view model: the track that the route names, with its points, markers,
+ * the recording state, the user's location and the settings, as one [TrackDetailState]
+ * (FlowOperator kind 2 combines them through TrackFlowLambda kind 2).
+ */
+class TrackViewModel(
+    val tracksRepository: TrackRepository,
+    preferenceRepository: LocationComponent,
+    locationTracker: LocationTracker,
+    savedStateHandle: SavedStateHandle,
+) : ViewModel() {
+    private val route = savedStateHandle.toRoute<TrackDetail>()
+
+    /** Read from the navigation route, so it is fixed for this view model's lifetime. */
+    val trackId: Long = route.trackId
+
+    val uiState: StateFlow<TrackDetailState?> = run {
+        val track = tracksRepository.observeTrack(trackId).filterNotNull()
+        // The order is the one TrackFlowLambda kind 2 reads the combined values in.
+        val flows = arrayOf<Flow<Any?>>(
+            track,
+            tracksRepository.observeTrackPoints(trackId),
+            tracksRepository.observeWaypointsOfTrack(trackId),
+            tracksRepository.currentTrackIdFlow,
+            // A track shared with the user can't be changed.
+            track.map { it.sharedWithMe },
+            locationTracker.locationFlow,
+            // Nothing in the first commit says which heading the screen shows.
+            flowOf(null),
+            preferenceRepository.sensorHandler,
+        )
+        FlowOperator(flows, 2, route).map { it as TrackDetailState }
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
+    }
+
+    /** The running share's job; a new share replaces it. */
+    var exportJob: Job? = null
+
+    /** Deletes the track's markers with these ids. */
+    fun deleteMarkers(ids: List<Long>) {
+        viewModelScope.launch { tracksRepository.deleteWaypoints(ids) }
+    }
+
+    /** Deletes the track with its points and markers (ReceiverDispatchFunction kind 10). */
+    fun deleteTrack() {
+        viewModelScope.launch { tracksRepository.deleteTracks(listOf(trackId)) }
+    }
+
+    /**
+     * Shares the track as a GPX file through the system's chooser (ReceiverDispatchFunction kind
+     * 11); a track that is being recorded can't be shared.
+     */
+    fun shareTrack(trackId: Long) {
+        if (tracksRepository.currentTrackIdFlow.value == trackId) {
+            throw IllegalArgumentException("Track to be shared must not be being recorded")
+        }
+        exportJob?.cancel(null)
+        exportJob = viewModelScope.launch(block = ExportTrackTask(TrackExporter(tracksRepository), trackId, this, null))
+    }
+}

@@ -1,0 +1,4 @@
+package app.tracks.args
+
+/** The waypoint list's route, as its view model reads it. */
+typealias CollectionArgs = app.waypoints.WaypointListArgs

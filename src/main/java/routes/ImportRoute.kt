@@ -1,0 +1,3 @@
+package routes
+
+typealias ImportRoute = app.importing.ImportArgs

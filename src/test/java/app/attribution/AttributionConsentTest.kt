@@ -1,0 +1,79 @@
+package app.attribution
+
+import android.os.Looper
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import com.mapbox.common.geofencing.GeofencingUtils
+import com.mapbox.maps.MapView
+import com.mapbox.maps.plugin.attribution.AttributionPlugin
+import com.oblelix.zenit.tracks.AppActivity
+import com.oblelix.zenit.tracks.android.nodes
+import com.oblelix.zenit.tracks.android.texts
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The map's attribution button, from the app's start: its dialog leads to the telemetry and geofencing consents. */
+@RunWith(RobolectricTestRunner::class)
+class AttributionConsentTest {
+    private val roots = mutableListOf<ViewRootForTest>()
+
+    @After
+    fun forgetRoots() {
+        ViewRootForTest.onViewCreatedCallback = null
+    }
+
+    private fun nodes() = roots.nodes()
+    private fun SemanticsNode.descriptions() = config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }
+
+    /** Runs the main looper's tasks one by one until [until] holds (an open dialog never lets it idle). */
+    private fun frames(until: () -> Boolean) {
+        val looper = shadowOf(Looper.getMainLooper())
+        repeat(3000) { if (!until()) looper.runOneTask() }
+    }
+
+    /** Clicks the last clickable node that [matches], or whose child does, once it shows. */
+    private fun click(matches: (SemanticsNode) -> Boolean) {
+        val clickable = {
+            nodes().lastOrNull { SemanticsActions.OnClick in it.config && (matches(it) || it.children.any(matches)) }
+        }
+        frames { clickable() != null }
+        clickable()!!.config[SemanticsActions.OnClick].action!!.invoke()
+        frames { false }
+    }
+
+    private fun click(text: String) = click { text in it.texts() }
+
+    @Test
+    fun attributionDialogSetsTheTelemetryAndGeofencingConsents() {
+        ViewRootForTest.onViewCreatedCallback = { roots += it }
+        val activity = Robolectric.buildActivity(AppActivity::class.java).setup().get()
+        // Where the app opens on the track list, its back arrow (the top bar's first button, which shows
+        // no text) leads to the map.
+        val clickable = { nodes().filter { SemanticsActions.OnClick in it.config } }
+        frames { clickable().isNotEmpty() }
+        if (clickable().none { "Attribution" in it.descriptions() }) {
+            clickable().first { it.texts().isEmpty() && it.children.all { c -> c.texts().isEmpty() } }
+                .config[SemanticsActions.OnClick].action!!.invoke()
+        }
+        val telemetry = { AttributionPlugin(MapView(activity)).attributionHelper().telemetryEnabled }
+        assertEquals(false, telemetry())
+        click { "Attribution" in it.descriptions() }
+        click("TELEMETRY SETTINGS")
+        click("Agree")
+        assertEquals(true, telemetry())
+
+        assertEquals(false, GeofencingUtils.getUserConsent())
+        click { "Attribution" in it.descriptions() }
+        click("GEOFENCING CONSENT")
+        click("Agree")
+        frames { GeofencingUtils.getUserConsent() }
+        assertEquals(true, GeofencingUtils.getUserConsent())
+    }
+}
