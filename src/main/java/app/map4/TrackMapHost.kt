@@ -38,8 +38,7 @@ import screens.tableText
 private val DefaultCameraState = CameraState(Point.fromLngLat(0.0, 0.0), EdgeInsets(0.0, 0.0, 0.0, 0.0), 0.0, 0.0, 0.0)
 
 /**
- * The track map as the app's start shows it while the main screen that hosts it
- * (MapScreenKt.MapContent) isn't built: the recording track's line, the user's location (followed
+ * The track map of the main screen (MapScreenKt.MapContent): the recording track's line, the user's location (followed
  * on request) and the stored settings: the map style (a choice is written back), the scale bar and
  * its units, and the camera (restored, and written back when the map is left). Over the map, the
  * main screen's move to the offline maps, [onOfflineMaps]; on it, the place picked in the search, [selectedPlace].

@@ -1,5 +1,6 @@
 package app.obredor
 
+import app.actions2.DispatchAction
 import app.chart.data.Location2
 import app.core3.LocationComponent
 import app.core3.TrackRepository
@@ -98,9 +99,9 @@ abstract class BaseTrackParser(
         if (pending.isEmpty()) return
         val points = ArrayList(pending)
         pending.clear()
-        val insertAdapter = tracksRepository.trackPointDao.queryAdapter
+        // DispatchAction kind 9: the track-point batch insert (one prepared statement, each point in turn).
         SchemaUtil.performSuspending(
-            { connection -> insertAdapter.insert(connection, points) }, tracksRepository.trackPointDao.dataSource, false, true
+            DispatchAction(tracksRepository.trackPointDao, 9, points), tracksRepository.trackPointDao.dataSource, false, true
         )
     }
 

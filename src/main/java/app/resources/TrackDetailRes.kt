@@ -52,3 +52,9 @@ val Res.string.edit_marker: StringResource by lazy {
 val Res.string.options: StringResource by lazy {
     tableString("options", "=17662+27 de=20113+27 es=19409+27 fr=20785+27 hi=33217+39 in=19032+23 it=20061+27 ja=22072+35 ko=20176+23 no=18217+31 pl=19648+23 pt=19721+27 ru=27540+39 sv=18589+31 th=33992+47 tr=19520+31 zh-rCN=17404+23")
 }
+val Res.string.activity_type: StringResource by lazy {
+    tableString("activity_type", "=499+41 de=698+41 es=702+45 fr=706+45 hi=1626+85 in=621+41 it=694+45 ja=861+61 ko=721+41 no=646+41 pl=769+45 pt=706+45 ru=949+57 sv=666+45 th=949+73 tr=661+41 zh-rCN=793+37")
+}
+val Res.string.save: StringResource by lazy {
+    tableString("save", "=22069+20 de=25292+24 es=24148+24 fr=26060+28 hi=41500+28 in=23699+24 it=25044+20 ja=27255+20 ko=24967+24 no=22776+24 pl=24395+24 pt=24672+20 ru=34487+32 sv=23256+24 th=42079+36 tr=24343+24 zh-rCN=21607+20")
+}

@@ -17,8 +17,8 @@ import app.ui.AppViewModelProvider
 object NavScreens {
     /**
      * The track detail with its moves: Back, the track on the map, the track's edit, a marker on
-     * the map, a marker's edit, the track's export, the settings. The track detail screen takes
-     * Back only: the other moves belong to its track menu, which isn't in.
+     * the map, a marker's edit, the track's export, the settings. Nothing on the track detail
+     * screen shows the track or a marker on the map.
      */
     @JvmStatic
     fun destinationContent(
@@ -35,7 +35,14 @@ object NavScreens {
         changed: Int,
     ) {
         runComposable(composer) {
-            TrackDetailScreen(viewModel<TrackViewModel>(factory = AppViewModelProvider.Factory), onBack = { onBack() })
+            TrackDetailScreen(
+                viewModel<TrackViewModel>(factory = AppViewModelProvider.Factory),
+                onBack = { onBack() },
+                onEditTrack = { id, flag -> onEditTrack(id, flag) },
+                onEditMarker = { id, flag -> onEditMarker(id, flag) },
+                onExport = { ids, format, folder -> onExport(ids, format, folder) },
+                onSettings = { onNavigateToSettings() },
+            )
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.search
 
 import androidx.room.coroutines.createFlow
+import app.actions2.DispatchAction
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
 import app.autocomplete.PlaceType
@@ -68,7 +69,7 @@ fun RecentSearchLocationRepository.searchRecentLocations(query: String): Flow<Li
 
 /**
  * Stores a search: a place already stored at the same coordinates gets the new name and category,
- * one more visit and the new time; any other is added.
+ * one more visit and the new time; any other is added (DispatchAction kind 7 writes the row).
  */
 suspend fun RecentSearchLocationRepository.updateRecentLocation(recent: RecentSearchLocation) {
     val dao = recentSearchLocationDao
@@ -80,7 +81,8 @@ suspend fun RecentSearchLocationRepository.updateRecentLocation(recent: RecentSe
             numberOfVisits = stored.numberOfVisits + 1,
             lastTimeAdded = recent.lastTimeAdded,
         ) ?: recent
-        dao.cache.upsert(connection, row)
+        // The first commit's upsert of a recent search (insert, or update on a key conflict).
+        DispatchAction(dao, 7, row).invoke(connection)
     }, dao.dataSource, false, true)
 }
 

@@ -9,7 +9,13 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.navigation.NavBackStackEntry
+import androidx.compose.ui.Modifier
+import androidx.lifecycle.viewmodel.compose.viewModel
 import app.billing.PurchaseState
+import app.emoji.AppUtilsKt
+import app.tracks.TrackViewModel
+import app.ui.AppViewModelProvider
+import helpers.SensorsScreens
 import app.export2.ExportScreen
 import app.navigation.Navigator
 import app.route.ui.runComposable
@@ -21,8 +27,8 @@ import com.oblelix.zenit.tracks.android.Application
 
 /**
  * The screens whose only move is Back, by kind: 0 the full version's purchase screen, 1 the
- * sensors, 2 the export, 3 a marker's edit, 4 a track's edit. The sensors and the edits have no
- * screen in the first commit: they show nothing.
+ * sensors, 2 the export, 3 a marker's edit, 4 a track's edit. A marker's edit has no screen in
+ * the first commit: it shows nothing.
  */
 class SettingsTabBuilder(
     val onNavigateBack: ReceiverInvoker,
@@ -39,7 +45,11 @@ class SettingsTabBuilder(
                     { billing.launchPurchaseFlow(activity, "full_app") }, { DeviceActions(activity).restorePurchases() }, 0,
                 ).invoke(PaddingValues(), currentComposer, 0)
             }
+            1 -> runComposable(composer) { SensorsScreens.SensorsScreen(onBack = { onNavigateBack() }) }
             2 -> runComposable(composer) { ExportScreen(onNavigateBack = { onNavigateBack() }) }
+            4 -> runComposable(composer) {
+                AppUtilsKt.ViewModelScreen({ onNavigateBack() }, Modifier, viewModel<TrackViewModel>(factory = AppViewModelProvider.Factory))
+            }
             else -> Unit
         }
     }

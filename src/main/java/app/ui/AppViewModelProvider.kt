@@ -44,6 +44,11 @@ object AppViewModelProvider {
             val container = (this[APPLICATION_KEY] as Application).container
             app.mapstate.MarkerListViewModel(container.tracksRepository, container.preferenceRepository, createSavedStateHandle())
         }
+        // The track edit form's view model; the track's id comes from the route (StatsArgs).
+        initializer {
+            val container = (this[APPLICATION_KEY] as Application).container
+            app.tracks.TrackViewModel(container.tracksRepository, container.preferenceRepository, createSavedStateHandle())
+        }
         // The track detail's view model; the track's id comes from the route (TrackDetail).
         initializer {
             val container = (this[APPLICATION_KEY] as Application).container

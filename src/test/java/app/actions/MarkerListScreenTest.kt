@@ -91,7 +91,7 @@ class MarkerListScreenTest {
 
     @Test
     @Config(application = com.oblelix.zenit.tracks.android.TestApplication::class)
-    fun aNewListIsRenamedAndItsMarkersSortedOnItsScreen() {
+    fun aNewListIsRenamedSortedAndDeletedOnItsScreen() {
         val container = com.oblelix.zenit.tracks.android.Application.instance.container
         val repository = container.tracksRepository
         // A list with id -1 is created when a marker is saved to it; the markers then go to its id.
@@ -133,5 +133,10 @@ class MarkerListScreenTest {
         viewModel.setMarkerListSortOptions(MarkerListSortOptions(app.core3.Latitude.NAME, app.core3.Longitude.ASCENDING))
         com.oblelix.zenit.tracks.android.waitUntil { names() == listOf("Col", "Hut", "Summit") }
         assertEquals(0, backs)
+
+        // Deleting the list (TrackRepository.saveMarkerList: its markers, then its row) leaves its screen.
+        runBlocking { repository.saveMarkerList(list) }
+        com.oblelix.zenit.tracks.android.waitUntil { backs > 0 }
+        assertEquals(0, runBlocking { repository.waypoints.first() } as Int)
     }
 }

@@ -23,6 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import java.io.File
 
 /** The export screen (route TracksArgs) writes the route's tracks into the picked folder and says so. */
@@ -30,9 +31,13 @@ import java.io.File
 class ExportScreenTest {
     private val roots = mutableListOf<ViewRootForTest>()
 
+    private var screen: ActivityController<ComponentActivity>? = null
+
+    /** The screen is disposed even when the test fails, so that nothing it runs outlives it. */
     @After
-    fun forgetRoots() {
+    fun closeScreen() {
         ViewRootForTest.onViewCreatedCallback = null
+        screen?.pause()?.stop()?.destroy()
     }
 
     @Test
@@ -50,7 +55,7 @@ class ExportScreenTest {
             .putExtra("trackIds", longArrayOf(id))
             .putExtra("format", SyncSettings.CSV)
             .putExtra("directoryUri", Uri.fromFile(folder).toString())
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java, intent).setup().get()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java, intent).also { screen = it }.setup().get()
         activity.setContent { ExportScreen(onNavigateBack = {}) }
 
         val success = runBlocking { getString(Res.string.export_external_storage_success) }.trim()

@@ -3,7 +3,9 @@ package app.trackdetail
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.lifecycle.SavedStateHandle
@@ -14,6 +16,7 @@ import app.resources.marker_delete_multiple_confirm_message
 import app.resources.markers
 import app.resources.map
 import app.resources.max_speed
+import app.resources.save
 import app.resources.stats
 import app.resources.loader.loadString
 import app.resources.strings.TrackStrings
@@ -25,6 +28,7 @@ import com.oblelix.zenit.tracks.android.Application
 import com.oblelix.zenit.tracks.android.nodes
 import com.oblelix.zenit.tracks.android.texts
 import com.oblelix.zenit.tracks.android.waitUntil
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
@@ -130,6 +134,30 @@ class TrackDetailScreenTest {
         click(text(Res.string.delete))
         frames { viewModel.uiState.value!!.waypoints.size == 1 }
         assertEquals(listOf("Col"), viewModel.uiState.value!!.waypoints.map { it.name })
+    }
+
+    @Test
+    fun theEditFormRenamesTheTrackAndSavesOnlyANonBlankName() {
+        val trackId = showTrack().trackId
+        val container = Application.instance.container
+        val viewModel = app.tracks.TrackViewModel(container.tracksRepository, container.preferenceRepository,
+            SavedStateHandle(mapOf("trackId" to trackId, "flag" to false)))
+        var backs = 0
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+            app.emoji.AppUtilsKt.ViewModelScreen({ backs++ }, Modifier, viewModel)
+        }
+        waitUntil { roots.nodes().any { it.config.getOrElseNullable(SemanticsProperties.EditableText) { null }?.text == "Ridge walk" } }
+        fun save() = roots.nodes().last { text(Res.string.save) in it.texts() }
+        fun nameField() = roots.nodes().first { it.config.getOrElseNullable(SemanticsProperties.EditableText) { null } != null }
+
+        // A blank name can't be saved.
+        nameField().config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(" "))
+        waitUntil { SemanticsProperties.Disabled in save().config }
+        nameField().config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Ridge run"))
+        waitUntil { SemanticsProperties.Disabled !in save().config }
+        save().config[SemanticsActions.OnClick].action!!.invoke()
+        waitUntil { backs == 1 }
+        assertEquals("Ridge run", runBlocking { container.tracksRepository.observeTrack(trackId).first() }!!.name)
     }
 
     /** Runs the main looper's tasks one by one (an open menu keeps posting frames) until [until] holds. */

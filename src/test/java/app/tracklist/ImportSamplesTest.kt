@@ -24,10 +24,13 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class ImportSamplesTest {
     private val roots = mutableListOf<ViewRootForTest>()
+    private val activity = Robolectric.buildActivity(AppActivity::class.java)
 
+    /** The screen is disposed even when the test fails, so that nothing it runs outlives it. */
     @After
-    fun forgetRoots() {
+    fun closeScreen() {
         ViewRootForTest.onViewCreatedCallback = null
+        activity.pause().stop().destroy()
     }
 
     private fun texts() = roots.nodes().flatMap { it.texts() }
@@ -35,14 +38,18 @@ class ImportSamplesTest {
     @Test
     fun theEmptyListImportsTheSampleTracks() {
         ViewRootForTest.onViewCreatedCallback = { roots += it }
-        Robolectric.buildActivity(AppActivity::class.java).setup()
+        activity.setup()
         val button = runBlocking { getString(Res.string.import_sample_tracks) }
         waitUntil { button in texts() }
         roots.nodes().last { button in it.texts() && SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
 
-        // The four sample tracks are saved, and the list leaves its empty state.
+        // The four sample tracks are saved and listed. Robolectric runs no layout pass after the first, so the
+        // list is laid out here to compose its cards.
         val repository = Application.instance.container.tracksRepository
-        waitUntil { runBlocking { repository.tracks.first() } == 4 && button !in texts() }
+        waitUntil {
+            roots.forEach { it.measureAndLayoutForTest() }
+            "Hustai National Park: Turkic monuments trail" in texts()
+        }
         assertEquals(4, runBlocking { repository.tracks.first() })
         assertTrue(button !in texts())
     }

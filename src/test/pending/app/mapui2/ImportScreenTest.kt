@@ -28,6 +28,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import java.io.File
 
 /** The import screen (route ImportArgs) for a picked file: its question, progress and end messages. */
@@ -35,9 +36,13 @@ import java.io.File
 class ImportScreenTest {
     private val roots = mutableListOf<ViewRootForTest>()
 
+    private var screen: ActivityController<ComponentActivity>? = null
+
+    /** The screen is disposed even when the test fails, so that nothing it runs outlives it. */
     @After
-    fun forgetRoots() {
+    fun closeScreen() {
         ViewRootForTest.onViewCreatedCallback = null
+        screen?.pause()?.stop()?.destroy()
     }
 
     private fun texts() = roots.nodes().flatMap { it.texts() }.map { it.trim() }
@@ -48,7 +53,7 @@ class ImportScreenTest {
         val intent = Intent(Application.instance, ComponentActivity::class.java)
             .putExtra("startImmediately", startImmediately)
             .putExtra("importUri", Uri.fromFile(file).toString())
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java, intent).setup().get()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java, intent).also { screen = it }.setup().get()
         activity.setContent {
             importScreen(ActionRunner(NavHostController(activity), 3), {}, Modifier, viewModel(factory = ViewModelFactories.importFactory))
         }
