@@ -50,12 +50,16 @@ import app.resources.Res
 import app.resources.distance
 import app.resources.elevation_gain
 import app.resources.average_speed
+import app.resources.cancel
+import app.resources.delete
+import app.resources.delete_all
 import app.resources.start_recording
 import app.resources.stop_recording
 import app.resources.strings.BatterySaverResourceProvider
 import app.resources.strings.FullVersionStrings
 import app.resources.strings.MarkerStrings
 import app.resources.strings.StringResourceLoader2
+import app.resources.strings.StringResourceProvider2
 import app.resources.strings.StringResourceFactory
 import app.resources.strings.StringResources
 import app.resources.strings.TrackStringResources
@@ -113,7 +117,7 @@ fun MapScreen(
     MapScreenKt.MapContent(
         viewModel.locations, viewModel.markerFlow, viewModel.routeState,
         { repository.recordingManager.value.insertWaypoint() },
-        { query -> viewModel.updateSearchQuery(query as String) }, none1, none1,
+        { query -> viewModel.updateSearchQuery(query as String) }, { id -> viewModel.deleteRecentSearch(id as Long) }, none1,
         { name, type, location -> viewModel.saveLocation(name as String?, type as PlaceType?, location as Location2) },
         { viewModel.resetRouteQuery() },
         onCharts, onMarkerList, onTrackView, onMarker, onDetail, onOpenTrack, onTrackList, onInfo, onSettings, onFullVersion,
@@ -153,6 +157,7 @@ internal fun MainScreenContent(
     onStopRecording: () -> Any?,
     onQueryChange: (Any?) -> Any?,
     onPlaceChosen: (Any?, Any?, Any?) -> Any?,
+    onClearRecent: (Any?) -> Any?,
     onClosePlace: () -> Any?,
     state: MapLoadedState,
     searchState: SearchState,
@@ -193,7 +198,7 @@ internal fun MainScreenContent(
                 TextButton(onClick = { onSettings() }) { Text(tableText(StringResourceLoader2(27))) } // settings
                 TextButton(onClick = { onInfo() }) { Text(tableText(StringResourceLoader2(26))) } // sensors
             }
-            PlaceSearch(searchState, onQueryChange, onPlaceChosen)
+            PlaceSearch(searchState, onQueryChange, onPlaceChosen, onClearRecent)
         }
         Column(Modifier.align(Alignment.BottomCenter).fillMaxWidth().padding(16.dp)) {
             (place as? Success)?.let { PlaceCard(it, onClosePlace) }
@@ -261,7 +266,27 @@ internal fun MainScreenContent(
  * suggestions and the matching recent searches; picking one stores it as a recent search and shows it on the map.
  */
 @Composable
-private fun PlaceSearch(searchState: SearchState, onQueryChange: (Any?) -> Any?, onPlaceChosen: (Any?, Any?, Any?) -> Any?) {
+private fun PlaceSearch(
+    searchState: SearchState,
+    onQueryChange: (Any?) -> Any?,
+    onPlaceChosen: (Any?, Any?, Any?) -> Any?,
+    onClearRecent: (Any?) -> Any?,
+) {
+    // The recent search to clear after asking (-1: all of them).
+    var clearing by remember { mutableStateOf<Long?>(null) }
+    clearing?.let { id ->
+        val all = id == -1L
+        AlertDialog(
+            onDismissRequest = { clearing = null },
+            // clear_all_question / clear_recent_search_question, clear_all_recents_searches_message / clear_recents_search_message
+            title = { Text(tableText(StringResourceProvider2(if (all) 0 else 3))) },
+            text = { Text(tableText(StringResourceProvider2(if (all) 2 else 4))) },
+            confirmButton = {
+                TextButton(onClick = { clearing = null; onClearRecent(id) }) { Text(stringResource(Res.string.delete)) }
+            },
+            dismissButton = { TextButton(onClick = { clearing = null }) { Text(stringResource(Res.string.cancel)) } },
+        )
+    }
     OutlinedTextField(
         searchState.query, { onQueryChange(it) }, Modifier.fillMaxWidth().padding(horizontal = 8.dp),
         placeholder = { Text(tableText(StringResourceLoader2(16))) }, // search
@@ -282,9 +307,13 @@ private fun PlaceSearch(searchState: SearchState, onQueryChange: (Any?) -> Any?,
                 }
             }
             if (searchState.recents.isNotEmpty()) {
-                Text(tableText(StringResourceFactory(19)), style = MaterialTheme.typography.labelMedium) // recent_searches
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Text(tableText(StringResourceFactory(19)), Modifier.weight(1f), style = MaterialTheme.typography.labelMedium) // recent_searches
+                    TextButton(onClick = { clearing = -1L }) { Text(stringResource(Res.string.delete_all)) }
+                }
                 searchState.recents.forEach { recent ->
-                    TextButton(onClick = {
+                  Row(verticalAlignment = Alignment.CenterVertically) {
+                    TextButton(modifier = Modifier.weight(1f), onClick = {
                         // Stored in microdegrees, with its place type's name as the category.
                         val location = Location2().apply {
                             latitude = recent.locationLatitude / 1e6; longitude = recent.locationLongitude / 1e6
@@ -292,6 +321,8 @@ private fun PlaceSearch(searchState: SearchState, onQueryChange: (Any?) -> Any?,
                         onPlaceChosen(recent.name, PlaceType.entries.firstOrNull { it.name == recent.category }, location)
                         onQueryChange("")
                     }) { Text(recent.name) }
+                    TextButton(onClick = { clearing = recent.id }) { Text(stringResource(Res.string.delete)) }
+                  }
                 }
             }
         }

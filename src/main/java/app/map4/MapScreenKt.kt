@@ -33,7 +33,7 @@ object MapScreenKt {
      *   ComposableFun 9 to 12); named by their kinds' targets (the graph keeps the offline maps under 13, charts);
      * - [state], [searchState]: the loaded state and the search state of the screen's view model; [modifier];
      * - the view model's calls of the parameters' shapes, where the screen's jobs need them: [insertMarker] (the
-     *   recorder's waypoint, a suspend call: one parameter), [onQueryChange] (updateSearchQuery), [onPlaceChosen]
+     *   recorder's waypoint, a suspend call: one parameter), [onQueryChange] (updateSearchQuery), [onClearRecent] (deleteRecentSearch, -1 for all), [onPlaceChosen]
      *   (saveLocation: name, place type, location), [onCloseTrack] and [onClosePlace] (resetRouteQuery,
      *   resetLocation), [onStartRecording], [onStopRecording]. Which of the same-shaped slots each held is not
      *   told; each takes a free slot of its shape.
@@ -48,7 +48,7 @@ object MapScreenKt {
         selectedTrack: StateFlow<*>,
         insertMarker: suspend () -> Any?,
         onQueryChange: (Any?) -> Any?,
-        footerLambda: (Any?) -> Any?,
+        onClearRecent: (Any?) -> Any?,
         overlayLambda: (Any?) -> Any?,
         onPlaceChosen: (Any?, Any?, Any?) -> Any?,
         onCloseTrack: () -> Any?,
@@ -90,6 +90,7 @@ object MapScreenKt {
         modifier: Modifier,
     ) = MainScreenContent(
         selectedTrack, insertMarker, onCloseTrack, onCharts, onTrackList, onInfo, onSettings, onFullVersion, onStartRecording,
-        onStopRecording, onQueryChange, onPlaceChosen, onClosePlace, state, searchState, modifier,
+        onStopRecording, onQueryChange, onPlaceChosen, onClearRecent, onClosePlace, state, searchState,
+        modifier,
     )
 }

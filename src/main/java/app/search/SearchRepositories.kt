@@ -13,6 +13,7 @@ import app.core3.TrackRepository
 import app.core3.userPreferencesFlow
 import app.database.SchemaUtil
 import app.database.statements.BoundingBoxQuery
+import app.database.statements.TrackDbQuery
 import app.database.statements.LocationOrBitmapReader
 import app.database.statements.dataSource
 import app.model.TrackPoint
@@ -85,6 +86,20 @@ suspend fun RecentSearchLocationRepository.updateRecentLocation(recent: RecentSe
         DispatchAction(dao, 7, row).invoke(connection)
     }, dao.dataSource, false, true)
 }
+
+/** Deletes the recent search [trackId] (TrackDbQuery kind 0); TrackSelection's call for one entry. */
+suspend fun RecentSearchLocationRepository.selectTrack(trackId: Long) {
+    SchemaUtil.performSuspending(TrackDbQuery(0, trackId), recentSearchLocationDao.dataSource, false, true)
+}
+
+/** Deletes every recent search (TrackQueries kind 7); TrackSelection's call for -1. */
+suspend fun RecentSearchLocationRepository.selectAllTracks() {
+    SchemaUtil.performSuspending(TrackQueries(7), recentSearchLocationDao.dataSource, false, true)
+}
+
+/** The query typed, under the name TrackSelection reads. */
+internal val SearchState.query2: String
+    get() = query
 
 /** Stores a search for [location] under [name] and [category] (a place type's name). */
 suspend fun RecentSearchLocationRepository.updateTrackMetadata(name: String, category: String, location: Location) =

@@ -16,6 +16,7 @@ import app.core3.RecordingTrack
 import app.core3.TrackRepository
 import app.model.MarkerList
 import app.model.RecentSearchLocation
+import app.model.RouteProfile
 import app.model.Track
 import app.model.Waypoint
 import app.navigation.MapRoute
@@ -174,6 +175,52 @@ class SearchViewModel(
 
     fun resetRouteQuery() {
         addressLine.update { -1L }
+    }
+
+    /**
+     * Directions from [location] for [profile] (the map's LocationSelectionCallback hands it the picked place
+     * and the default profile; ReferenceDispatcher kind 15 is the same call): the place and marker selections
+     * are cleared, the route query starts with that one point (none for null), and the recents reload.
+     */
+    fun startRoute(location: Location?, profile: RouteProfile) {
+        resetLocation()
+        resetMarkerId()
+        query.update { RouteData(profile, listOfNotNull(location), false, null) }
+        clearSearch()
+    }
+
+    /**
+     * Adds a point to the route being planned and computes the route again.
+     */
+    fun addRoutePoint(location: Location) {
+        query.update { it?.copy(routePoints = it.routePoints + location) }
+        recalculateRoute()
+    }
+
+    /**
+     * Computes the route again for [profile].
+     */
+    fun changeRouteProfile(profile: RouteProfile) {
+        query.update { it?.copy(profile = profile) }
+        recalculateRoute()
+    }
+
+    /**
+     * A newer computation cancels one still running, so an older result can't replace it.
+     */
+    private fun recalculateRoute() {
+        if (query.value == null) return
+        routeJob?.cancel()
+        routeJob = viewModelScope.launch {
+            RouteRecalculation(this@SearchViewModel).execute()
+        }
+    }
+
+    /**
+     * Clears the recent search [id], or all of them for -1; the search runs again so the recents shown follow.
+     */
+    fun deleteRecentSearch(id: Long) {
+        viewModelScope.launch(block = DeleteEntryTask(id, this, null))
     }
 
     /**

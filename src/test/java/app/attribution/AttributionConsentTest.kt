@@ -1,5 +1,7 @@
 package app.attribution
 
+import com.oblelix.zenit.tracks.android.layoutScreens
+import com.oblelix.zenit.tracks.android.waitUntil
 import android.os.Looper
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -35,7 +37,7 @@ class AttributionConsentTest {
     /** Runs the main looper's tasks one by one until [until] holds (an open dialog never lets it idle). */
     private fun frames(until: () -> Boolean) {
         val looper = shadowOf(Looper.getMainLooper())
-        repeat(3000) { if (!until()) looper.runOneTask() }
+        repeat(3000) { if (!until()) { layoutScreens(); looper.runOneTask() } }
     }
 
     /** Clicks the last clickable node that [matches], or whose child does, once it shows. */
@@ -54,14 +56,8 @@ class AttributionConsentTest {
     fun attributionDialogSetsTheTelemetryAndGeofencingConsents() {
         ViewRootForTest.onViewCreatedCallback = { roots += it }
         val activity = Robolectric.buildActivity(AppActivity::class.java).setup().get()
-        // Where the app opens on the track list, its back arrow (the top bar's first button, which shows
-        // no text) leads to the map.
-        val clickable = { nodes().filter { SemanticsActions.OnClick in it.config } }
-        frames { clickable().isNotEmpty() }
-        if (clickable().none { "Attribution" in it.descriptions() }) {
-            clickable().first { it.texts().isEmpty() && it.children.all { c -> c.texts().isEmpty() } }
-                .config[SemanticsActions.OnClick].action!!.invoke()
-        }
+        // The app opens on the map (once its state has loaded), which shows the attribution button.
+        waitUntil { nodes().any { "Attribution" in it.descriptions() } }
         val telemetry = { AttributionPlugin(MapView(activity)).attributionHelper().telemetryEnabled }
         assertEquals(false, telemetry())
         click { "Attribution" in it.descriptions() }

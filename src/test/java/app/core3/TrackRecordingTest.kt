@@ -64,10 +64,16 @@ class TrackRecordingTest {
     /** Starts recording with the track list's button, accepting the privacy policy; returns the track's id. */
     private fun startRecording(): Long {
         val activity = Robolectric.buildActivity(AppActivity::class.java).setup().get()
-        shadowOf(Application.instance).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(Application.instance).grantPermissions(
+            Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.POST_NOTIFICATIONS,
+        )
         click(activity, "Start recording")
         click(activity, "Accept")
-        waitUntil { recorder.isRecording() && shadowOf(locationManager()).getLocationRequests(LocationManager.FUSED_PROVIDER).isNotEmpty() }
+        // The map on the first screen already asks for locations, so the started track's id is awaited too.
+        waitUntil {
+            recorder.isRecording() && repository.currentTrackIdFlow.value != -1L &&
+                shadowOf(locationManager()).getLocationRequests(LocationManager.FUSED_PROVIDER).isNotEmpty()
+        }
         return repository.currentTrackIdFlow.value
     }
 

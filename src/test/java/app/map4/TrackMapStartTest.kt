@@ -12,6 +12,9 @@ import androidx.datastore.preferences.core.Preferences
 import app.core3.PreferenceKeys
 import app.map.toStyleUri
 import app.offline2.MapState
+import app.resources.Res
+import app.resources.my_tracks
+import org.jetbrains.compose.resources.getString
 import com.oblelix.zenit.tracks.AppActivity
 import com.oblelix.zenit.tracks.android.Application
 import kotlinx.coroutines.flow.first
@@ -24,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
-/** The map screen from the app's start: the track list's back arrow leads to it; its style choice and camera are stored. */
+/** The map from the app's start, which opens on the main screen: its style choice and camera are stored. */
 @RunWith(RobolectricTestRunner::class)
 class TrackMapStartTest {
     private val activity = Robolectric.buildActivity(AppActivity::class.java).setup().get()
@@ -45,17 +48,15 @@ class TrackMapStartTest {
     }
 
     @Test
-    fun mapShowsFromTheTrackListAndKeepsTheChosenStyleAndCamera() {
-        // The track list's back arrow: its top bar's first button, which shows no text.
-        waitFor { nodes().any { SemanticsActions.OnClick in it.config } }
-        click(nodes().first { SemanticsActions.OnClick in it.config && it.texts().isEmpty() && it.children.all { c -> c.texts().isEmpty() } })
+    fun mapShowsAtTheStartAndKeepsTheChosenStyleAndCamera() {
+        val myTracks = runBlocking { getString(Res.string.my_tracks) }
         waitFor { "Map style " + MapState.MAP.toStyleUri() in descriptions() }
         click(nodes().first { n -> MapState.SATELLITE_WITH_STREETS.name in n.texts() || n.children.any { MapState.SATELLITE_WITH_STREETS.name in it.texts() } }
             .let { n -> if (SemanticsActions.OnClick in n.config) n else n.parent!! })
         // Written to the stored settings, the choice comes back as the map's style.
         waitFor { "Map style " + MapState.SATELLITE_WITH_STREETS.toStyleUri() in descriptions() }
-        // Leaving the map stores its camera, which the map starts from next time.
-        activity.onBackPressedDispatcher.onBackPressed()
+        // Leaving the map (for the track list) stores its camera, which the map starts from next time.
+        click(generateSequence(nodes().first { n -> myTracks in n.texts() }) { it.parent }.first { SemanticsActions.OnClick in it.config })
         @Suppress("UNCHECKED_CAST")
         val store = Application.instance.container.preferenceRepository.host.target as DataStore<Preferences>
         waitFor { runBlocking { store.data.first()[PreferenceKeys.mapboxInitialCameraState] } != null }

@@ -65,6 +65,8 @@ class OfflineMapsScreenTest {
         }
         repeat(20) { if (!shows(text(StringResourceProvider4(6)))) host.settle() }
         if (shows(text(StringResourceLoader(14)))) click(text(StringResourceLoader(22)))
+        // The fields show once the picker's state has loaded (on real threads: slower under a full run's load).
+        repeat(200) { if (nodes().count { SemanticsActions.SetText in it.config } < 4) { host.settle(); Thread.sleep(10) } }
         val fields = nodes().filter { SemanticsActions.SetText in it.config }
         listOf(south, west, north, east).forEachIndexed { i, value ->
             fields[i].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
@@ -171,17 +173,14 @@ class OfflineMapsScreenTest {
             ((activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as androidx.compose.ui.platform.ComposeView)
                 .getChildAt(0) as androidx.compose.ui.platform.ViewRootForTest).semanticsOwner.getAllSemanticsNodes(false)
         fun waitFor(done: () -> Boolean) {
-            repeat(200) { if (!done()) { org.robolectric.shadows.ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS); Thread.sleep(10) } }
+            repeat(200) { if (!done()) { com.oblelix.zenit.tracks.android.layoutScreens(); org.robolectric.shadows.ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS); Thread.sleep(10) } }
             assertTrue(done())
         }
         fun clickFirst(match: (SemanticsNode) -> Boolean) {
             screen().first { SemanticsActions.OnClick in it.config && match(it) }.config[SemanticsActions.OnClick].action!!()
             org.robolectric.shadows.ShadowLooper.idleMainLooper()
         }
-        // The track list's back arrow (its top bar's first button, no text) leads to the map.
-        waitFor { screen().any { SemanticsActions.OnClick in it.config } }
-        clickFirst { it.texts().isEmpty() && it.children.all { c -> c.texts().isEmpty() } }
-        // The map's offline maps entry opens the manager, whose add button opens the picker.
+        // The app opens on the map, whose offline maps entry opens the manager, whose add button opens the picker.
         val offlineMaps = text(app.resources.strings.StringResourceProvider7(7))
         waitFor { screen().any { n -> n.texts().any { it.trim() == offlineMaps } } }
         clickFirst { n -> n.texts().any { it.trim() == offlineMaps } || n.children.any { c -> c.texts().any { it.trim() == offlineMaps } } }

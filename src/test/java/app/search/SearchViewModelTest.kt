@@ -68,6 +68,25 @@ class SearchViewModelTest {
     }
 
     @Test
+    fun clearingOneRecentSearchKeepsTheOthersAndClearingAllLeavesNone() {
+        val viewModel = searchViewModel()
+        viewModel.saveLocation("Bern station", PlaceType.VENUE, place(7.45, 46.95))
+        viewModel.saveLocation("Basel", PlaceType.LOCALITY, place(7.59, 47.56))
+        waitUntil { runBlocking { viewModel.searchRepository.recentsFlow.first() }.size == 2 }
+        viewModel.clearSearch()
+        waitUntil { viewModel.searchState.value.recents.size == 2 }
+
+        viewModel.deleteRecentSearch(viewModel.searchState.value.recents.single { it.name == "Bern station" }.id)
+        waitUntil { viewModel.searchState.value.recents.size == 1 }
+        assertEquals(listOf("Basel"), viewModel.searchState.value.recents.map { it.name })
+
+        viewModel.saveLocation("Bern station", PlaceType.VENUE, place(7.45, 46.95))
+        waitUntil { runBlocking { viewModel.searchRepository.recentsFlow.first() }.size == 2 }
+        viewModel.deleteRecentSearch(-1L)
+        waitUntil { runBlocking { viewModel.searchRepository.recentsFlow.first() }.isEmpty() && viewModel.searchState.value.recents.isEmpty() }
+    }
+
+    @Test
     fun tappingTheMapSelectsTheNearestMarkerOrTrack() = runBlocking {
         val viewModel = searchViewModel()
         val repository = viewModel.tracksRepository
@@ -87,17 +106,19 @@ class SearchViewModelTest {
     }
 
     @Test
-    fun theRouteForTheChosenProfileIsComputedAndKeptAndNoRouteLeavesNone() = runBlocking {
+    fun theRouteBetweenTheChosenPointsIsComputedForTheProfileAndNoRouteLeavesNone() {
         val viewModel = searchViewModel()
-        viewModel.query.value = RouteData(app.model.RouteProfile.HIKING, listOf(place(7.44, 46.94), place(7.46, 46.96)), false, null)
-        RouteRecalculation(viewModel).execute()
+        viewModel.startRoute(place(7.44, 46.94), app.model.RouteProfile.DRIVING)
+        viewModel.addRoutePoint(place(7.46, 46.96))
+        viewModel.changeRouteProfile(app.model.RouteProfile.HIKING)
+        waitUntil { viewModel.query.value!!.let { !it.isLoading && it.route != null } }
         val route = viewModel.query.value!!
         assertEquals(listOf(46_940_000, 46_950_000, 46_960_000), route.route!!.routePoints.map { it.latitude })
-        assertEquals(app.model.RouteProfile.HIKING to false, route.profile to route.isLoading)
+        assertEquals(app.model.RouteProfile.HIKING, route.profile)
 
         // No road joins the last point: the route is cleared and loading ends.
-        viewModel.query.value = route.copy(routePoints = route.routePoints + place(8.0, 47.0))
-        RouteRecalculation(viewModel).execute()
-        assertEquals(null to false, viewModel.query.value!!.route to viewModel.query.value!!.isLoading)
+        viewModel.addRoutePoint(place(8.0, 47.0))
+        waitUntil { viewModel.query.value!!.let { !it.isLoading && it.route == null } }
+        assertEquals(3, viewModel.query.value!!.routePoints.size)
     }
 }

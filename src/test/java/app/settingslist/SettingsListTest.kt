@@ -1,5 +1,7 @@
 package app.settingslist
 
+import com.oblelix.zenit.tracks.android.openTrackList
+import com.oblelix.zenit.tracks.android.layoutScreens
 import com.oblelix.zenit.tracks.android.texts
 import com.oblelix.zenit.tracks.android.nodes
 import android.content.Intent
@@ -55,7 +57,7 @@ class SettingsListTest {
     /** Runs the main looper's tasks one by one until [until] holds (an open menu never lets it idle). */
     private fun frames(until: () -> Boolean) {
         val looper = shadowOf(Looper.getMainLooper())
-        repeat(3000) { if (!until()) looper.runOneTask() }
+        repeat(3000) { if (!until()) { layoutScreens(); looper.runOneTask() } }
     }
 
     /** Clicks the last clickable node showing [text] (a dialog's over the screen's), once it shows. */
@@ -89,6 +91,7 @@ class SettingsListTest {
     private fun openSettings(): AppActivity {
         ViewRootForTest.onViewCreatedCallback = { roots += it }
         val activity = Robolectric.buildActivity(AppActivity::class.java).setup().get()
+        openTrackList() // the app opens on the main screen
         val title = text(Res.string.my_tracks)
         frames { title in texts() }
         // The top bar's overflow button: its rightmost button.
@@ -206,6 +209,7 @@ class SettingsListTest {
     fun theFirstRecordingAsksForThePrivacyPolicyAndStoresTheAcceptance() {
         ViewRootForTest.onViewCreatedCallback = { roots += it }
         Robolectric.buildActivity(AppActivity::class.java).setup()
+        openTrackList() // the app opens on the main screen
         click(Res.string.start_recording)
         assertTrue(text(Res.string.privacy_policy_dialog_message) in texts())
         click(Res.string.accept)

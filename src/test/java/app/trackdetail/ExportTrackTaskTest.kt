@@ -2,23 +2,59 @@ package app.trackdetail
 
 import android.content.Intent
 import android.net.Uri
-import androidx.lifecycle.ViewModel
-import app.export2.TrackExporter
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.lifecycle.SavedStateHandle
 import app.export2.TrackFileScanner
+import app.resources.Res
+import app.resources.share
 import com.oblelix.zenit.tracks.android.Application
+import com.oblelix.zenit.tracks.android.layoutScreens
+import com.oblelix.zenit.tracks.android.nodes
+import com.oblelix.zenit.tracks.android.texts
+import com.oblelix.zenit.tracks.android.waitUntil
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.getString
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.io.File
 
+/** Sharing a track from its screen's menu writes it as GPX and hands the file on through the system's chooser. */
 @RunWith(RobolectricTestRunner::class)
 class ExportTrackTaskTest {
+    private val roots = mutableListOf<ViewRootForTest>()
+    private var screen: ActivityController<ComponentActivity>? = null
+
+    @After
+    fun closeScreen() {
+        ViewRootForTest.onViewCreatedCallback = null
+        screen?.pause()?.stop()?.destroy()
+    }
+
+    private fun texts() = roots.nodes().flatMap { it.texts() }
+
+    /** Runs the main looper's tasks one by one (an open menu keeps posting frames) until [until] holds. */
+    private fun frames(until: () -> Boolean) {
+        val looper = shadowOf(Looper.getMainLooper())
+        val end = System.currentTimeMillis() + 10_000
+        while (!until() && System.currentTimeMillis() < end) {
+            layoutScreens()
+            if (looper.isIdle) Thread.sleep(5) else looper.runOneTask()
+        }
+    }
+
     @Test
-    fun sharingHandsTheWrittenGpxOnThroughTheChooser() = runBlocking<Unit> {
+    fun sharingFromTheTrackMenuHandsTheWrittenGpxOn() {
         val container = Application.instance.container
         val repository = container.tracksRepository
         val scanner = TrackFileScanner(repository, container.preferenceRepository)
@@ -28,11 +64,25 @@ class ExportTrackTaskTest {
                 <trkpt lat="46.2" lon="7.2"><time>2024-06-01T10:05:00Z</time></trkpt>
                 </trkseg></trk></gpx>""")
         }
-        val id = scanner.getTrackFileSize(Uri.fromFile(gpx).toString())
+        val id = runBlocking { scanner.getTrackFileSize(Uri.fromFile(gpx).toString()) }
+        val viewModel = TrackViewModel(repository, container.preferenceRepository, container.locationRepository.value,
+            SavedStateHandle(mapOf("trackId" to id)))
+        ViewRootForTest.onViewCreatedCallback = { roots += it }
+        screen = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        screen!!.get().setContent { TrackDetailScreen(viewModel, onBack = {}) }
+        waitUntil { "Walk" in texts() }
 
-        ExportTrackTask(TrackExporter(repository), id, object : ViewModel() {}, null).invoke(this)
+        // The menu: its top bar's rightmost button; its Share entry.
+        val top = roots.nodes().first { "Walk" in it.texts() }.boundsInRoot.bottom
+        roots.nodes().filter { SemanticsActions.OnClick in it.config && it.boundsInRoot.top < top }.maxBy { it.boundsInRoot.right }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        val share = runBlocking { getString(Res.string.share) }
+        frames { share in texts() }
+        roots.nodes().last { share in it.texts() && SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
 
-        val chooser = shadowOf(Application.instance).nextStartedActivity
+        val app = shadowOf(Application.instance)
+        frames { app.peekNextStartedActivity() != null }
+        val chooser = app.nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         @Suppress("DEPRECATION")
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
@@ -42,7 +92,8 @@ class ExportTrackTaskTest {
         val shared = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
         assertEquals(File(Application.instance.cacheDir, "Walk.gpx").path, shared.path)
         // The handed-on file reads back with the track's points.
-        val again = scanner.getTrackFileSize(shared.toString())
-        assertEquals(repository.observeTrackPoints(id).first().map { it.latitude }, repository.observeTrackPoints(again).first().map { it.latitude })
+        val again = runBlocking { scanner.getTrackFileSize(shared.toString()) }
+        assertEquals(runBlocking { repository.observeTrackPoints(id).first().map { it.latitude } },
+            runBlocking { repository.observeTrackPoints(again).first().map { it.latitude } })
     }
 }

@@ -1,5 +1,6 @@
 package app.tracklist
 
+import com.oblelix.zenit.tracks.android.openTrackList
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import app.resources.Res
@@ -39,17 +40,14 @@ class ImportSamplesTest {
     fun theEmptyListImportsTheSampleTracks() {
         ViewRootForTest.onViewCreatedCallback = { roots += it }
         activity.setup()
+        openTrackList() // the app opens on the main screen
         val button = runBlocking { getString(Res.string.import_sample_tracks) }
         waitUntil { button in texts() }
         roots.nodes().last { button in it.texts() && SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
 
-        // The four sample tracks are saved and listed. Robolectric runs no layout pass after the first, so the
-        // list is laid out here to compose its cards.
+        // The four sample tracks are saved and listed.
         val repository = Application.instance.container.tracksRepository
-        waitUntil {
-            roots.forEach { it.measureAndLayoutForTest() }
-            "Hustai National Park: Turkic monuments trail" in texts()
-        }
+        waitUntil { "Hustai National Park: Turkic monuments trail" in texts() }
         assertEquals(4, runBlocking { repository.tracks.first() })
         assertTrue(button !in texts())
     }

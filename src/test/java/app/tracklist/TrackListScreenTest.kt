@@ -1,11 +1,12 @@
 package app.tracklist
 
+import com.oblelix.zenit.tracks.android.openTrackList
+import com.oblelix.zenit.tracks.android.layoutScreens
 import com.oblelix.zenit.tracks.android.texts
 import com.oblelix.zenit.tracks.android.nodes
 import android.os.Looper
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.lifecycle.ViewModelProvider
 import app.model.Track
 import app.resources.Res
 import app.resources.delete
@@ -17,9 +18,6 @@ import app.resources.select_all
 import app.resources.sort_by_ellipsis
 import app.resources.sort_dialog_confirm
 import app.resources.track_list_empty_message
-import app.tracklist2.TrackListSuccess
-import app.tracklist2.TrackListViewModel
-import app.ui.AppViewModelProvider
 import com.oblelix.zenit.tracks.AppActivity
 import com.oblelix.zenit.tracks.android.Application
 import kotlinx.coroutines.flow.first
@@ -55,6 +53,7 @@ class TrackListScreenTest {
         val looper = shadowOf(Looper.getMainLooper())
         val end = System.currentTimeMillis() + 10_000
         while (!until() && System.currentTimeMillis() < end) {
+            layoutScreens()
             if (looper.isIdle) Thread.sleep(5) else looper.runOneTask()
         }
     }
@@ -90,6 +89,7 @@ class TrackListScreenTest {
             }
         }
         val activity = Robolectric.buildActivity(AppActivity::class.java).setup().get()
+        openTrackList() // the app opens on the main screen
         frames { texts().containsAll(names) }
         assertTrue(texts().containsAll(names + listOf("9.0 km", "500.0 m", "1:02:05")))
 
@@ -99,8 +99,9 @@ class TrackListScreenTest {
         click(text(Res.string.distance))
         click(text(Res.string.descending))
         click(text(Res.string.sort_dialog_confirm))
-        val viewModel = ViewModelProvider(activity, AppViewModelProvider.Factory)[TrackListViewModel::class.java]
-        fun listed() = (viewModel.uiState.value as TrackListSuccess).trackList.map { (it as Track).name }
+        // The cards, top to bottom (the screen's view model belongs to its place in the navigation graph).
+        fun listed() = nodes().filter { it.texts().any { t -> t in names } }.sortedBy { it.boundsInRoot.top }
+            .map { it.texts().first { t -> t in names } }.distinct()
         frames { listed() == listOf("Bravo", "Charlie", "Alpha") }
         assertEquals(listOf("Bravo", "Charlie", "Alpha"), listed())
 

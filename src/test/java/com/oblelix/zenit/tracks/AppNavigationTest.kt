@@ -1,7 +1,9 @@
 package com.oblelix.zenit.tracks
 
-import com.oblelix.zenit.tracks.android.texts
+import com.oblelix.zenit.tracks.android.layoutScreens
 import com.oblelix.zenit.tracks.android.nodes
+import com.oblelix.zenit.tracks.android.texts
+import com.oblelix.zenit.tracks.android.waitUntil
 import android.os.Looper
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -24,7 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The moves between AppContent's screens, from the app's start, as a user makes them. */
+/** The app's navigation graph from its start: the moves between its screens, by their own buttons, as a user makes them. */
 @RunWith(RobolectricTestRunner::class)
 class AppNavigationTest {
     private val roots = mutableListOf<ViewRootForTest>()
@@ -36,63 +38,67 @@ class AppNavigationTest {
 
     private fun nodes() = roots.nodes()
     private fun texts() = nodes().flatMap { it.texts() }
-    /** Runs the main looper's tasks one by one until [until] holds: an open menu keeps posting frames, so it never idles. */
+    /**
+     * Runs the main looper's tasks one by one until [until] holds: an open menu keeps posting
+     * frames, so it never idles. With nothing due, the clock moves on to the next task (the screen
+     * transitions' frames). The screens are laid out each time (Robolectric draws nothing, and
+     * Compose lays a new screen out as it draws it).
+     */
     private fun frames(until: () -> Boolean) {
         val looper = shadowOf(Looper.getMainLooper())
-        repeat(3000) { if (!until()) looper.runOneTask() }
+        repeat(3000) {
+            if (!until()) {
+                layoutScreens()
+                if (looper.isIdle) looper.runToNextTask() else looper.runOneTask()
+            }
+        }
     }
     private fun click(node: SemanticsNode) {
         node.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
     @Test
-    fun theTrackListMenuOpensTheSettingsWhoseListOpensItsScreensAndBackReturns() {
+    fun theGraphStartsOnTheMapAndEachScreensButtonsMoveThroughIt() {
         ViewRootForTest.onViewCreatedCallback = { roots += it }
         val activity = Robolectric.buildActivity(AppActivity::class.java).setup().get()
         val title = runBlocking { getString(Res.string.my_tracks) }
+        val offlineMaps = runBlocking { getString((StringResourceProvider7(7).invoke() as M_2).lib()) }
         val settings = runBlocking { getString(Res.string.settings) }
         val chart = runBlocking { getString(Res.string.chart) }
         val privacy = runBlocking { getString(Res.string.privacy_policy) }
         val byDistance = runBlocking { getString(ChartStrings.xAxisFirstEntry.value) }
-        frames { title in texts() }
-        assertTrue(title in texts())
+        // The graph starts on the map (once its state has loaded), whose "My tracks" opens the track list.
+        waitUntil { offlineMaps in texts() && title in texts() }
+        click(nodes().first { title in it.texts() && SemanticsActions.OnClick in it.config })
+        waitUntil { title in texts() && offlineMaps !in texts() }
 
         // The top bar's overflow button: its rightmost button.
         val top = nodes().first { title in it.texts() }.boundsInRoot.bottom
         click(nodes().filter { SemanticsActions.OnClick in it.config && it.boundsInRoot.top < top }.maxBy { it.boundsInRoot.right })
         frames { settings in texts() }
         click(nodes().first { settings in it.texts() && SemanticsActions.OnClick in it.config })
-        frames { privacy in texts() }
+        // Each move waits for the screen left to go (the graph fades one screen into the other).
+        frames { privacy in texts() && title !in texts() }
         assertTrue(privacy in texts() && title !in texts())
 
         // The chart settings show the stored X axis, by distance unless changed.
         click(nodes().first { chart in it.texts() && SemanticsActions.OnClick in it.config })
-        frames { byDistance in texts() }
+        frames { byDistance in texts() && privacy !in texts() }
         assertTrue(byDistance in texts() && privacy !in texts())
 
         activity.onBackPressedDispatcher.onBackPressed()
-        frames { privacy in texts() }
+        frames { privacy in texts() && byDistance !in texts() }
         assertTrue(privacy in texts() && byDistance !in texts())
         activity.onBackPressedDispatcher.onBackPressed()
-        frames { title in texts() }
-        assertTrue(title in texts() && privacy !in texts())
-    }
+        frames { title in texts() && privacy !in texts() }
+        assertTrue(title in texts() && privacy !in texts() && offlineMaps !in texts())
 
-    @Test
-    fun theTrackListsBackArrowOpensTheMapWhoseButtonOpensTheOfflineMaps() {
-        ViewRootForTest.onViewCreatedCallback = { roots += it }
-        Robolectric.buildActivity(AppActivity::class.java).setup()
-        val title = runBlocking { getString(Res.string.my_tracks) }
-        val offlineMaps = runBlocking { getString((StringResourceProvider7(7).invoke() as M_2).lib()) }
-        frames { title in texts() }
-
-        // The top bar's back arrow: its leftmost button.
-        val top = nodes().first { title in it.texts() }.boundsInRoot.bottom
+        // The track list's back arrow (its leftmost top bar button) returns to the map, whose
+        // "Offline maps" opens the offline maps manager: its title shows, the map's button is gone.
         click(nodes().filter { SemanticsActions.OnClick in it.config && it.boundsInRoot.top < top }.minBy { it.boundsInRoot.left })
-        frames { offlineMaps in texts() }
+        frames { offlineMaps in texts() && nodes().none { title in it.texts() && SemanticsActions.OnClick !in it.config } }
         click(nodes().first { offlineMaps in it.texts() && SemanticsActions.OnClick in it.config })
-        // The offline maps manager shows its title, and the map's button is gone.
-        frames { nodes().any { offlineMaps in it.texts() && SemanticsActions.OnClick !in it.config } }
+        frames { nodes().any { offlineMaps in it.texts() } && nodes().none { offlineMaps in it.texts() && SemanticsActions.OnClick in it.config } }
         assertTrue(nodes().any { offlineMaps in it.texts() } && nodes().none { offlineMaps in it.texts() && SemanticsActions.OnClick in it.config })
     }
 }

@@ -43,7 +43,7 @@ class AppStartTest {
         val semantics = (content.getChildAt(0) as ViewRootForTest).semanticsOwner
         fun texts() = semantics.getAllSemanticsNodes(true).flatMap { it.config.getOrElse(SemanticsProperties.Text) { emptyList() } }
         // The navigation host composes its first screen a few frames after the activity starts.
-        repeat(50) { if (texts().isEmpty()) ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS) }
+        repeat(200) { if (texts().isEmpty()) { ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS); Thread.sleep(10) } }
         assertTrue(texts().isNotEmpty())
 
         // -Dscreenshot=FILE writes what the screen shows to a PNG file (see the README).

@@ -1,0 +1,134 @@
+package app.map4
+
+import V9.M_2
+import android.Manifest
+import android.location.Location
+import android.location.LocationManager
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.text.AnnotatedString
+import app.autocomplete.PlaceService
+import app.autocomplete.ServiceAddress
+import app.core3.RecentSearchLocationRepository
+import app.database.statements.ResourceHolder
+import app.search.recentsFlow
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import app.resources.Res
+import app.resources.start_recording
+import app.resources.stop_recording
+import app.resources.strings.MarkerStrings
+import app.resources.strings.TrackStringResources
+import com.oblelix.zenit.tracks.AppActivity
+import com.oblelix.zenit.tracks.android.Application
+import com.oblelix.zenit.tracks.android.texts
+import com.oblelix.zenit.tracks.android.waitUntil
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.getString
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** The main screen's jobs from the app's start, which opens on it: recording, markers, the free limit, the place search. */
+@RunWith(RobolectricTestRunner::class)
+class MainScreenStartTest {
+    private val repository get() = Application.instance.container.tracksRepository
+    private val recorder get() = repository.recordingManager.value
+    private val activity by lazy { Robolectric.buildActivity(AppActivity::class.java).setup().get() }
+
+    init {
+        shadowOf(Application.instance).grantPermissions(
+            Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+            Manifest.permission.POST_NOTIFICATIONS,
+        )
+    }
+
+    private fun text(resource: StringResource, vararg args: Any) = runBlocking { getString(resource, *args) }
+    private fun text(entry: () -> Any?) = text((entry() as M_2).lib())
+
+    private fun roots(view: View): List<ViewRootForTest> = when (view) {
+        is ViewRootForTest -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+    private fun nodes() = listOfNotNull(activity.window.decorView, ShadowDialog.getLatestDialog()?.window?.decorView)
+        .flatMap(::roots).filter { it.view.isAttachedToWindow }.flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
+    private fun shows(label: String) = nodes().any { label in it.texts() }
+
+    /** Clicks (or long-clicks) what shows [label], on the screen or in its dialog. */
+    private fun press(label: String, long: Boolean = false) {
+        val action = if (long) SemanticsActions.OnLongClick else SemanticsActions.OnClick
+        fun node() = nodes().firstOrNull { label in it.texts() && action in it.config }
+        waitUntil { node() != null }
+        node()!!.config[action].action!!.invoke()
+    }
+
+    /** The recording button, the permission prompt (granted) and the privacy policy (accepted). */
+    private fun startRecording() {
+        press(text(Res.string.start_recording))
+        press("Accept")
+        waitUntil { recorder.isRecording() }
+    }
+
+    @Test
+    fun theRecordingButtonStartsAndALongPressStops() {
+        startRecording()
+        val stop = text(Res.string.stop_recording)
+        // A tap only says how to stop.
+        press(stop)
+        waitUntil { shows(text(MarkerStrings(2))) } // long_press_to_stop_recording
+        assertEquals(true, recorder.isRecording())
+        press(stop, long = true)
+        waitUntil { !recorder.isRecording() && shows(text(Res.string.start_recording)) }
+    }
+
+    @Test
+    fun insertingAMarkerSavesItAndSaysSo() {
+        startRecording()
+        val locations = shadowOf(Application.instance.getSystemService(LocationManager::class.java))
+        locations.simulateLocation(Location(LocationManager.FUSED_PROVIDER).apply {
+            latitude = 46.948; longitude = 7.4474; accuracy = 5f; time = System.currentTimeMillis()
+        })
+        waitUntil { recorder.lastLocation != null }
+        press(text(TrackStringResources(20))) // insert_marker
+        waitUntil { shows(text(MarkerStrings(29))) } // marker_inserted_success
+        val track = repository.currentTrackIdFlow.value
+        assertEquals(1, runBlocking { repository.observeWaypointsOfTrack(track).first() }.size)
+    }
+
+    @Test
+    fun theFreeVersionShowsItsTrackLimitAndRecordsNoMore() {
+        runBlocking { repeat(10) { repository.createTrack() } }
+        press(text(Res.string.start_recording))
+        waitUntil { shows(text((resources.AppStrings.unlimitedSavedTracks.value as M_2).lib(), 0)) }
+        assertFalse(recorder.isRecording())
+    }
+
+    @Test
+    fun searchingAPlaceListsTheServicesMatchesAndPickingOneShowsIt() {
+        val service = PlaceService(listOf(PlaceService.Place("Bern", 7.4474, 46.9480, "locality")), PlaceService.RoadGraph(emptyList(), emptyList()))
+        ServiceAddress.baseUrl = service.url
+        try {
+            fun field() = nodes().firstOrNull { SemanticsActions.SetText in it.config }
+            waitUntil { field() != null }
+            field()!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("ber"))
+            press("Bern")
+            // The place service names the picked place; it is kept as a recent search.
+            waitUntil { shows("Bern") && field()!!.config[SemanticsProperties.EditableText].text.isEmpty() }
+            val recents = RecentSearchLocationRepository(ResourceHolder(Application.instance.container.database)).recentsFlow
+            assertEquals(listOf("Bern"), runBlocking { recents.first() }.map { it.name })
+        } finally {
+            ServiceAddress.baseUrl = ""
+            service.close()
+        }
+    }
+}
