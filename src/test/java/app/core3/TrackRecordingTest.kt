@@ -69,9 +69,10 @@ class TrackRecordingTest {
         )
         click(activity, "Start recording")
         click(activity, "Accept")
-        // The map on the first screen already asks for locations, so the started track's id is awaited too.
+        // The map on the first screen already asks for locations, so the started track's id and its notification
+        // are awaited too.
         waitUntil {
-            recorder.isRecording() && repository.currentTrackIdFlow.value != -1L &&
+            recorder.isRecording() && repository.currentTrackIdFlow.value != -1L && notification() != null &&
                 shadowOf(locationManager()).getLocationRequests(LocationManager.FUSED_PROVIDER).isNotEmpty()
         }
         return repository.currentTrackIdFlow.value

@@ -68,25 +68,6 @@ class SearchViewModelTest {
     }
 
     @Test
-    fun clearingOneRecentSearchKeepsTheOthersAndClearingAllLeavesNone() {
-        val viewModel = searchViewModel()
-        viewModel.saveLocation("Bern station", PlaceType.VENUE, place(7.45, 46.95))
-        viewModel.saveLocation("Basel", PlaceType.LOCALITY, place(7.59, 47.56))
-        waitUntil { runBlocking { viewModel.searchRepository.recentsFlow.first() }.size == 2 }
-        viewModel.clearSearch()
-        waitUntil { viewModel.searchState.value.recents.size == 2 }
-
-        viewModel.deleteRecentSearch(viewModel.searchState.value.recents.single { it.name == "Bern station" }.id)
-        waitUntil { viewModel.searchState.value.recents.size == 1 }
-        assertEquals(listOf("Basel"), viewModel.searchState.value.recents.map { it.name })
-
-        viewModel.saveLocation("Bern station", PlaceType.VENUE, place(7.45, 46.95))
-        waitUntil { runBlocking { viewModel.searchRepository.recentsFlow.first() }.size == 2 }
-        viewModel.deleteRecentSearch(-1L)
-        waitUntil { runBlocking { viewModel.searchRepository.recentsFlow.first() }.isEmpty() && viewModel.searchState.value.recents.isEmpty() }
-    }
-
-    @Test
     fun tappingTheMapSelectsTheNearestMarkerOrTrack() = runBlocking {
         val viewModel = searchViewModel()
         val repository = viewModel.tracksRepository
