@@ -60,13 +60,16 @@ import app.resources.strings.FullVersionStrings
 import app.resources.strings.MarkerStrings
 import app.resources.strings.StringResourceLoader2
 import app.resources.strings.StringResourceProvider2
+import app.resources.strings.StringResourceProvider5
 import app.resources.strings.StringResourceFactory
 import app.resources.strings.StringResources
 import app.resources.strings.TrackStringResources
 import app.autocomplete.PlaceType
 import app.chart.data.Location2
 import app.search.LocationResult
+import app.model.RouteProfile
 import app.search.MapLoadedState
+import app.search.RouteData
 import app.search.SearchState
 import app.search.Success
 import app.search.SearchViewModel
@@ -121,10 +124,10 @@ fun MapScreen(
         { name, type, location -> viewModel.saveLocation(name as String?, type as PlaceType?, location as Location2) },
         { viewModel.resetRouteQuery() },
         onCharts, onMarkerList, onTrackView, onMarker, onDetail, onOpenTrack, onTrackList, onInfo, onSettings, onFullVersion,
-        none0, { viewModel.resetLocation() }, none2,
+        none0, { viewModel.resetLocation() }, { location, profile -> viewModel.startRoute(location as Location2, profile as RouteProfile) },
         { askPrivacy = true },
         { repository.stopRecording() },
-        none1, none1, none1, none3, none2, none0, none2, none2, none2, none3, none2, none1, none1, none2, none1, none0,
+        { location -> viewModel.addRoutePoint(location as Location2) }, none1, none1, none3, none2, none0, none2, none2, none2, none3, none2, none1, none1, none2, none1, none0,
         none1, none0,
         state, searchState, Modifier,
     )
@@ -159,6 +162,8 @@ internal fun MainScreenContent(
     onPlaceChosen: (Any?, Any?, Any?) -> Any?,
     onClearRecent: (Any?) -> Any?,
     onClosePlace: () -> Any?,
+    onStartRoute: (Any?, Any?) -> Any?,
+    onAddRoutePoint: (Any?) -> Any?,
     state: MapLoadedState,
     searchState: SearchState,
     modifier: Modifier,
@@ -191,17 +196,25 @@ internal fun MainScreenContent(
     Box(modifier.fillMaxSize()) {
         // The map's "offline_maps" button: the graph's charts route (ActionRunner 13), which holds the offline maps.
         val place by state.selectedLocationFlow.collectAsState()
-        TrackMapHost(preferences, onOfflineMaps = { onCharts() }, selectedPlace = (place as? LocationResult)?.location)
+        val routeData = state.routeData
+        TrackMapHost(preferences, { onCharts() }, (place as? LocationResult)?.location, routeData)
         Column(Modifier.align(Alignment.TopStart).fillMaxWidth()) {
             Row {
                 TextButton(onClick = { onTrackList() }) { Text(tableText(StringResources(7))) } // my_tracks
                 TextButton(onClick = { onSettings() }) { Text(tableText(StringResourceLoader2(27))) } // settings
                 TextButton(onClick = { onInfo() }) { Text(tableText(StringResourceLoader2(26))) } // sensors
             }
-            PlaceSearch(searchState, onQueryChange, onPlaceChosen, onClearRecent)
+            // While directions are open, a picked place is the route's next point.
+            val pick: (Any?, Any?, Any?) -> Any? = if (routeData == null) onPlaceChosen else { _, _, location -> onAddRoutePoint(location) }
+            PlaceSearch(searchState, onQueryChange, pick, onClearRecent)
         }
         Column(Modifier.align(Alignment.BottomCenter).fillMaxWidth().padding(16.dp)) {
-            (place as? Success)?.let { PlaceCard(it, onClosePlace) }
+            (place as? Success)?.let { selected ->
+                // Directions start at the picked place, with the default route profile (LocationSelectionCallback).
+                val directions = remember(preferences) { LocationSelectionCallback({ l, p -> onStartRoute(l, p) }, preferences, 0) }
+                PlaceCard(selected, onClosePlace) { directions(selected.location) }
+            }
+            routeData?.let { RouteCard(it, preferences.isMetricUnits) }
             val selected by selectedTrack.collectAsState()
             (selected as? SelectedTrack)?.let { SelectedTrackCard(it.track, preferences.isMetricUnits, onCloseTrack) }
             if (recording != null) {
@@ -331,14 +344,36 @@ private fun PlaceSearch(
 
 /** The picked place, named by the place service, with a close button. */
 @Composable
-private fun PlaceCard(place: Success, onClose: () -> Any?) {
+private fun PlaceCard(place: Success, onClose: () -> Any?, onDirections: () -> Unit) {
     Card(Modifier.fillMaxWidth().padding(bottom = 8.dp)) {
         Row(Modifier.fillMaxWidth().padding(start = 16.dp), verticalAlignment = Alignment.CenterVertically) {
             Column(Modifier.weight(1f)) {
                 Text(place.name.orEmpty(), style = MaterialTheme.typography.titleMedium)
                 place.address?.let { Text(it) }
             }
+            TextButton(onClick = onDirections) { Text(tableText(StringResourceProvider5(28))) } // directions
             TextButton(onClick = { onClose() }) { Text("×") }
+        }
+    }
+}
+
+/**
+ * The directions: under two points, how to go on (route_start_help); then the route's distance for the profile, or
+ * that none was found.
+ */
+@Composable
+private fun RouteCard(routeData: RouteData, metric: Boolean) {
+    val route = routeData.route
+    val text = when {
+        routeData.routePoints.size < 2 -> tableText(StringResourceLoader2(2)) // route_start_help
+        routeData.isLoading -> null
+        route == null -> tableText(StringResources(17)) // no_route_found
+        else -> formatDistance(route.distance, metric)
+    }
+    Card(Modifier.fillMaxWidth().padding(bottom = 8.dp)) {
+        Column(Modifier.padding(16.dp)) {
+            Text(routeData.profile.name, style = MaterialTheme.typography.labelMedium)
+            text?.let { Text(it) }
         }
     }
 }

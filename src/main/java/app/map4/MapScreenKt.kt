@@ -35,7 +35,8 @@ object MapScreenKt {
      * - the view model's calls of the parameters' shapes, where the screen's jobs need them: [insertMarker] (the
      *   recorder's waypoint, a suspend call: one parameter), [onQueryChange] (updateSearchQuery), [onClearRecent] (deleteRecentSearch, -1 for all), [onPlaceChosen]
      *   (saveLocation: name, place type, location), [onCloseTrack] and [onClosePlace] (resetRouteQuery,
-     *   resetLocation), [onStartRecording], [onStopRecording]. Which of the same-shaped slots each held is not
+     *   resetLocation), [onStartRoute], [onAddRoutePoint] (the directions: startRoute, addRoutePoint),
+     *   [onStartRecording], [onStopRecording]. Which of the same-shaped slots each held is not
      *   told; each takes a free slot of its shape.
      * The other parameters keep ScreenContent's names, are accepted and not used: nothing tells what they carry.
      * The body is MainScreenContent (MainScreen.kt).
@@ -64,10 +65,10 @@ object MapScreenKt {
         onFullVersion: () -> Any,
         onLoad: () -> Any?,
         onClosePlace: () -> Any?,
-        onResult: (Any?, Any?) -> Any?,
+        onStartRoute: (Any?, Any?) -> Any?,
         onStartRecording: () -> Any?,
         onStopRecording: () -> Any?,
-        leadingLambda: (Any?) -> Any?,
+        onAddRoutePoint: (Any?) -> Any?,
         trailingLambda: (Any?) -> Any?,
         actionLambda: (Any?) -> Any?,
         onSelect: (Any?, Any?, Any?) -> Any?,
@@ -90,7 +91,7 @@ object MapScreenKt {
         modifier: Modifier,
     ) = MainScreenContent(
         selectedTrack, insertMarker, onCloseTrack, onCharts, onTrackList, onInfo, onSettings, onFullVersion, onStartRecording,
-        onStopRecording, onQueryChange, onPlaceChosen, onClearRecent, onClosePlace, state, searchState,
-        modifier,
+        onStopRecording, onQueryChange, onPlaceChosen, onClearRecent, onClosePlace, onStartRoute, onAddRoutePoint,
+        state, searchState, modifier,
     )
 }

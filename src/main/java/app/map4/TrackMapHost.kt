@@ -23,6 +23,7 @@ import app.chart.data.Location2
 import app.core3.AppPreferences
 import app.core3.PutMapStyleAction
 import app.core3.PutTrackNameAction
+import app.search.RouteData
 import app.resources.strings.StringResourceProvider7
 import app.tracklist2.withContext
 import com.mapbox.geojson.Point
@@ -41,11 +42,14 @@ private val DefaultCameraState = CameraState(Point.fromLngLat(0.0, 0.0), EdgeIns
  * The track map of the main screen (MapScreenKt.MapContent): the recording track's line, the user's location (followed
  * on request) and the stored settings: the map style (a choice is written back), the scale bar and
  * its units, and the camera (restored, and written back when the map is left). Over the map, the
- * main screen's move to the offline maps, [onOfflineMaps]; on it, the place picked in the search, [selectedPlace].
+ * main screen's move to the offline maps, [onOfflineMaps]; on it, the place picked in the search, [selectedPlace], and
+ * the directions' points and route, [routeData].
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 @Composable
-fun TrackMapHost(preferences: AppPreferences, onOfflineMaps: () -> Unit, selectedPlace: Location2? = null) {
+fun TrackMapHost(
+    preferences: AppPreferences, onOfflineMaps: () -> Unit, selectedPlace: Location2? = null, routeData: RouteData? = null,
+) {
     val container = Application.instance.container
     @Suppress("UNCHECKED_CAST")
     val store = container.preferenceRepository.host.target as DataStore<Preferences>
@@ -62,7 +66,7 @@ fun TrackMapHost(preferences: AppPreferences, onOfflineMaps: () -> Unit, selecte
             trackPoints, emptyList(), emptyList(),
             preferences.mapboxInitialCameraState ?: CameraStates.format(DefaultCameraState),
             preferences.mapboxMapStyle, preferences.isMetricUnits, preferences.showScaleBarInMap,
-            userLocation, followUser, null, null, null, selectedPlace, null, false, false, PaddingValues(), Modifier,
+            userLocation, followUser, null, null, null, selectedPlace, routeData, false, false, PaddingValues(), Modifier,
             { camera -> scope.launch { withContext(store, PutTrackNameAction(CameraStates.format(camera), null)) } },
             { followUser = it }, null, null, { _, _ -> }, {},
             { style -> scope.launch { withContext(store, PutMapStyleAction(style, null)) } },

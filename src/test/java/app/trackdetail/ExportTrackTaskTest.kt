@@ -90,7 +90,7 @@ class ExportTrackTaskTest {
         assertEquals("application/gpx+xml", send.type)
         @Suppress("DEPRECATION")
         val shared = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
-        assertEquals(File(Application.instance.cacheDir, "Walk.gpx").path, shared.path)
+        assertEquals("content://com.oblelix.zenit.tracks.files/shared/Walk.gpx", shared.toString())
         // The handed-on file reads back with the track's points.
         val again = runBlocking { scanner.getTrackFileSize(shared.toString()) }
         assertEquals(runBlocking { repository.observeTrackPoints(id).first().map { it.latitude } },

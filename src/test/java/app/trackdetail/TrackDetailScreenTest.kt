@@ -1,38 +1,38 @@
 package app.trackdetail
 
 import android.os.Looper
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.lifecycle.SavedStateHandle
+import androidx.compose.ui.text.AnnotatedString
+import app.database.SchemaUtil
 import app.resources.Res
 import app.resources.chart
 import app.resources.delete
+import app.resources.edit
+import app.resources.loader.loadString
+import app.resources.map
 import app.resources.marker_delete_multiple_confirm_message
 import app.resources.markers
-import app.resources.map
 import app.resources.max_speed
+import app.resources.options
 import app.resources.save
 import app.resources.stats
-import app.resources.loader.loadString
 import app.resources.strings.TrackStrings
-import app.database.SchemaUtil
 import app.track.Track
 import app.track.TrackPoint
 import app.track.Waypoint
+import com.oblelix.zenit.tracks.AppActivity
 import com.oblelix.zenit.tracks.android.Application
+import com.oblelix.zenit.tracks.android.layoutScreens
 import com.oblelix.zenit.tracks.android.nodes
+import com.oblelix.zenit.tracks.android.openTrackList
 import com.oblelix.zenit.tracks.android.texts
 import com.oblelix.zenit.tracks.android.waitUntil
+import com.oblelix.zenit.tracks.android.windowRoots
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -41,30 +41,39 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The track detail: the saved track's statistics, its chart's series and its markers, one tab each. */
+/** The track detail, opened from the app's track list: the track's statistics, chart and markers, and its menu. */
 @RunWith(RobolectricTestRunner::class)
 class TrackDetailScreenTest {
-    private val roots = mutableListOf<ViewRootForTest>()
+    private val repository get() = Application.instance.container.tracksRepository
 
-    @After
-    fun forgetRoots() {
-        ViewRootForTest.onViewCreatedCallback = null
-    }
-
-    private fun texts() = roots.nodes().flatMap { it.texts() }
+    private fun nodes() = windowRoots().nodes()
+    private fun texts() = nodes().flatMap { it.texts() }
     private fun text(res: StringResource) = runBlocking { getString(res) }
 
+    /** Runs the main looper's tasks one by one (an open menu keeps posting frames) until [until] holds. */
+    private fun frames(until: () -> Boolean) {
+        val looper = shadowOf(Looper.getMainLooper())
+        val end = System.currentTimeMillis() + 10_000
+        while (!until() && System.currentTimeMillis() < end) {
+            layoutScreens()
+            if (looper.isIdle) Thread.sleep(5) else looper.runOneTask()
+        }
+    }
+
     private fun click(label: String) {
-        frames { label in texts() }
-        roots.nodes().last { label in it.texts() && SemanticsActions.OnClick in it.config }
+        frames { nodes().any { label in it.texts() && SemanticsActions.OnClick in it.config } }
+        nodes().last { label in it.texts() && SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    /** The top bar's menu button (the track list, leaving, may still show its own). */
+    private fun openMenu() {
+        val options = text(Res.string.options)
+        nodes().last { options in it.config.getOrElseNullable(SemanticsProperties.ContentDescription) { null }.orEmpty() }
             .config[SemanticsActions.OnClick].action!!.invoke()
     }
 
-    /** Saves a track with three points and [markers], and shows its detail screen. */
-    private fun showTrack(vararg markers: String): TrackViewModel {
-        ViewRootForTest.onViewCreatedCallback = { roots += it }
-        val container = Application.instance.container
-        val repository = container.tracksRepository
+    /** Saves a track with three points and [markers], starts the app and opens the track from the track list. */
+    private fun showTrack(vararg markers: String): Long {
         val trackId = runBlocking {
             val id = repository.createTrack()
             repository.updateTrack(Track().apply {
@@ -85,15 +94,11 @@ class TrackDetailScreenTest {
             }
             id
         }
-        val viewModel = TrackViewModel(
-            repository, container.preferenceRepository, container.locationRepository.value,
-            SavedStateHandle(mapOf("trackId" to trackId)),
-        )
-        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
-            TrackDetailScreen(viewModel, onBack = {})
-        }
-        waitUntil { "Ridge walk" in texts() }
-        return viewModel
+        Robolectric.buildActivity(AppActivity::class.java).setup()
+        openTrackList()
+        click("Ridge walk")
+        frames { text(Res.string.stats) in texts() }
+        return trackId
     }
 
     @Test
@@ -101,71 +106,61 @@ class TrackDetailScreenTest {
         showTrack("Summit")
 
         // The first page: the statistics in the stored (metric) units.
+        frames { text(Res.string.max_speed) in texts() }
         assertTrue(texts().containsAll(listOf(text(Res.string.max_speed), "9.0 km", "1:02:05", "9.0 km/h")))
 
         // The chart page: a switch per series (elevation, speed, pace), the first two on; a click turns pace on.
         click(text(Res.string.chart))
         val elevation = runBlocking { TrackStrings.metricAltLabel.value.loadString() }
-        waitUntil { elevation in texts() }
+        frames { elevation in texts() }
         val tabs = listOf(Res.string.stats, Res.string.map, Res.string.chart, Res.string.markers).map(::text)
-        fun switches() = roots.nodes().filter { SemanticsProperties.Selected in it.config && it.texts().none { t -> t in tabs } }
+        fun switches() = nodes().filter { SemanticsProperties.Selected in it.config && it.texts().none { t -> t in tabs } }
         assertEquals(listOf(true, true, false), switches().map { it.config[SemanticsProperties.Selected] })
         switches()[2].config[SemanticsActions.OnClick].action!!.invoke()
-        waitUntil { switches().all { it.config[SemanticsProperties.Selected] } }
+        frames { switches().all { it.config[SemanticsProperties.Selected] } }
+        assertTrue(switches().all { it.config[SemanticsProperties.Selected] })
 
         // The markers page: the track's marker.
         click(text(Res.string.markers))
-        waitUntil { "Summit" in texts() }
+        frames { "Summit" in texts() }
+        assertTrue("Summit" in texts())
     }
 
     @Test
     fun selectedMarkersAreDeletedFromTheMenuAfterConfirming() {
-        val viewModel = showTrack("Summit", "Hut", "Col")
+        val trackId = showTrack("Summit", "Hut", "Col")
+        fun markers() = runBlocking { repository.observeWaypointsOfTrack(trackId).first() }.map { it.name }
         click(text(Res.string.markers))
         click("Summit")
         click("Hut")
-        // The menu (its rightmost top-bar button) offers the markers' entries while some are selected.
-        val top = roots.nodes().first { "Ridge walk" in it.texts() }.boundsInRoot.bottom
-        roots.nodes().filter { SemanticsActions.OnClick in it.config && it.boundsInRoot.top < top }.maxBy { it.boundsInRoot.right }
-            .config[SemanticsActions.OnClick].action!!.invoke()
+        // While markers are selected the menu offers the markers' entries; deleting asks first.
+        openMenu()
         click(text(Res.string.delete))
         frames { text(Res.string.marker_delete_multiple_confirm_message) in texts() }
-        assertEquals(3, viewModel.uiState.value!!.waypoints.size)
+        assertEquals(3, markers().size)
         click(text(Res.string.delete))
-        frames { viewModel.uiState.value!!.waypoints.size == 1 }
-        assertEquals(listOf("Col"), viewModel.uiState.value!!.waypoints.map { it.name })
+        frames { markers().size == 1 }
+        assertEquals(listOf("Col"), markers())
     }
 
     @Test
-    fun theEditFormRenamesTheTrackAndSavesOnlyANonBlankName() {
-        val trackId = showTrack().trackId
-        val container = Application.instance.container
-        val viewModel = app.tracks.TrackViewModel(container.tracksRepository, container.preferenceRepository,
-            SavedStateHandle(mapOf("trackId" to trackId, "flag" to false)))
-        var backs = 0
-        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
-            app.emoji.AppUtilsKt.ViewModelScreen({ backs++ }, Modifier, viewModel)
-        }
-        waitUntil { roots.nodes().any { it.config.getOrElseNullable(SemanticsProperties.EditableText) { null }?.text == "Ridge walk" } }
-        fun save() = roots.nodes().last { text(Res.string.save) in it.texts() }
-        fun nameField() = roots.nodes().first { it.config.getOrElseNullable(SemanticsProperties.EditableText) { null } != null }
+    fun theMenusEditRenamesTheTrackAndSavesOnlyANonBlankName() {
+        val trackId = showTrack()
+        openMenu()
+        click(text(Res.string.edit))
+        fun nameField() = nodes().firstOrNull { it.config.getOrElseNullable(SemanticsProperties.EditableText) { null }?.text == "Ridge walk" || SemanticsActions.SetText in it.config }
+        fun save() = nodes().last { text(Res.string.save) in it.texts() }
+        frames { nodes().any { it.config.getOrElseNullable(SemanticsProperties.EditableText) { null }?.text == "Ridge walk" } }
 
         // A blank name can't be saved.
-        nameField().config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(" "))
-        waitUntil { SemanticsProperties.Disabled in save().config }
-        nameField().config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Ridge run"))
-        waitUntil { SemanticsProperties.Disabled !in save().config }
+        nameField()!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(" "))
+        frames { SemanticsProperties.Disabled in save().config }
+        assertTrue(SemanticsProperties.Disabled in save().config)
+        nameField()!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Ridge run"))
+        frames { SemanticsProperties.Disabled !in save().config }
         save().config[SemanticsActions.OnClick].action!!.invoke()
-        waitUntil { backs == 1 }
-        assertEquals("Ridge run", runBlocking { container.tracksRepository.observeTrack(trackId).first() }!!.name)
-    }
-
-    /** Runs the main looper's tasks one by one (an open menu keeps posting frames) until [until] holds. */
-    private fun frames(until: () -> Boolean) {
-        val looper = shadowOf(Looper.getMainLooper())
-        val end = System.currentTimeMillis() + 10_000
-        while (!until() && System.currentTimeMillis() < end) {
-            if (looper.isIdle) Thread.sleep(5) else looper.runOneTask()
-        }
+        // Saved, and back on the detail with the new name.
+        frames { "Ridge run" in texts() && text(Res.string.stats) in texts() }
+        assertEquals("Ridge run", runBlocking { repository.observeTrack(trackId).first() }!!.name)
     }
 }

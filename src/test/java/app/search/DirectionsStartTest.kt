@@ -1,0 +1,75 @@
+package app.search
+
+import V9.M_2
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.text.AnnotatedString
+import app.autocomplete.OpenRouteService
+import app.autocomplete.PlaceService
+import app.autocomplete.ServiceAddress
+import app.chart.data.Location2
+import app.format.formatDistance
+import app.model.RouteProfile
+import app.resources.strings.StringResourceLoader2
+import app.resources.strings.StringResourceProvider5
+import app.resources.strings.StringResources
+import com.oblelix.zenit.tracks.AppActivity
+import com.oblelix.zenit.tracks.android.nodes
+import com.oblelix.zenit.tracks.android.texts
+import com.oblelix.zenit.tracks.android.waitUntil
+import com.oblelix.zenit.tracks.android.windowRoots
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.getString
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** Directions from the main screen, where the app starts: a place, the next point, the route or none. */
+@RunWith(RobolectricTestRunner::class)
+class DirectionsStartTest {
+    private val service = PlaceService(
+        listOf(PlaceService.Place("Bern", 7.44, 46.94), PlaceService.Place("Thun", 7.46, 46.96), PlaceService.Place("Chur", 8.0, 47.0)),
+        PlaceService.RoadGraph(listOf(7.44 to 46.94, 7.45 to 46.95, 7.46 to 46.96, 8.0 to 47.0), listOf(0 to 1, 1 to 2)),
+    ).also { ServiceAddress.baseUrl = it.url }
+
+    @After
+    fun stop() {
+        ServiceAddress.baseUrl = ""
+        service.close()
+    }
+
+    private fun text(entry: () -> Any?) = runBlocking { getString((entry() as M_2).lib()) }
+    private fun shows(label: String) = windowRoots().nodes().any { label in it.texts() }
+
+    private fun press(label: String) {
+        fun node() = windowRoots().nodes().firstOrNull { label in it.texts() && SemanticsActions.OnClick in it.config }
+        waitUntil { node() != null }
+        node()!!.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    /** Types [name] into the place search and picks the service's match. */
+    private fun pick(name: String) {
+        fun field() = windowRoots().nodes().firstOrNull { SemanticsActions.SetText in it.config }
+        waitUntil { field() != null }
+        field()!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(name))
+        press(name)
+    }
+
+    @Test
+    fun directionsFromAPlaceComputeTheRouteToTheNextPointOrSayNoneIsFound() {
+        Robolectric.buildActivity(AppActivity::class.java).setup()
+        pick("Bern")
+        press(text(StringResourceProvider5(28))) // directions
+        waitUntil { shows(text(StringResourceLoader2(2))) } // route_start_help
+
+        pick("Thun")
+        val points = listOf(Location2().apply { longitude = 7.44; latitude = 46.94 }, Location2().apply { longitude = 7.46; latitude = 46.96 })
+        val distance = runBlocking { OpenRouteService.fetchRoute(RouteProfile.DRIVING, points) }!!.distance
+        waitUntil { shows(formatDistance(distance, true)) || shows(formatDistance(distance, false)) }
+
+        // No road leads on to the next point.
+        pick("Chur")
+        waitUntil { shows(text(StringResources(17))) } // no_route_found
+    }
+}
