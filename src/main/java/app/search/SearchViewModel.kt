@@ -198,14 +198,6 @@ class SearchViewModel(
     }
 
     /**
-     * Computes the route again for [profile].
-     */
-    fun changeRouteProfile(profile: RouteProfile) {
-        query.update { it?.copy(profile = profile) }
-        recalculateRoute()
-    }
-
-    /**
      * A newer computation cancels one still running, so an older result can't replace it.
      */
     private fun recalculateRoute() {

@@ -85,21 +85,4 @@ class SearchViewModelTest {
         SelectNearestItem(viewModel, place(7.4001, 46.9001), 0.01).execute()
         assertEquals(trackId, viewModel.addressLine.value)
     }
-
-    @Test
-    fun theRouteBetweenTheChosenPointsIsComputedForTheProfileAndNoRouteLeavesNone() {
-        val viewModel = searchViewModel()
-        viewModel.startRoute(place(7.44, 46.94), app.model.RouteProfile.DRIVING)
-        viewModel.addRoutePoint(place(7.46, 46.96))
-        viewModel.changeRouteProfile(app.model.RouteProfile.HIKING)
-        waitUntil { viewModel.query.value!!.let { !it.isLoading && it.route != null } }
-        val route = viewModel.query.value!!
-        assertEquals(listOf(46_940_000, 46_950_000, 46_960_000), route.route!!.routePoints.map { it.latitude })
-        assertEquals(app.model.RouteProfile.HIKING, route.profile)
-
-        // No road joins the last point: the route is cleared and loading ends.
-        viewModel.addRoutePoint(place(8.0, 47.0))
-        waitUntil { viewModel.query.value!!.let { !it.isLoading && it.route == null } }
-        assertEquals(3, viewModel.query.value!!.routePoints.size)
-    }
 }
