@@ -2,7 +2,6 @@ package app.trackdetail
 
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.platform.ViewRootForTest
@@ -11,6 +10,7 @@ import androidx.lifecycle.SavedStateHandle
 import app.export2.TrackFileScanner
 import app.resources.Res
 import app.resources.share
+import com.oblelix.zenit.tracks.android.frames
 import com.oblelix.zenit.tracks.android.Application
 import com.oblelix.zenit.tracks.android.layoutScreens
 import com.oblelix.zenit.tracks.android.nodes
@@ -42,16 +42,6 @@ class ExportTrackTaskTest {
     }
 
     private fun texts() = roots.nodes().flatMap { it.texts() }
-
-    /** Runs the main looper's tasks one by one (an open menu keeps posting frames) until [until] holds. */
-    private fun frames(until: () -> Boolean) {
-        val looper = shadowOf(Looper.getMainLooper())
-        val end = System.currentTimeMillis() + 10_000
-        while (!until() && System.currentTimeMillis() < end) {
-            layoutScreens()
-            if (looper.isIdle) Thread.sleep(5) else looper.runOneTask()
-        }
-    }
 
     @Test
     fun sharingFromTheTrackMenuHandsTheWrittenGpxOn() {

@@ -1,6 +1,5 @@
 package app.trackdetail
 
-import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.text.AnnotatedString
@@ -22,6 +21,7 @@ import app.track.Track
 import app.track.TrackPoint
 import app.track.Waypoint
 import com.oblelix.zenit.tracks.AppActivity
+import com.oblelix.zenit.tracks.android.frames
 import com.oblelix.zenit.tracks.android.Application
 import com.oblelix.zenit.tracks.android.layoutScreens
 import com.oblelix.zenit.tracks.android.nodes
@@ -39,7 +39,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** The track detail, opened from the app's track list: the track's statistics, chart and markers, and its menu. */
 @RunWith(RobolectricTestRunner::class)
@@ -49,16 +48,6 @@ class TrackDetailScreenTest {
     private fun nodes() = windowRoots().nodes()
     private fun texts() = nodes().flatMap { it.texts() }
     private fun text(res: StringResource) = runBlocking { getString(res) }
-
-    /** Runs the main looper's tasks one by one (an open menu keeps posting frames) until [until] holds. */
-    private fun frames(until: () -> Boolean) {
-        val looper = shadowOf(Looper.getMainLooper())
-        val end = System.currentTimeMillis() + 10_000
-        while (!until() && System.currentTimeMillis() < end) {
-            layoutScreens()
-            if (looper.isIdle) Thread.sleep(5) else looper.runOneTask()
-        }
-    }
 
     private fun click(label: String) {
         frames { nodes().any { label in it.texts() && SemanticsActions.OnClick in it.config } }

@@ -1,10 +1,10 @@
 package app.tracklist
 
+import com.oblelix.zenit.tracks.android.frames
 import com.oblelix.zenit.tracks.android.openTrackList
 import com.oblelix.zenit.tracks.android.layoutScreens
 import com.oblelix.zenit.tracks.android.texts
 import com.oblelix.zenit.tracks.android.nodes
-import android.os.Looper
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import app.model.Track
@@ -31,7 +31,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** The track list as the app's start shows it: saved tracks with statistics, sorting, selecting, deleting. */
 @RunWith(RobolectricTestRunner::class)
@@ -47,16 +46,6 @@ class TrackListScreenTest {
     private fun nodes() = roots.nodes()
     private fun texts() = nodes().flatMap { it.texts() }
     private fun text(res: StringResource) = runBlocking { getString(res) }
-
-    /** Runs the main looper's tasks one by one (an open menu keeps posting frames) until [until] holds. */
-    private fun frames(until: () -> Boolean) {
-        val looper = shadowOf(Looper.getMainLooper())
-        val end = System.currentTimeMillis() + 10_000
-        while (!until() && System.currentTimeMillis() < end) {
-            layoutScreens()
-            if (looper.isIdle) Thread.sleep(5) else looper.runOneTask()
-        }
-    }
 
     private fun click(text: String, long: Boolean = false) {
         frames { nodes().any { text in it.texts() } }

@@ -26,6 +26,19 @@ fun waitUntil(done: () -> Boolean) {
     }
 }
 
+/**
+ * Runs the main looper's tasks one by one, laying the screens out, until [until] holds or 10 s pass:
+ * an open menu keeps posting frames, so the looper never idles.
+ */
+fun frames(until: () -> Boolean) {
+    val looper = shadowOf(Looper.getMainLooper())
+    val end = System.currentTimeMillis() + 10_000
+    while (!until() && System.currentTimeMillis() < end) {
+        layoutScreens()
+        if (looper.isIdle) Thread.sleep(5) else looper.runOneTask()
+    }
+}
+
 /** The semantics nodes of the Compose roots still attached: the activity's, the menus' and the dialogs'. */
 fun List<ViewRootForTest>.nodes() = filter { it.view.isAttachedToWindow }.flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
 
