@@ -66,7 +66,7 @@ import app.snapshot.ComposableFun
 import app.snapshot.NavHostAction
 import app.snapshot.PairHandler
 import app.snapshot.ReceiverInvoker
-import app.snapshot.ExportHandler
+import app.snapshot.ExportHandler as ValueHandler
 import androidx.sqlite.SQLiteConnection as SqliteConnection
 import app.stats.StatsArgs
 import app.sync.LockWaiter
@@ -186,7 +186,7 @@ class DispatchAction(val target: Any?, val kind: Int, val argument: Any?) : (Any
                 val typedTExt12 = NavHostAction(typedT, 0)
                 val typedTExt13 = NavHostAction(typedT, 1)
                 val typedTExt14 = PairHandler(typedT, 0)
-                val typedTExt15 = ExportHandler(typedT, 0)
+                val typedTExt15 = ValueHandler(typedT, 0)
                 val typedTExt16 = ComposableFun(typedT, 1)
                 // Bound to popBackStack() on this controller. The last argument runs from 0 to 11
                 // across the routes and is never repeated.
@@ -214,7 +214,7 @@ class DispatchAction(val target: Any?, val kind: Int, val argument: Any?) : (Any
                 val typedTExt19 = PairHandler(typedT, 1)
                 val typedTExt20 = PairHandler(typedT, 2)
                 val typedTExt21 = PairHandler(typedT, 3)
-                val typedTExt22 = ExportHandler(typedT, 1)
+                val typedTExt22 = ValueHandler(typedT, 1)
                 val typedTExt23 = ComposableFun(typedT, 3)
                 val builderComposable3 = NavContentComposable(
                     innerRef1,
@@ -479,7 +479,7 @@ class DispatchAction(val target: Any?, val kind: Int, val argument: Any?) : (Any
                     val value = longArrayOf(-1L)
                     val delegateHolder = argument as MutableState<Any?>
                     val delegate = delegateHolder.value as SettingsValue?
-                    val inner = target as ExportHandler
+                    val inner = target as ValueHandler
                     // If the holder is empty, !! throws NullPointerException. The holder is
                     // cleared only after the handler returns, so it stays set if the handler
                     // throws.

@@ -1,14 +1,13 @@
 package app.map4
 
+import app.ui.AppViewModelProvider
+import androidx.lifecycle.ViewModelProvider
 import android.Manifest
 import android.app.ActivityManager
 import android.os.Looper
 import android.os.PowerManager
 import android.provider.Settings
 import androidx.compose.runtime.mutableStateOf
-import androidx.lifecycle.SavedStateHandle
-import app.core3.RecentSearchLocationRepository
-import app.database.statements.ResourceHolder
 import app.search.MapLoadedState
 import app.search.SearchViewModel
 import app.snapshot.DeviceActions
@@ -55,12 +54,7 @@ class DeviceWarningsTest {
 
     @Test
     fun trackingTheLocationIsWithdrawnUntilThePermissionsAreGranted() {
-        val container = Application.instance.container
-        val viewModel = SearchViewModel(
-            container.locationRepository.value, container.tracksRepository,
-            RecentSearchLocationRepository(ResourceHolder(container.database)), container.preferenceRepository,
-            container.billingRepository, SavedStateHandle(mapOf("value" to -1L)),
-        )
+        val viewModel = ViewModelProvider(activity, AppViewModelProvider.Factory)[SearchViewModel::class.java]
         val collector = CoroutineScope(Dispatchers.Main).launch { viewModel.uiState.collect {} }
         val deadline = System.currentTimeMillis() + 10_000
         while (viewModel.uiState.value !is MapLoadedState && System.currentTimeMillis() < deadline) {

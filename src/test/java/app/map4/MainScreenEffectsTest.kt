@@ -1,12 +1,11 @@
 package app.map4
 
+import app.ui.AppViewModelProvider
+import androidx.lifecycle.ViewModelProvider
 import android.os.PowerManager
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.mutableStateOf
-import androidx.lifecycle.SavedStateHandle
 import app.chart.data.Location2
-import app.core3.RecentSearchLocationRepository
-import app.database.statements.ResourceHolder
 import app.model.MarkerList
 import app.resources.Res
 import app.resources.snackbar_message
@@ -36,11 +35,7 @@ import org.robolectric.Shadows.shadowOf
 class MainScreenEffectsTest {
     private val activity = Robolectric.buildActivity(AppActivity::class.java).setup().get()
     private val container = Application.instance.container
-    private val map = SearchViewModel(
-        container.locationRepository.value, container.tracksRepository,
-        RecentSearchLocationRepository(ResourceHolder(container.database)), container.preferenceRepository,
-        container.billingRepository, SavedStateHandle(mapOf("value" to -1L)),
-    )
+    private val map = ViewModelProvider(activity, AppViewModelProvider.Factory)[SearchViewModel::class.java]
     private val place = Success(Location2().apply { latitude = 47.0; longitude = 8.0 }, "Hut", null)
 
     @Test

@@ -5,11 +5,8 @@ import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
 import androidx.compose.material3.SnackbarHostState
-import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModelProvider
 import app.chart.data.Location2
-import app.core3.RecentSearchLocationRepository
-import app.database.statements.ResourceHolder
 import app.search.MapLoadedState
 import app.search.SearchViewModel
 import app.search.Success
@@ -43,11 +40,7 @@ import org.robolectric.Shadows.shadowOf
 class MainScreenJobsTest {
     private val activity = Robolectric.buildActivity(AppActivity::class.java).setup().get()
     private val container = Application.instance.container
-    private val map = SearchViewModel(
-        container.locationRepository.value, container.tracksRepository,
-        RecentSearchLocationRepository(ResourceHolder(container.database)), container.preferenceRepository,
-        container.billingRepository, SavedStateHandle(mapOf("value" to -1L)),
-    )
+    private val map = ViewModelProvider(activity, AppViewModelProvider.Factory)[SearchViewModel::class.java]
     private val place = Success(Location2().apply { latitude = 47.0; longitude = 8.0 }, "Hut", null)
 
     @Test
