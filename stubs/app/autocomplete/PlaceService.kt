@@ -20,8 +20,18 @@ class PlaceService(
     /** A named place; layer is the service's place kind ("venue", "locality", ...). */
     data class Place(val name: String, val lon: Double, val lat: Double, val layer: String = "venue",
                      val localadmin: String? = null, val region: String? = null, val macroregion: String? = null)
-    /** Nodes as (lon, lat); edges as pairs of node indexes, usable both ways. */
-    class RoadGraph(val nodes: List<Pair<Double, Double>>, val edges: List<Pair<Int, Int>>)
+    /**
+     * Nodes as (lon, lat); edges as pairs of node indexes, usable both ways. A directions profile (the
+     * service's name, "driving-car", "cycling-mountain", "foot-walking", "foot-hiking") takes the edges
+     * [profileEdges] gives it, else all edges, at the speed [profileKmh] gives it (km/h); without a
+     * speed the answer has no duration.
+     */
+    class RoadGraph(
+        val nodes: List<Pair<Double, Double>>,
+        val edges: List<Pair<Int, Int>>,
+        val profileEdges: Map<String, List<Pair<Int, Int>>> = emptyMap(),
+        val profileKmh: Map<String, Double> = emptyMap(),
+    )
     /** heights[row][col] in metres; row 0 at lat0, column 0 at lon0, step degrees apart. */
     class ElevationGrid(val lon0: Double, val lat0: Double, val step: Double, val heights: List<List<Double>>) {
         fun at(lon: Double, lat: Double): Double? =
@@ -85,19 +95,20 @@ class PlaceService(
     private fun elevationPoint(lon: Double, lat: Double) =
         buildJsonObject { put("geometry", point(listOf(lon, lat, elevation?.at(lon, lat)))) }
 
-    /** Shortest path over the road graph through the nodes nearest each requested point. */
+    /** Shortest path over the profile's roads through the nodes nearest each requested point. */
     private fun directions(profile: String, request: JsonObject): JsonObject {
+        val edges = roads.profileEdges[profile] ?: roads.edges
         val stops = request["coordinates"]!!.jsonArray.map { c ->
             val (lon, lat) = c.jsonArray.map { it.jsonPrimitive.double }
             roads.nodes.indices.minByOrNull { metres(lon, lat, roads.nodes[it].first, roads.nodes[it].second) }
                 ?: return features(emptyList())
         }
         val path = mutableListOf(stops.first())
-        for (i in 1 until stops.size) path += shortestPath(stops[i - 1], stops[i])?.drop(1) ?: return features(emptyList())
+        for (i in 1 until stops.size) path += shortestPath(edges, stops[i - 1], stops[i])?.drop(1) ?: return features(emptyList())
         val coords = path.map { roads.nodes[it] }
         val heights = coords.map { elevation?.at(it.first, it.second) ?: 0.0 }
         val distance = coords.zipWithNext { a, b -> metres(a.first, a.second, b.first, b.second) }.sum()
-        val kmh = when { profile.startsWith("driving") -> 50.0; profile.startsWith("cycling") -> 15.0; else -> 5.0 }
+        val kmh = roads.profileKmh[profile]
         val steps = heights.zipWithNext { a, b -> b - a }
         return features(listOf(buildJsonObject {
             put("type", "Feature")
@@ -107,7 +118,7 @@ class PlaceService(
             }
             putJsonObject("properties") {
                 put("ascent", steps.filter { it > 0 }.sum()); put("descent", -steps.filter { it < 0 }.sum())
-                putJsonObject("summary") { put("distance", distance); put("duration", distance / (kmh / 3.6)) }
+                putJsonObject("summary") { put("distance", distance); kmh?.let { put("duration", distance / (it / 3.6)) } }
             }
             putJsonObject("geometry") {
                 put("type", "LineString")
@@ -116,14 +127,14 @@ class PlaceService(
         }))
     }
 
-    private fun shortestPath(from: Int, to: Int): List<Int>? {
+    private fun shortestPath(edges: List<Pair<Int, Int>>, from: Int, to: Int): List<Int>? {
         val dist = DoubleArray(roads.nodes.size) { Double.MAX_VALUE }.also { it[from] = 0.0 }
         val prev = IntArray(roads.nodes.size) { -1 }
         val open = roads.nodes.indices.toMutableSet()
         while (open.isNotEmpty()) {
             val u = open.minBy { dist[it] }.takeIf { dist[it] < Double.MAX_VALUE } ?: break
             open -= u
-            for ((a, b) in roads.edges) {
+            for ((a, b) in edges) {
                 val v = if (a == u) b else if (b == u) a else continue
                 val d = dist[u] + metres(roads.nodes[u].first, roads.nodes[u].second, roads.nodes[v].first, roads.nodes[v].second)
                 if (d < dist[v]) { dist[v] = d; prev[v] = u }

@@ -1,9 +1,12 @@
 // C0.d_2 holds the string look-ups under their short names: X resolves a string resource in the
-// composition, Y formats one with arguments for a caller that passes its composer itself.
+// composition, Y formats one with arguments for a caller that passes its composer itself, C reads
+// one outside the composition (in a coroutine).
 package C0
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.getString
 import org.jetbrains.compose.resources.stringResource
 
 object d_2 {
@@ -18,4 +21,10 @@ object d_2 {
 
     private fun formatted(resource: V9.M_2, args: Array<out Any>): @Composable () -> String =
         { stringResource(resource.lib(), *args) }
+
+    @JvmStatic
+    suspend fun C(resource: StringResource): String = getString(resource)
+
+    @JvmStatic
+    suspend fun C(resource: V9.M_2): String = getString(resource.lib())
 }

@@ -3,5 +3,8 @@ package O8
 /** The short name the code gives Kotlin's string search helpers. */
 object p_2 {
     /** Whether [text] contains [other], ignoring case when [ignoreCase] is set. */
+    /** Whether [text] is empty or only whitespace. */
+    @JvmStatic fun m1(text: CharSequence): Boolean = text.isBlank()
+
     @JvmStatic fun b1(text: CharSequence, other: CharSequence, ignoreCase: Boolean): Boolean = text.contains(other, ignoreCase)
 }

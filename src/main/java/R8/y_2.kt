@@ -30,4 +30,8 @@ object y_2 {
 
     @JvmStatic fun A(context: CoroutineContext, block: Function2<CoroutineScope, Continuation<Any?>, Any?>): Any? =
         runBlocking(context, block as suspend CoroutineScope.() -> Any?)
+
+    /** runBlocking with a suspend lambda written in Kotlin source. */
+    @JvmStatic @JvmName("runBlockingSuspend")
+    fun A(context: CoroutineContext, block: suspend CoroutineScope.() -> Any?): Any? = runBlocking(context, block)
 }

@@ -1,8 +1,9 @@
-// a.a_2 holds composables of the map SDK's Compose extension under their short names, called with
-// the composer as compiled code does.
+// a.a_2 holds composables of the map SDK's Compose extension and activity-compose's BackHandler (c)
+// under their short names, called with the composer as compiled code does.
 package a
 
 import Y.c_2
+import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
@@ -11,6 +12,13 @@ import com.mapbox.bindgen.Value
 import com.mapbox.maps.extension.compose.style.StyleValue
 
 object a_2 {
+    private val backHandler: @Composable (Boolean, () -> Unit) -> Unit = { enabled, onBack -> BackHandler(enabled, onBack) }
+
+    /** BackHandler: [onBack] takes the system Back; bit 0 of [defaults] leaves it enabled (the default). */
+    @JvmStatic fun c(enabled: Boolean, onBack: Function0<*>, composer: Composer, changed: Int, defaults: Int) {
+        c_2.call(backHandler, enabled || defaults and 1 != 0, { onBack.invoke(); Unit }, composer, 0)
+    }
+
     private val pushProperty: @Composable (Function2<String, Value, Unit>, MutableState<*>, String) -> Unit =
         { setProperty, state, name ->
             val value = state.value as StyleValue

@@ -8,7 +8,7 @@ import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope;
 import app.download.DownloadViewModel;
 import app.ui4.ContentScreen;
-import entrymodel.EntryViewModel;
+import app.forms.EntryViewModel;
 import app.functional.BinaryFunction;
 import app.functional.Producer;
 import app.functional.UnaryFunction;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.State
 import app.lists.DefaultList
 import app.markers.PreferenceState
 import app.markers.Waypoint
+import app.markers.describe
 
 // Prefers the waypoint's list, then the current selection, then the favourites list.
 suspend fun findFavouriteSuspendLambda(

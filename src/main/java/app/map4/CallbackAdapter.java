@@ -5,16 +5,16 @@ import app.compose.runtime.ComposeHelpers;
 import app.functional.BinaryFunction;
 import app.functional.Producer;
 import app.functional.UnaryFunction;
-import app.modifier.UiModifier;
-import app.resources.model.TextResource;
-import app.route.ui.EntityInsertAdapter;
-import app.route.ui.UiUtils;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.StringResource;
+import app.route.ui.EntityInsertAdapterKt;
+import app.route.ui.ListPreferenceKt;
 import app.search.RouteData;
 import java.util.List;
 import kotlin.Unit;
 
 /**
- * Replays one of two composables chosen by kind: RouteProfileSheet for kinds 0 and 1, and
+ * Replays one of two composables chosen by kind: the route sheet (RouteSheet) for kinds 0 and 1, and
  * showListPreferenceEntries for any other kind.
  */
 public final class CallbackAdapter implements BinaryFunction {
@@ -34,7 +34,7 @@ public final class CallbackAdapter implements BinaryFunction {
     public final UnaryFunction action;
 
     // Constructor for showListPreferenceEntries variant (kind 2)
-    public CallbackAdapter(TextResource model, boolean isEnabled, boolean isVisible,
+    public CallbackAdapter(StringResource model, boolean isEnabled, boolean isVisible,
                            String label, List entries, List selectedIndices, UnaryFunction action, int unused) {
         this.kind = 2;
         this.model = model;
@@ -46,9 +46,9 @@ public final class CallbackAdapter implements BinaryFunction {
         this.action = action;
     }
 
-    // Constructor for RouteProfileSheet variants (kind 0 and 1)
+    // Constructor for the route sheet variants (kind 0 and 1)
     public CallbackAdapter(boolean isEnabled, boolean isVisible, RouteData model,
-                           UnaryFunction action, UnaryFunction label, Producer callback, UiModifier state,
+                           UnaryFunction action, UnaryFunction label, Producer callback, Modifier state,
                            int unused, int kind) {
         this.kind = kind;
         this.isEnabled = isEnabled;
@@ -68,9 +68,9 @@ public final class CallbackAdapter implements BinaryFunction {
                 ((Number) changedFlags).intValue();
                 int flags = ComposeHelpers.updateChangedFlags(24577);
                 Object callback = this.callback;
-                UiModifier preferenceKey = (UiModifier) state;
+                Modifier preferenceKey = (Modifier) state;
 
-                EntityInsertAdapter.RouteProfileSheet(isEnabled, isVisible,
+                EntityInsertAdapterKt.RouteSheet(isEnabled, isVisible,
                         (RouteData) model, action,
                         (UnaryFunction) label, (Producer) callback,
                         preferenceKey, c, flags);
@@ -82,9 +82,9 @@ public final class CallbackAdapter implements BinaryFunction {
                 ((Number) changedFlags).intValue();
                 int flags = ComposeHelpers.updateChangedFlags(24577);
                 Object callback = this.callback;
-                UiModifier preferenceKey = (UiModifier) state;
+                Modifier preferenceKey = (Modifier) state;
 
-                EntityInsertAdapter.RouteProfileSheet(isEnabled, isVisible,
+                EntityInsertAdapterKt.RouteSheet(isEnabled, isVisible,
                         (RouteData) model, action,
                         (UnaryFunction) label, (Producer) callback,
                         preferenceKey, c, flags);
@@ -101,8 +101,8 @@ public final class CallbackAdapter implements BinaryFunction {
 
                 // In this variant callback holds the entries list and state holds the selected
                 // indices.
-                UiUtils.showListPreferenceEntries(
-                        (TextResource) model, isEnabled,
+                ListPreferenceKt.ListPreference(
+                        (StringResource) model, isEnabled,
                         isVisible, (String) labelText,
                         (List) entries, (List) selectedIdx,
                         action, c, flags);

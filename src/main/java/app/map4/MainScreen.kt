@@ -1,75 +1,51 @@
 package app.map4
 
 import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.material3.Scaffold
+import androidx.compose.ui.platform.LocalDensity
+import app.display.screenWidth
+import app.events.rememberMarkerEvents
+import app.markers.createMarkerList
+import app.markers.deleteMarkerList
+import app.markers.markerListCall
+import app.markers.updateMarkerList
+import app.route.FocusState
+import app.route.RouteSelection
+import app.snapshot.ActionRunner
+import app.snapshot.ValueHandler
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.foundation.ExperimentalFoundationApi
-import androidx.compose.foundation.combinedClickable
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.pager.HorizontalPager
-import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Button
-import androidx.compose.material3.ButtonDefaults
-import androidx.compose.material3.Card
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
-import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.setValue
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.format.formatDistance
-import app.format.formatDuration
-import app.format.formatElevation
-import app.format.formatSpeed
 import app.privacy.PrivacyPolicyGate
-import app.resources.Res
-import app.resources.distance
-import app.resources.elevation_gain
-import app.resources.average_speed
-import app.resources.cancel
-import app.resources.delete
-import app.resources.delete_all
-import app.resources.start_recording
-import app.resources.stop_recording
 import app.resources.strings.BatterySaverResourceProvider
 import app.resources.strings.FullVersionStrings
 import app.resources.strings.MarkerStrings
-import app.resources.strings.StringResourceLoader2
-import app.resources.strings.StringResourceProvider2
-import app.resources.strings.StringResourceProvider5
 import app.resources.strings.StringResourceFactory
-import app.resources.strings.StringResources
-import app.resources.strings.TrackStringResources
 import app.autocomplete.PlaceType
 import app.chart.data.Location2
 import app.search.LocationResult
 import app.model.RouteProfile
 import app.search.MapLoadedState
-import app.search.RouteData
 import app.search.SearchState
 import app.search.Success
 import app.search.SearchViewModel
@@ -79,10 +55,8 @@ import app.tracklist2.TrackListViewModel
 import app.ui.AppViewModelProvider
 import com.oblelix.zenit.tracks.AppActivity
 import com.oblelix.zenit.tracks.android.Application
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import org.jetbrains.compose.resources.stringResource
 import screens.tableText
 
 /**
@@ -93,16 +67,16 @@ import screens.tableText
  */
 @Composable
 fun MapScreen(
-    onCharts: () -> Any,
-    onMarkerList: (Any?) -> Any,
-    onTrackView: (Any?) -> Any,
-    onMarker: (Any?) -> Any,
-    onDetail: (Any?) -> Any,
-    onOpenTrack: (Any?) -> Any,
-    onTrackList: () -> Any,
-    onInfo: () -> Any,
-    onSettings: () -> Any,
-    onFullVersion: () -> Any,
+    onCharts: ActionRunner,
+    onMarkerList: ValueHandler,
+    onTrackView: ValueHandler,
+    onMarker: ValueHandler,
+    onDetail: ValueHandler,
+    onOpenTrack: ValueHandler,
+    onTrackList: ActionRunner,
+    onInfo: ActionRunner,
+    onSettings: ActionRunner,
+    onFullVersion: ActionRunner,
 ) {
     val viewModel = viewModel<SearchViewModel>(factory = AppViewModelProvider.Factory)
     val tracks = viewModel<TrackListViewModel>(factory = AppViewModelProvider.Factory)
@@ -127,7 +101,11 @@ fun MapScreen(
         none0, { viewModel.resetLocation() }, { location, profile -> viewModel.startRoute(location as Location2, profile as RouteProfile) },
         { askPrivacy = true },
         { repository.stopRecording() },
-        { location -> viewModel.addRoutePoint(location as Location2) }, none1, none1, none3, none2, none0, none2, none2, none2, none3, none2, none1, none1, none2, none1, none0,
+        { location -> viewModel.addRoutePoint(location as Location2) },
+        { profile -> viewModel.changeRouteProfile(profile as RouteProfile) }, none1, none3,
+        markerListCall(viewModel::createMarkerList), { viewModel.cancelRoute() }, markerListCall(viewModel::updateMarkerList),
+        markerListCall(viewModel::deleteMarkerList), none2, none3, none2, none1, none1, none2,
+        { location -> viewModel.selectLocation(location as Location2) }, none0,
         none1, none0,
         state, searchState, Modifier,
     )
@@ -140,22 +118,27 @@ fun MapScreen(
 }
 
 /**
- * MapContent's body: the track map with its move to the offline maps, the moves to the track list, the settings and
- * the sensors, the selected track's pages, the recording
- * button (shown per setting) or, while recording, the elapsed time, the live statistics, Insert marker and the
- * stop button (a long press stops; a tap says so), and the snackbars.
+ * MapContent's body: the main screen's scaffold, whose content is the first commit's [MapSearchContent] (tab bar, map,
+ * recording controls, route panel, details, markers sheet, filter panel, search sheet), with the screen's states and
+ * the calls its parts make: the tabs' moves (track list, sensors, settings: the graph's callbacks), the map's move to
+ * the offline maps, the search (query, a pick — the route's next point while directions are open —, clearing recents),
+ * the picked place's directions and close, the selected track's pages, the markers sheet (the stored marker lists; a
+ * pick opens the list; create, rename, delete), and the recording controls: the recording button asks for the
+ * permissions, then BatteryOptimizationHandler decides (the free version's note as a snackbar with a full-version
+ * action; the battery-saver dialog); Insert marker (the controls raise their flag, the screen inserts and says so);
+ * stop. Values of MapSearchContent's slots that nothing here gives meaning get plain ones (see readme).
  */
-@OptIn(ExperimentalFoundationApi::class)
 @Composable
 internal fun MainScreenContent(
     selectedTrack: StateFlow<*>,
     insertMarker: suspend () -> Any?,
     onCloseTrack: () -> Any?,
-    onCharts: () -> Any,
-    onTrackList: () -> Any,
-    onInfo: () -> Any,
-    onSettings: () -> Any,
-    onFullVersion: () -> Any,
+    onCharts: ActionRunner,
+    onMarkerList: ValueHandler,
+    onTrackList: ActionRunner,
+    onInfo: ActionRunner,
+    onSettings: ActionRunner,
+    onFullVersion: ActionRunner,
     onStartRecording: () -> Any?,
     onStopRecording: () -> Any?,
     onQueryChange: (Any?) -> Any?,
@@ -164,6 +147,12 @@ internal fun MainScreenContent(
     onClosePlace: () -> Any?,
     onStartRoute: (Any?, Any?) -> Any?,
     onAddRoutePoint: (Any?) -> Any?,
+    onCreateMarkerList: (Any?, Any?) -> Any?,
+    onRenameMarkerList: (Any?, Any?) -> Any?,
+    onDeleteMarkerList: (Any?, Any?) -> Any?,
+    onSelectLocation: (Any?) -> Any?,
+    onRouteProfile: (Any?) -> Any?,
+    onCancelRoute: () -> Any?,
     state: MapLoadedState,
     searchState: SearchState,
     modifier: Modifier,
@@ -193,63 +182,62 @@ internal fun MainScreenContent(
             awaitingResult,
         ).invoke(granted)
     }
-    Box(modifier.fillMaxSize()) {
-        // The map's "offline_maps" button: the graph's charts route (ActionRunner 13), which holds the offline maps.
-        val place by state.selectedLocationFlow.collectAsState()
-        val routeData = state.routeData
-        TrackMapHost(preferences, { onCharts() }, (place as? LocationResult)?.location, routeData)
-        Column(Modifier.align(Alignment.TopStart).fillMaxWidth()) {
-            Row {
-                TextButton(onClick = { onTrackList() }) { Text(tableText(StringResources(7))) } // my_tracks
-                TextButton(onClick = { onSettings() }) { Text(tableText(StringResourceLoader2(27))) } // settings
-                TextButton(onClick = { onInfo() }) { Text(tableText(StringResourceLoader2(26))) } // sensors
-            }
-            // While directions are open, a picked place is the route's next point.
-            val pick: (Any?, Any?, Any?) -> Any? = if (routeData == null) onPlaceChosen else { _, _, location -> onAddRoutePoint(location) }
-            PlaceSearch(searchState, onQueryChange, pick, onClearRecent)
-        }
-        Column(Modifier.align(Alignment.BottomCenter).fillMaxWidth().padding(16.dp)) {
-            (place as? Success)?.let { selected ->
-                // Directions start at the picked place, with the default route profile (LocationSelectionCallback).
-                val directions = remember(preferences) { LocationSelectionCallback({ l, p -> onStartRoute(l, p) }, preferences, 0) }
-                PlaceCard(selected, onClosePlace) { directions(selected.location) }
-            }
-            routeData?.let { RouteCard(it, preferences.isMetricUnits) }
-            val selected by selectedTrack.collectAsState()
-            (selected as? SelectedTrack)?.let { SelectedTrackCard(it.track, preferences.isMetricUnits, onCloseTrack) }
-            if (recording != null) {
-                RecordingPanel(recording.track, preferences.isMetricUnits)
-                val inserted = tableText(MarkerStrings(29)) // marker_inserted_success
-                val notInserted = tableText(MarkerStrings(28)) // marker_inserted_failed
-                val longPressToStop = tableText(MarkerStrings(2)) // long_press_to_stop_recording
-                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-                    Button(onClick = {
-                        scope.launch {
-                            val marker = insertMarker()
-                            snackbar(if (marker != null) inserted else notInserted, null, SnackbarDuration.Short, null)
-                        }
-                    }) { Text(tableText(TrackStringResources(20))) } // insert_marker
-                    Surface(
-                        color = MaterialTheme.colorScheme.error,
-                        contentColor = MaterialTheme.colorScheme.onError,
-                        shape = ButtonDefaults.shape,
-                        modifier = Modifier.combinedClickable(
-                            onClick = { snackbar(longPressToStop, null, SnackbarDuration.Short, null) },
-                            onLongClick = { onStopRecording() },
-                        ),
-                    ) { Text(stringResource(Res.string.stop_recording), Modifier.padding(24.dp, 10.dp)) }
-                }
-            } else if (preferences.showStartRecordingButtonInMap) {
-                Button(
-                    onClick = {
-                        awaitingResult.value = true
-                        permissionPrompt.launch(deviceActions.locationPermissions + deviceActions.notificationPermissions)
-                    },
-                    modifier = Modifier.align(Alignment.CenterHorizontally),
-                ) { Text(stringResource(Res.string.start_recording)) }
-            }
-        }
-        SnackbarHost(snackbarHostState, Modifier.align(Alignment.BottomCenter))
+    // Insert marker: the recording controls raise the flag; the recorder's waypoint is inserted and a snackbar says so.
+    val insertRequest = remember { mutableStateOf(false) }
+    val inserted = tableText(MarkerStrings(29)) // marker_inserted_success
+    val notInserted = tableText(MarkerStrings(28)) // marker_inserted_failed
+    LaunchedEffect(insertRequest.value) {
+        if (!insertRequest.value) return@LaunchedEffect
+        val marker = insertMarker()
+        snackbar(if (marker != null) inserted else notInserted, null, SnackbarDuration.Short, null)
+        insertRequest.value = false
+    }
+    val place by state.selectedLocationFlow.collectAsState()
+    val picked = place as? LocationResult
+    val selected by selectedTrack.collectAsState()
+    val routeData = state.routeData
+    // Directions start at the picked place, with the default route profile (LocationSelectionCallback).
+    val directions = remember(preferences) { LocationSelectionCallback({ l, p -> onStartRoute(l, p) }, preferences, 0) }
+    // While directions are open, a picked place is the route's next point.
+    val pick: (Any?, Any?, Any?) -> Unit =
+        if (routeData == null) { name, type, location -> onPlaceChosen(name, type, location) } else { _, _, location -> onAddRoutePoint(location) }
+    val compact = screenWidth() < 600.dp
+    val markerEvents = rememberMarkerEvents(Application.instance.container.tracksRepository)
+    // MapSearchContent's own states: which sheet the tabs hold open, the details, the filter panel and the route focus.
+    val searchActive = remember { mutableStateOf(false) }
+    val markersVisible = remember { mutableStateOf(false) }
+    val sheetExpanded = remember { mutableStateOf(false) }
+    val detailsVisible = remember { mutableStateOf(false) }
+    val filterEnabled = remember { mutableStateOf(false) }
+    val focusState = remember { mutableStateOf<FocusState?>(null) }
+    val mapLayers = remember { mutableStateOf<List<Any?>>(emptyList()) }
+    val routeProgress = remember { mutableStateOf<Any?>(null) }
+    val placeState = remember { mutableStateOf<Any?>(null) }
+    // Nothing on this screen shows a selection's action rows; the handler's moves are the graph's track list ones.
+    val actionHandler = remember { SelectionActionHandler(onTrackList, onTrackList, onTrackList, mutableStateOf(false), mutableStateOf(false), 0) }
+    Scaffold(modifier.fillMaxSize(), snackbarHost = { SnackbarHost(snackbarHostState) }) { innerPadding ->
+        @Suppress("UNCHECKED_CAST")
+        MapSearchContent(
+            true, WindowInsets(0), searchActive, onTrackList, markersVisible,
+            onInfo, onSettings, preferences, remember(picked) { mutableStateOf(picked?.location) }, searchState,
+            LocalDensity.current, routeData?.routePoints.orEmpty(), searchState.recents.map { it.location() }, compact,
+            !compact, { onClosePlace() }, sheetExpanded, detailsVisible, onCharts, onFullVersion, filterEnabled,
+            { _, _ -> }, {}, actionHandler, {}, remember(routeData) { mutableStateOf(routeData?.isLoading == true) },
+            remember(selected) { mutableStateOf(selected as? SelectedTrack) },
+            { (picked as? Success)?.let { directions(it.location) } }, remember(picked) { mutableStateOf<RouteSelection?>(picked) },
+            { onClosePlace(); onCloseTrack() }, remember(routeData) { mutableStateOf(routeData) }, {},
+            preferences.mapboxMapStyle, { _, _ -> }, { onSelectLocation(it) }, { null }, {}, recording != null,
+            {
+                awaitingResult.value = true
+                permissionPrompt.launch(deviceActions.locationPermissions + deviceActions.notificationPermissions)
+            },
+            insertRequest, { onStopRecording() }, scope, 0.dp, markerEvents, onMarkerList,
+            onCreateMarkerList as (Any?, Any?) -> Unit, onRenameMarkerList as (Any?, Any?) -> Unit,
+            onDeleteMarkerList as (Any?, Any?) -> Unit, false, {}, {}, searchState, { onQueryChange(it) }, {},
+            { onClearRecent(it) }, pick, mapLayers, focusState, snackbarHostState, scope, { null }, { onRouteProfile(it) },
+            { onCancelRoute() },
+            routeProgress, { _, _ -> }, { _, _, _ -> }, { null }, { null }, placeState, 0, { _, _, _ -> },
+        )(innerPadding)
     }
     // The battery saver slows the recording down: a dialog says so, and its button opens the battery saver settings.
     if (batterySaver.value == true) {
@@ -274,146 +262,6 @@ internal fun MainScreenContent(
     }
 }
 
-/**
- * The place search: the query (each change searches, SearchViewModel.updateSearchQuery), then the place service's
- * suggestions and the matching recent searches; picking one stores it as a recent search and shows it on the map.
- */
-@Composable
-private fun PlaceSearch(
-    searchState: SearchState,
-    onQueryChange: (Any?) -> Any?,
-    onPlaceChosen: (Any?, Any?, Any?) -> Any?,
-    onClearRecent: (Any?) -> Any?,
-) {
-    // The recent search to clear after asking (-1: all of them).
-    var clearing by remember { mutableStateOf<Long?>(null) }
-    clearing?.let { id ->
-        val all = id == -1L
-        AlertDialog(
-            onDismissRequest = { clearing = null },
-            // clear_all_question / clear_recent_search_question, clear_all_recents_searches_message / clear_recents_search_message
-            title = { Text(tableText(StringResourceProvider2(if (all) 0 else 3))) },
-            text = { Text(tableText(StringResourceProvider2(if (all) 2 else 4))) },
-            confirmButton = {
-                TextButton(onClick = { clearing = null; onClearRecent(id) }) { Text(stringResource(Res.string.delete)) }
-            },
-            dismissButton = { TextButton(onClick = { clearing = null }) { Text(stringResource(Res.string.cancel)) } },
-        )
-    }
-    OutlinedTextField(
-        searchState.query, { onQueryChange(it) }, Modifier.fillMaxWidth().padding(horizontal = 8.dp),
-        placeholder = { Text(tableText(StringResourceLoader2(16))) }, // search
-        singleLine = true,
-    )
-    if (searchState.query.isBlank()) return
-    Card(Modifier.fillMaxWidth().padding(8.dp)) {
-        Column(Modifier.padding(8.dp)) {
-            searchState.suggestions.orEmpty().forEach { suggestion ->
-                TextButton(onClick = {
-                    onPlaceChosen(suggestion.name, suggestion.placeType, suggestion.location)
-                    onQueryChange("")
-                }) {
-                    Column(Modifier.fillMaxWidth()) {
-                        Text(suggestion.name.orEmpty())
-                        suggestion.label?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
-                    }
-                }
-            }
-            if (searchState.recents.isNotEmpty()) {
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    Text(tableText(StringResourceFactory(19)), Modifier.weight(1f), style = MaterialTheme.typography.labelMedium) // recent_searches
-                    TextButton(onClick = { clearing = -1L }) { Text(stringResource(Res.string.delete_all)) }
-                }
-                searchState.recents.forEach { recent ->
-                  Row(verticalAlignment = Alignment.CenterVertically) {
-                    TextButton(modifier = Modifier.weight(1f), onClick = {
-                        // Stored in microdegrees, with its place type's name as the category.
-                        val location = Location2().apply {
-                            latitude = recent.locationLatitude / 1e6; longitude = recent.locationLongitude / 1e6
-                        }
-                        onPlaceChosen(recent.name, PlaceType.entries.firstOrNull { it.name == recent.category }, location)
-                        onQueryChange("")
-                    }) { Text(recent.name) }
-                    TextButton(onClick = { clearing = recent.id }) { Text(stringResource(Res.string.delete)) }
-                  }
-                }
-            }
-        }
-    }
-}
-
-/** The picked place, named by the place service, with a close button. */
-@Composable
-private fun PlaceCard(place: Success, onClose: () -> Any?, onDirections: () -> Unit) {
-    Card(Modifier.fillMaxWidth().padding(bottom = 8.dp)) {
-        Row(Modifier.fillMaxWidth().padding(start = 16.dp), verticalAlignment = Alignment.CenterVertically) {
-            Column(Modifier.weight(1f)) {
-                Text(place.name.orEmpty(), style = MaterialTheme.typography.titleMedium)
-                place.address?.let { Text(it) }
-            }
-            TextButton(onClick = onDirections) { Text(tableText(StringResourceProvider5(28))) } // directions
-            TextButton(onClick = { onClose() }) { Text("×") }
-        }
-    }
-}
-
-/**
- * The directions: under two points, how to go on (route_start_help); then the route's distance for the profile, or
- * that none was found.
- */
-@Composable
-private fun RouteCard(routeData: RouteData, metric: Boolean) {
-    val route = routeData.route
-    val text = when {
-        routeData.routePoints.size < 2 -> tableText(StringResourceLoader2(2)) // route_start_help
-        routeData.isLoading -> null
-        route == null -> tableText(StringResources(17)) // no_route_found
-        else -> formatDistance(route.distance, metric)
-    }
-    Card(Modifier.fillMaxWidth().padding(bottom = 8.dp)) {
-        Column(Modifier.padding(16.dp)) {
-            Text(routeData.profile.name, style = MaterialTheme.typography.labelMedium)
-            text?.let { Text(it) }
-        }
-    }
-}
-
-/** While recording: the elapsed time since the start (ElapsedTimeUpdater, about every second) and the live statistics. */
-@Composable
-private fun RecordingPanel(track: app.model.Track, metric: Boolean) {
-    val start = track.startTime
-    val elapsed = remember(start) { ElapsedTimeProvider(start).invoke() }
-    LaunchedEffect(start) {
-        val update = ElapsedTimeUpdater(start, elapsed)
-        while (true) update(this)
-    }
-    Card(Modifier.fillMaxWidth().padding(bottom = 8.dp)) {
-        Column(Modifier.padding(16.dp)) {
-            Text(formatDuration(elapsed.longValue), style = MaterialTheme.typography.headlineMedium)
-            StatLine(stringResource(Res.string.distance), formatDistance(track.totalDistance, metric))
-            StatLine(stringResource(Res.string.average_speed), formatSpeed(track.avgMovingSpeed, metric, false))
-            StatLine(stringResource(Res.string.elevation_gain), formatElevation(track.elevationGain, metric))
-        }
-    }
-}
-
-/** The selected track's pages (PagerTabContent: info, stats, times), with a close button. */
-@Composable
-private fun SelectedTrackCard(track: app.model.Track, metric: Boolean, onClose: () -> Any?) {
-    val pagerState = rememberPagerState { 3 }
-    val pages = remember(track, metric) { PagerTabContent(track, metric) }
-    Card(Modifier.fillMaxWidth().padding(bottom = 8.dp)) {
-        Box {
-            HorizontalPager(pagerState, Modifier.fillMaxWidth().height(140.dp)) { page -> pages(this, page) }
-            TextButton(onClick = { onClose() }, modifier = Modifier.align(Alignment.TopEnd)) { Text("×") }
-        }
-    }
-}
-
-@Composable
-private fun StatLine(label: String, value: String) {
-    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-        Text(label)
-        Text(value)
-    }
-}
+/** A recent search's place: stored in microdegrees. */
+private fun app.search.RecentSearchLocation.location() =
+    Location2().apply { latitude = locationLatitude / 1e6; longitude = locationLongitude / 1e6 }

@@ -6,6 +6,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.search.MapLoadedState
 import app.search.SearchState
+import app.snapshot.ActionRunner
+import app.snapshot.ValueHandler
 import kotlinx.coroutines.flow.StateFlow
 
 /**
@@ -36,8 +38,11 @@ object MapScreenKt {
      *   recorder's waypoint, a suspend call: one parameter), [onQueryChange] (updateSearchQuery), [onClearRecent] (deleteRecentSearch, -1 for all), [onPlaceChosen]
      *   (saveLocation: name, place type, location), [onCloseTrack] and [onClosePlace] (resetRouteQuery,
      *   resetLocation), [onStartRoute], [onAddRoutePoint] (the directions: startRoute, addRoutePoint),
-     *   [onStartRecording], [onStopRecording]. Which of the same-shaped slots each held is not
-     *   told; each takes a free slot of its shape.
+     *   [onStartRecording], [onStopRecording], the markers sheet's calls of one marker list as compiled suspend
+     *   functions (list, continuation): [onChange], [onSubmit], [onCancel] (create, rename, delete), and [onFocus]
+     *   (selectLocation: a point picked on the map), the route panel's [trailingLambda] (changeRouteProfile) and
+     *   [onReset] (cancelRoute). Which of the same-shaped slots each held is not told; each takes
+     *   a free slot of its shape.
      * The other parameters keep ScreenContent's names, are accepted and not used: nothing tells what they carry.
      * The body is MainScreenContent (MainScreen.kt).
      */
@@ -53,16 +58,16 @@ object MapScreenKt {
         overlayLambda: (Any?) -> Any?,
         onPlaceChosen: (Any?, Any?, Any?) -> Any?,
         onCloseTrack: () -> Any?,
-        onCharts: () -> Any,
-        onMarkerList: (Any?) -> Any,
-        onTrackView: (Any?) -> Any,
-        onMarker: (Any?) -> Any,
-        onDetail: (Any?) -> Any,
-        onOpenTrack: (Any?) -> Any,
-        onTrackList: () -> Any,
-        onInfo: () -> Any,
-        onSettings: () -> Any,
-        onFullVersion: () -> Any,
+        onCharts: ActionRunner,
+        onMarkerList: ValueHandler,
+        onTrackView: ValueHandler,
+        onMarker: ValueHandler,
+        onDetail: ValueHandler,
+        onOpenTrack: ValueHandler,
+        onTrackList: ActionRunner,
+        onInfo: ActionRunner,
+        onSettings: ActionRunner,
+        onFullVersion: ActionRunner,
         onLoad: () -> Any?,
         onClosePlace: () -> Any?,
         onStartRoute: (Any?, Any?) -> Any?,
@@ -90,8 +95,8 @@ object MapScreenKt {
         searchState: SearchState,
         modifier: Modifier,
     ) = MainScreenContent(
-        selectedTrack, insertMarker, onCloseTrack, onCharts, onTrackList, onInfo, onSettings, onFullVersion, onStartRecording,
-        onStopRecording, onQueryChange, onPlaceChosen, onClearRecent, onClosePlace, onStartRoute, onAddRoutePoint,
-        state, searchState, modifier,
+        selectedTrack, insertMarker, onCloseTrack, onCharts, onMarkerList, onTrackList, onInfo, onSettings, onFullVersion,
+        onStartRecording, onStopRecording, onQueryChange, onPlaceChosen, onClearRecent, onClosePlace, onStartRoute,
+        onAddRoutePoint, onChange, onSubmit, onCancel, onFocus, trailingLambda, onReset, state, searchState, modifier,
     )
 }

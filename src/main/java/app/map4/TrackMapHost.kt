@@ -20,7 +20,10 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import app.camera.CameraStates
 import app.chart.data.Location2
-import app.core3.AppPreferences
+import app.offline2.MapState
+import app.route.FocusState
+import app.route.RouteSelection
+import app.snapshot.ActionRunner
 import app.core3.PutMapStyleAction
 import app.core3.PutTrackNameAction
 import app.search.RouteData
@@ -39,16 +42,43 @@ import screens.tableText
 private val DefaultCameraState = CameraState(Point.fromLngLat(0.0, 0.0), EdgeInsets(0.0, 0.0, 0.0, 0.0), 0.0, 0.0, 0.0)
 
 /**
- * The track map of the main screen (MapScreenKt.MapContent): the recording track's line, the user's location (followed
- * on request) and the stored settings: the map style (a choice is written back), the scale bar and
- * its units, and the camera (restored, and written back when the map is left). Over the map, the
- * main screen's move to the offline maps, [onOfflineMaps]; on it, the place picked in the search, [selectedPlace], and
- * the directions' points and route, [routeData].
+ * The main screen's map layer (MapSearchContent's MapLayerContent): the recording track's line, the user's location
+ * (followed on request) and the stored settings: the map style [mapStyle] (a choice is written back), the scale bar
+ * [showScaleBar] and its units [metricUnits], and the camera [cameraState] (restored, and written back when the map is
+ * left). Over the map, the main screen's move to the offline maps, [onOfflineMaps]; on it, the picked place,
+ * [selectedPlace], and the directions' points and route, [routeData]; a tap goes to [onMapClick], a long press to
+ * [onSelectionChange]. The other values MapSearchContent hands it (the route's stops, recent searches, its layers, the
+ * details' state and toggle, the focus, the search status, the layout flags, the second move, the panel events) are
+ * taken and not drawn: nothing in the first commit tells how.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 @Composable
-fun TrackMapHost(
-    preferences: AppPreferences, onOfflineMaps: () -> Unit, selectedPlace: Location2? = null, routeData: RouteData? = null,
+fun MapLayerContent(
+    routeStops: List<Location2>,
+    recentSearches: List<Location2>,
+    layers: List<Any?>,
+    metricUnits: Boolean,
+    showScaleBar: Boolean,
+    mapStyle: MapState,
+    cameraState: String?,
+    selectedPlace: Location2?,
+    showDetails: Boolean,
+    routeData: RouteData?,
+    focus: FocusState?,
+    route: RouteSelection?,
+    focusLocation: Location2?,
+    searching: Boolean,
+    compact: Boolean,
+    expanded: Boolean,
+    contentPadding: PaddingValues,
+    modifier: Modifier?,
+    onDismiss: (Location2) -> Unit,
+    onDetailsToggle: () -> Unit,
+    onOfflineMaps: ActionRunner,
+    onSecondaryAction: ActionRunner,
+    onMapClick: (Double, Double) -> Unit,
+    onSelectionChange: (Location2) -> Unit,
+    onPanelEvent: (Any?) -> Unit,
 ) {
     val container = Application.instance.container
     @Suppress("UNCHECKED_CAST")
@@ -64,14 +94,14 @@ fun TrackMapHost(
     Box(Modifier.fillMaxSize()) {
         TrackMap(
             trackPoints, emptyList(), emptyList(),
-            preferences.mapboxInitialCameraState ?: CameraStates.format(DefaultCameraState),
-            preferences.mapboxMapStyle, preferences.isMetricUnits, preferences.showScaleBarInMap,
-            userLocation, followUser, null, null, null, selectedPlace, routeData, false, false, PaddingValues(), Modifier,
+            cameraState ?: CameraStates.format(DefaultCameraState),
+            mapStyle, metricUnits, showScaleBar,
+            userLocation, followUser, null, null, null, selectedPlace, routeData, false, false, contentPadding, Modifier,
             { camera -> scope.launch { withContext(store, PutTrackNameAction(CameraStates.format(camera), null)) } },
-            { followUser = it }, null, null, { _, _ -> }, {},
+            { followUser = it }, null, null, onMapClick, onSelectionChange,
             { style -> scope.launch { withContext(store, PutMapStyleAction(style, null)) } },
         )
-        TextButton(onClick = onOfflineMaps, modifier = Modifier.align(Alignment.TopEnd)) {
+        TextButton(onClick = { onOfflineMaps() }, modifier = Modifier.align(Alignment.TopEnd)) {
             Text(tableText(StringResourceProvider7(7))) // offline_maps
         }
     }

@@ -1,6 +1,7 @@
 package app.pager
 
 import F.e_2
+import F.i
 import R8.w_2
 import Y.Z_2
 import app.navigation.NavigateCallback

@@ -1,9 +1,10 @@
 package app.pager
 
-import A.Y_2
+import androidx.compose.foundation.layout.PaddingValues as Y_2
 import F.e_2
 import R8.w_2
 import S.D3_2
+import Y.*
 import Y.Z_2
 import Y.p_2
 import app.data.ScreenState

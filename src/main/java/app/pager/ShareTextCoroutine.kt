@@ -3,6 +3,7 @@ package app.pager
 import R8.w_2
 import app.format.PositionFormat
 import app.navigation.ExternalActions
+import app.navigation.share
 import app.resources.ShareStrings
 import app.resources.model.Waypoint
 

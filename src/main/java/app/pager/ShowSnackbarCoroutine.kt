@@ -4,6 +4,7 @@ import R8.w_2
 import S.D3_2
 import S.t3_2
 import app.navigation.ExternalActions
+import app.navigation.open
 import app.resources.SnackbarStrings
 import app.resources.model.Waypoint
 import app.ui.Snackbars

@@ -20,12 +20,14 @@ import app.model.RouteProfile
 import app.model.Track
 import app.model.Waypoint
 import app.navigation.MapRoute
+import app.tracks.ui.MarkerSelection
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.WhileSubscribed
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.stateIn
@@ -149,6 +151,14 @@ class SearchViewModel(
         initialValue = LoadingState,
     )
 
+    init {
+        // A waypoint chosen with "Show on map" in the waypoints pager becomes the map's marker selection (the current
+        // value is an older pick, so it is skipped).
+        viewModelScope.launch {
+            MarkerSelection.selectedIds.drop(1).collect { ids -> ids.firstOrNull()?.let { id -> markerId.update { id } } }
+        }
+    }
+
     /**
      * A previous reload is cancelled so its result can't overwrite a newer one.
      */
@@ -195,6 +205,22 @@ class SearchViewModel(
     fun addRoutePoint(location: Location) {
         query.update { it?.copy(routePoints = it.routePoints + location) }
         recalculateRoute()
+    }
+
+    /**
+     * The route sheet's profile change: the route being planned is computed again for [profile].
+     */
+    fun changeRouteProfile(profile: RouteProfile) {
+        query.update { it?.copy(profile = profile) }
+        recalculateRoute()
+    }
+
+    /**
+     * Closes the directions: a computation still running is cancelled and the route being planned is dropped.
+     */
+    fun cancelRoute() {
+        routeJob?.cancel()
+        query.update { null }
     }
 
     /**

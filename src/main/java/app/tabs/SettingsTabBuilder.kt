@@ -13,6 +13,8 @@ import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.billing.PurchaseState
 import app.emoji.AppUtilsKt
+import app.forms.EntryViewModel
+import app.ui4.ContentScreen
 import app.tracks.TrackViewModel
 import app.ui.AppViewModelProvider
 import helpers.SensorsScreens
@@ -27,8 +29,8 @@ import com.oblelix.zenit.tracks.android.Application
 
 /**
  * The screens whose only move is Back, by kind: 0 the full version's purchase screen, 1 the
- * sensors, 2 the export, 3 a marker's edit, 4 a track's edit. A marker's edit has no screen in
- * the first commit: it shows nothing.
+ * sensors, 2 the export, 3 a marker's edit (ContentScreen.renderScreen, as ComposeActionHolder's
+ * kind 15 composes it), 4 a track's edit.
  */
 class SettingsTabBuilder(
     val onNavigateBack: ReceiverInvoker,
@@ -47,6 +49,9 @@ class SettingsTabBuilder(
             }
             1 -> runComposable(composer) { SensorsScreens.SensorsScreen(onBack = { onNavigateBack() }) }
             2 -> runComposable(composer) { ExportScreen(onNavigateBack = { onNavigateBack() }) }
+            3 -> runComposable(composer) {
+                ContentScreen.renderScreen(Navigator { onNavigateBack() }, Modifier, viewModel<EntryViewModel>(factory = AppViewModelProvider.Factory), currentComposer, 0)
+            }
             4 -> runComposable(composer) {
                 AppUtilsKt.ViewModelScreen({ onNavigateBack() }, Modifier, viewModel<TrackViewModel>(factory = AppViewModelProvider.Factory))
             }

@@ -19,6 +19,8 @@ import app.core3.PutValueAction
 import androidx.compose.ui.Modifier
 import app.download.DownloadViewModel
 import app.mapui2.importScreen
+import app.navigation.NavigateCallback
+import app.pager.WaypointPagerScreen
 import app.snapshot.ActionRunner
 import factories.ViewModelFactories
 import app.offline.MapViewModel
@@ -39,8 +41,7 @@ import screens.ScreenRoutes
 /**
  * The screens with two moves, by kind: 0 the offline maps manager (add a region, Back), 1 the
  * settings (the purchase screen, Back), 2 the offline maps picker (the purchase screen, close),
- * 3 the import (the purchase screen, done), 5 a track's waypoints (a waypoint's edit, Back; not
- * in the first commit, so it shows nothing).
+ * 3 the import (the purchase screen, done), 5 the waypoints pager (a waypoint's edit, Back).
  */
 class SettingsTabBuilder2(
     val first: Any?,
@@ -72,6 +73,9 @@ class SettingsTabBuilder2(
             }
             3 -> runComposable(composer) {
                 importScreen(first as ActionRunner, secondMove as () -> Unit, Modifier, viewModel(factory = ViewModelFactories.importFactory))
+            }
+            5 -> runComposable(composer) {
+                WaypointPagerScreen({ id, flag -> (first as (Any?, Any?) -> Any?)(id, flag) }, second as NavigateCallback)
             }
             else -> Unit
         }

@@ -76,5 +76,15 @@ object AppViewModelProvider {
             val container = (this[APPLICATION_KEY] as Application).container
             SensorsViewModel(SensorHub(container.application), container.locationRepository.value, container.preferenceRepository)
         }
+        // The waypoints pager's view model; its waypoint and track come from the route (WaypointListArgs).
+        initializer {
+            val container = (this[APPLICATION_KEY] as Application).container
+            app.tracks.ui.PagerViewModel(container.tracksRepository, createSavedStateHandle())
+        }
+        // The marker edit form's view model; the marker's id comes from the route (MarkerArgs).
+        initializer {
+            val container = (this[APPLICATION_KEY] as Application).container
+            app.forms.EntryViewModel(container.tracksRepository, createSavedStateHandle())
+        }
     }
 }

@@ -1,10 +1,9 @@
 package app.ui4;
 
-import app.compose.MutableState;
-import app.compose.MutableStateHolder;
-import app.coroutine.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import app.functional.Producer;
-import app.snapshot.ReceiverInvoker;
+import app.navigation.Navigator;
 
 import java.util.List;
 
@@ -14,11 +13,11 @@ import java.util.List;
 public final class ButtonClickLambda implements Producer {
 
     public final int kind;
-    public final ReceiverInvoker onClick;
+    public final Navigator onClick;
     public final MutableState state;
     public final MutableState dismissed;
 
-    public ButtonClickLambda(int kind, ReceiverInvoker onClick, MutableState state, MutableState dismissed) {
+    public ButtonClickLambda(int kind, Navigator onClick, MutableState state, MutableState dismissed) {
         this.kind = kind;
         this.onClick = onClick;
         this.state = state;
@@ -29,19 +28,19 @@ public final class ButtonClickLambda implements Producer {
     public final Object invoke() {
         Unit result = Unit.INSTANCE;
         MutableState dismissed = this.dismissed;
-        MutableStateHolder state = this.state;
-        ReceiverInvoker onClick = this.onClick;
+        MutableState state = this.state;
+        Navigator onClick = this.onClick;
         switch (kind) {
             case 0:
                 // A true state only sets dismissed, and onClick runs only when state is false. A
                 // null or non-Boolean state throws on the cast.
                 if ((Boolean) state.getValue()) dismissed.setValue(Boolean.TRUE);
-                else onClick.invoke();
+                else onClick.navigateBack();
                 return result;
             default:
                 List items = ContentScreen.items;
                 if ((Boolean) state.getValue()) dismissed.setValue(Boolean.TRUE);
-                else onClick.invoke();
+                else onClick.navigateBack();
                 return result;
         }
     }

@@ -1,12 +1,12 @@
 package app.ui4;
 
-import app.compose.MutableState;
-import app.coroutine.CoroutineBuilders;
-import app.coroutine.CoroutineScope;
-import app.coroutine.Unit;
+import androidx.compose.runtime.MutableState;
+import coroutines.CoroutineBuilders;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import app.functional.Producer;
-import app.snapshot.ReceiverInvoker;
-import app.viewmodel.EntryViewModel;
+import app.navigation.Navigator;
+import app.forms.EntryViewModel;
 
 import java.util.List;
 
@@ -20,9 +20,9 @@ public final class ConfirmLambda implements Producer {
     public final MutableState flag;
     public final CoroutineScope scope;
     public final EntryViewModel repository;
-    public final ReceiverInvoker onConfirm;
+    public final Navigator onConfirm;
 
-    public ConfirmLambda(MutableState flag, CoroutineScope scope, EntryViewModel repository, ReceiverInvoker onConfirm, int kind) {
+    public ConfirmLambda(MutableState flag, CoroutineScope scope, EntryViewModel repository, Navigator onConfirm, int kind) {
         this.kind = kind;
         this.flag = flag;
         this.scope = scope;
@@ -35,7 +35,7 @@ public final class ConfirmLambda implements Producer {
         Unit result = Unit.INSTANCE;
         CoroutineScope scope = this.scope;
         EntryViewModel repository = this.repository;
-        ReceiverInvoker onConfirm = this.onConfirm;
+        Navigator onConfirm = this.onConfirm;
         MutableState flag = this.flag;
         switch (kind) {
             case 0: {

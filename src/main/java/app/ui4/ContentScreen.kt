@@ -12,6 +12,7 @@ import R8.y_2
 import S.b3_2
 import S.l3_2
 import S.m3_2
+import S.b
 
 import V9.M_2
 import V9.z_2
@@ -21,11 +22,13 @@ import Y.k0_2
 import Y.l_2
 import Y.p_2
 import Y.q0_2
+import Y.*
 
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.datastore.preferences.protobuf.i0_2
 import androidx.lifecycle.g0_2
+import androidx.lifecycle.e
 
 import app.resources.strings.B_2
 import app.resources.strings.D_2
@@ -54,6 +57,7 @@ import y4.EntryViewModel
 object ContentScreen {
 
     /** Resources whose texts make up the option list of the category field. */
+    @JvmField
     val items: List<M_2> = n_2.B(arrayOf<M_2>(
         k.k.getValue() as M_2, k.p.getValue() as M_2, k.q.getValue() as M_2,
         k.r.getValue() as M_2, k.x.getValue() as M_2, k.y.getValue() as M_2, k.F.getValue() as M_2,
@@ -69,6 +73,15 @@ object ContentScreen {
         B_2.Y.getValue() as M_2, B_2.a0.getValue() as M_2, B_2.c0.getValue() as M_2, B_2.t0.getValue() as M_2,
         B_2.u0.getValue() as M_2, D_2.p.getValue() as M_2, D_2.n.getValue() as M_2, D_2.q.getValue() as M_2))
 
+    /** The form screen as ComposeActionHolder's kind 15 (and its restart) composes it. */
+    @JvmStatic
+    fun renderScreen(navigator: P3.x_2, modifier: t_2, viewModel: EntryViewModel?, composer: p_2, changed: Int) =
+        EntryScreen(navigator, modifier, viewModel, composer, changed)
+
+    /** The form as the form screen's content (IapScreenContent's form branch) calls it. */
+    @androidx.compose.runtime.Composable
+    operator fun invoke(entry: EntryState, enabled: Boolean, onEntryChange: F8.c_2<Any?, Any?>, onSubmit: F8.a_2<Any?>, modifier: t_2) =
+        EntryForm(entry, enabled, onEntryChange, onSubmit, modifier, androidx.compose.runtime.currentComposer, 0)
 }
 
 /**
@@ -77,8 +90,8 @@ object ContentScreen {
 fun EntryForm(
     entry: EntryState,
     enabled: Boolean,
-    onEntryChange: F8.c_2,
-    onSubmit: F8.a_2,
+    onEntryChange: F8.c_2<Any?, Any?>,
+    onSubmit: F8.a_2<Any?>,
     modifier: t_2,
     composer: p_2,
     changed: Int
@@ -188,7 +201,7 @@ fun EntryForm(
             titleSetter = EntryFieldSetter(onEntryChange, entry, 0)
             composer.i0(titleSetter)
         }
-        val onTitleChange = titleSetter as F8.c_2
+        val onTitleChange = titleSetter as F8.c_2<Any?, Any?>
         composer.r(false)
         i0_2.e(title, fill, titleLabel, titleIcon, titleBlank, null, null, true, 0, 0, onTitleChange, composer, 48, 48, 14056)
 
@@ -201,7 +214,7 @@ fun EntryForm(
             categorySetter = EntryFieldSetter(onEntryChange, entry, 1)
             composer.i0(categorySetter)
         }
-        val onCategoryChange = categorySetter as F8.c_2
+        val onCategoryChange = categorySetter as F8.c_2<Any?, Any?>
         composer.r(false)
         m3.a_2.i(entry.category, list, onCategoryChange, fill, categoryLabel, categoryIcon, null, null, true, composer, 100666368, 704)
 
@@ -213,7 +226,7 @@ fun EntryForm(
             notesSetter = EntryFieldSetter(onEntryChange, entry, 2)
             composer.i0(notesSetter)
         }
-        val onNotesChange = notesSetter as F8.c_2
+        val onNotesChange = notesSetter as F8.c_2<Any?, Any?>
         composer.r(false)
         i0_2.e(entry.notes, fill, notesLabel, null, false, null, null, false, 0, 5, onNotesChange, composer, 48, 3072, 8184)
         composer.r(true)
@@ -237,7 +250,7 @@ fun EntryForm(
  */
 fun EntryScreen(
     navigator: P3.x_2,
-    modifier: q_2,
+    modifier: t_2,
     viewModel: EntryViewModel?,
     composer: p_2,
     changed: Int
@@ -246,7 +259,7 @@ fun EntryScreen(
     // The 0xb0 fixes the modifier and viewModel slots (16+32 in 0x70, 128 in 0x380) instead of
     // checking them.
     val dirty = changed or (if (composer.j(navigator)) 4 else 2) or 0xb0
-    val screenModifier: q_2
+    val screenModifier: t_2
     val resolvedViewModel: EntryViewModel?
     if ((dirty and 0x93) == 146 && composer.A()) {
         composer.Q()
@@ -292,9 +305,9 @@ fun EntryScreen(
             firstInit = C_2(27)
             composer.i0(firstInit)
         }
-        val firstInitializer = firstInit as F8.a_2
+        val firstInitializer = firstInit as F8.a_2<Any?>
         composer.r(false)
-        val firstSavedState = A_2.M(arrayOf<Any>(), null, firstInitializer, composer, 3072, 6) as Y.Z_2
+        val firstSavedState = A_2.M(arrayOf<Any>(), null, firstInitializer, composer, 3072, 6) as Y.Z_2<Boolean>
 
         composer.X(1849434622)
         var secondInit = composer.K()
@@ -302,9 +315,9 @@ fun EntryScreen(
             secondInit = C_2(28)
             composer.i0(secondInit)
         }
-        val secondInitializer = secondInit as F8.a_2
+        val secondInitializer = secondInit as F8.a_2<Any?>
         composer.r(false)
-        val secondSavedState = A_2.M(arrayOf<Any>(), null, secondInitializer, composer, 3072, 6) as Y.Z_2
+        val secondSavedState = A_2.M(arrayOf<Any>(), null, secondInitializer, composer, 3072, 6) as Y.Z_2<Boolean>
 
         composer.X(-1746271574)
         // The back action captures navigator and both saved states, so it is rebuilt when any of
@@ -315,7 +328,7 @@ fun EntryScreen(
             backAction = EntryScreenAction(0, navigator, firstSavedState, secondSavedState)
             composer.i0(backAction)
         }
-        val onBack = backAction as F8.a_2
+        val onBack = backAction as F8.a_2<Any?>
         composer.r(false)
         a.a_2.c(false, onBack, composer, 0, 1)
 

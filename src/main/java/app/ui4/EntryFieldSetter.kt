@@ -9,10 +9,10 @@ import y4.EntryState
  * Title and category ignore text that contains a line break.
  */
 class EntryFieldSetter(
-    private val callback: F8.c_2,
+    private val callback: F8.c_2<Any?, Any?>,
     private val entry: EntryState,
     private val caseIndex: Int
-) : F8.c_2 {
+) : F8.c_2<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         val s = p1 as String
         when (caseIndex) {

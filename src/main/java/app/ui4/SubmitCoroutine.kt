@@ -3,6 +3,7 @@ package app.ui4
 import A9.m_2
 import T3.SaveEntry
 import y4.EntryViewModel
+import Y.getValue
 
 /** Stores the current entry in the database when [save] is set, then calls [onDone]. */
 suspend fun submitCoroutine(

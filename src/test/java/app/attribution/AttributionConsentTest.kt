@@ -1,9 +1,10 @@
 package app.attribution
 
+import com.oblelix.zenit.tracks.android.windowRoots
+import com.oblelix.zenit.tracks.android.frames
+import com.oblelix.zenit.tracks.android.settle
 import com.oblelix.zenit.tracks.android.layoutScreens
 import com.oblelix.zenit.tracks.android.waitUntil
-import android.os.Looper
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -13,7 +14,6 @@ import com.mapbox.maps.plugin.attribution.AttributionPlugin
 import com.oblelix.zenit.tracks.AppActivity
 import com.oblelix.zenit.tracks.android.nodes
 import com.oblelix.zenit.tracks.android.texts
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,21 +24,9 @@ import org.robolectric.Shadows.shadowOf
 /** The map's attribution button, from the app's start: its dialog leads to the telemetry and geofencing consents. */
 @RunWith(RobolectricTestRunner::class)
 class AttributionConsentTest {
-    private val roots = mutableListOf<ViewRootForTest>()
 
-    @After
-    fun forgetRoots() {
-        ViewRootForTest.onViewCreatedCallback = null
-    }
-
-    private fun nodes() = roots.nodes()
+    private fun nodes() = windowRoots().nodes()
     private fun SemanticsNode.descriptions() = config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }
-
-    /** Runs the main looper's tasks one by one until [until] holds (an open dialog never lets it idle). */
-    private fun frames(until: () -> Boolean) {
-        val looper = shadowOf(Looper.getMainLooper())
-        repeat(3000) { if (!until()) { layoutScreens(); looper.runOneTask() } }
-    }
 
     /** Clicks the last clickable node that [matches], or whose child does, once it shows. */
     private fun click(matches: (SemanticsNode) -> Boolean) {
@@ -47,14 +35,13 @@ class AttributionConsentTest {
         }
         frames { clickable() != null }
         clickable()!!.config[SemanticsActions.OnClick].action!!.invoke()
-        frames { false }
+        settle()
     }
 
     private fun click(text: String) = click { text in it.texts() }
 
     @Test
     fun attributionDialogSetsTheTelemetryAndGeofencingConsents() {
-        ViewRootForTest.onViewCreatedCallback = { roots += it }
         val activity = Robolectric.buildActivity(AppActivity::class.java).setup().get()
         // The app opens on the map (once its state has loaded), which shows the attribution button.
         waitUntil { nodes().any { "Attribution" in it.descriptions() } }

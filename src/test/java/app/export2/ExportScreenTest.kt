@@ -1,10 +1,10 @@
 package app.export2
 
+import com.oblelix.zenit.tracks.android.windowRoots
 import android.content.Intent
 import android.net.Uri
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.ui.platform.ViewRootForTest
 import app.formats.SyncSettings
 import app.resources.Res
 import app.resources.export_external_storage_success
@@ -29,14 +29,12 @@ import java.io.File
 /** The export screen (route TracksArgs) writes the route's tracks into the picked folder and says so. */
 @RunWith(RobolectricTestRunner::class)
 class ExportScreenTest {
-    private val roots = mutableListOf<ViewRootForTest>()
 
     private var screen: ActivityController<ComponentActivity>? = null
 
     /** The screen is disposed even when the test fails, so that nothing it runs outlives it. */
     @After
     fun closeScreen() {
-        ViewRootForTest.onViewCreatedCallback = null
         screen?.pause()?.stop()?.destroy()
     }
 
@@ -49,7 +47,6 @@ class ExportScreenTest {
         }
         val id = runBlocking { TrackFileScanner(container.tracksRepository, container.preferenceRepository).getTrackFileSize(Uri.fromFile(gpx).toString()) }
         val folder = File(Application.instance.filesDir, "exported").apply { mkdirs() }
-        ViewRootForTest.onViewCreatedCallback = { roots += it }
         // The route's fields as the back stack entry holds them.
         val intent = Intent(Application.instance, ComponentActivity::class.java)
             .putExtra("trackIds", longArrayOf(id))
@@ -61,8 +58,8 @@ class ExportScreenTest {
         val success = runBlocking { getString(Res.string.export_external_storage_success) }.trim()
         val close = runBlocking { getString(CommonRes.string.close) }
         // The end shows Close (the progress shows Cancel), with the success message.
-        waitUntil { close in roots.nodes().flatMap { it.texts() } }
-        assertTrue(roots.nodes().flatMap { it.texts() }.any { it.trim() == success })
+        waitUntil { close in windowRoots().nodes().flatMap { it.texts() } }
+        assertTrue(windowRoots().nodes().flatMap { it.texts() }.any { it.trim() == success })
         assertEquals(listOf("Loop.csv"), folder.list()!!.toList())
     }
 }

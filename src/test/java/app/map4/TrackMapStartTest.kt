@@ -16,6 +16,7 @@ import app.resources.Res
 import app.resources.my_tracks
 import org.jetbrains.compose.resources.getString
 import com.oblelix.zenit.tracks.AppActivity
+import com.oblelix.zenit.tracks.android.layoutScreens
 import com.oblelix.zenit.tracks.android.Application
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -38,8 +39,9 @@ class TrackMapStartTest {
     private fun SemanticsNode.texts() = config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text }
     private fun descriptions() = nodes().flatMap { it.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() } }
     private fun waitFor(done: () -> Boolean) {
-        // The stored settings are written on another thread, so real time passes too.
-        repeat(200) { if (!done()) { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); Thread.sleep(10) } }
+        // The stored settings are written on another thread, so real time passes too; the screen's scaffold composes
+        // its content while it is laid out.
+        repeat(200) { if (!done()) { layoutScreens(); ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); Thread.sleep(10) } }
         assertTrue(done())
     }
     private fun click(node: SemanticsNode) {

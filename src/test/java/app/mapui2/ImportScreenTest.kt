@@ -1,11 +1,11 @@
 package app.mapui2
 
+import com.oblelix.zenit.tracks.android.windowRoots
 import android.content.Intent
 import android.net.Uri
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
@@ -34,22 +34,19 @@ import java.io.File
 /** The import screen (route ImportArgs) for a picked file: its question, progress and end messages. */
 @RunWith(RobolectricTestRunner::class)
 class ImportScreenTest {
-    private val roots = mutableListOf<ViewRootForTest>()
 
     private var screen: ActivityController<ComponentActivity>? = null
 
     /** The screen is disposed even when the test fails, so that nothing it runs outlives it. */
     @After
     fun closeScreen() {
-        ViewRootForTest.onViewCreatedCallback = null
         screen?.pause()?.stop()?.destroy()
     }
 
-    private fun texts() = roots.nodes().flatMap { it.texts() }.map { it.trim() }
+    private fun texts() = windowRoots().nodes().flatMap { it.texts() }.map { it.trim() }
 
     /** Shows the import screen for [file] with the route's fields as the back stack entry holds them. */
     private fun show(file: File, startImmediately: Boolean) {
-        ViewRootForTest.onViewCreatedCallback = { roots += it }
         val intent = Intent(Application.instance, ComponentActivity::class.java)
             .putExtra("startImmediately", startImmediately)
             .putExtra("importUri", Uri.fromFile(file).toString())
@@ -68,7 +65,7 @@ class ImportScreenTest {
         show(file, startImmediately = false)
         val import = runBlocking { getString(Res.string.import_) }
         waitUntil { import in texts() }
-        roots.nodes().last { import in it.texts() && SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
+        windowRoots().nodes().last { import in it.texts() && SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
         val success = runBlocking { getString(Res.string.import_success) }.trim()
         waitUntil { success in texts() }
         assertEquals(1, runBlocking { Application.instance.container.tracksRepository.tracks.first() })

@@ -1,12 +1,14 @@
 package app.settingslist
 
+import com.oblelix.zenit.tracks.android.windowRoots
+import com.oblelix.zenit.tracks.android.frames
+import com.oblelix.zenit.tracks.android.settle
 import com.oblelix.zenit.tracks.android.openTrackList
 import com.oblelix.zenit.tracks.android.layoutScreens
 import com.oblelix.zenit.tracks.android.texts
 import com.oblelix.zenit.tracks.android.nodes
 import android.content.Intent
 import android.os.Looper
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.text.AnnotatedString
 import androidx.datastore.core.DataStore
@@ -28,7 +30,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -43,29 +44,17 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsListTest {
-    private val roots = mutableListOf<ViewRootForTest>()
 
-    @After
-    fun forgetRoots() {
-        ViewRootForTest.onViewCreatedCallback = null
-    }
-
-    private fun nodes() = roots.nodes()
+    private fun nodes() = windowRoots().nodes()
     private fun texts() = nodes().flatMap { it.texts() }
     private fun text(res: StringResource) = runBlocking { getString(res) }
-
-    /** Runs the main looper's tasks one by one until [until] holds (an open menu never lets it idle). */
-    private fun frames(until: () -> Boolean) {
-        val looper = shadowOf(Looper.getMainLooper())
-        repeat(3000) { if (!until()) { layoutScreens(); looper.runOneTask() } }
-    }
 
     /** Clicks the last clickable node showing [text] (a dialog's over the screen's), once it shows. */
     private fun click(text: String) {
         val clickable = { nodes().lastOrNull { text in it.texts() && SemanticsActions.OnClick in it.config } }
         frames { clickable() != null }
         clickable()!!.config[SemanticsActions.OnClick].action!!.invoke()
-        frames { false }
+        settle()
     }
 
     private fun click(res: StringResource) = click(text(res))
@@ -89,7 +78,6 @@ class SettingsListTest {
 
     /** Starts the app and opens the settings from the track list's menu. */
     private fun openSettings(): AppActivity {
-        ViewRootForTest.onViewCreatedCallback = { roots += it }
         val activity = Robolectric.buildActivity(AppActivity::class.java).setup().get()
         openTrackList() // the app opens on the main screen
         val title = text(Res.string.my_tracks)
@@ -207,7 +195,6 @@ class SettingsListTest {
 
     @Test
     fun theFirstRecordingAsksForThePrivacyPolicyAndStoresTheAcceptance() {
-        ViewRootForTest.onViewCreatedCallback = { roots += it }
         Robolectric.buildActivity(AppActivity::class.java).setup()
         openTrackList() // the app opens on the main screen
         click(Res.string.start_recording)

@@ -1,10 +1,10 @@
 package app.trackdetail
 
+import com.oblelix.zenit.tracks.android.windowRoots
 import android.content.Intent
 import android.net.Uri
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.lifecycle.SavedStateHandle
 import app.export2.TrackFileScanner
@@ -32,16 +32,14 @@ import java.io.File
 /** Sharing a track from its screen's menu writes it as GPX and hands the file on through the system's chooser. */
 @RunWith(RobolectricTestRunner::class)
 class ExportTrackTaskTest {
-    private val roots = mutableListOf<ViewRootForTest>()
     private var screen: ActivityController<ComponentActivity>? = null
 
     @After
     fun closeScreen() {
-        ViewRootForTest.onViewCreatedCallback = null
         screen?.pause()?.stop()?.destroy()
     }
 
-    private fun texts() = roots.nodes().flatMap { it.texts() }
+    private fun texts() = windowRoots().nodes().flatMap { it.texts() }
 
     @Test
     fun sharingFromTheTrackMenuHandsTheWrittenGpxOn() {
@@ -57,18 +55,17 @@ class ExportTrackTaskTest {
         val id = runBlocking { scanner.getTrackFileSize(Uri.fromFile(gpx).toString()) }
         val viewModel = TrackViewModel(repository, container.preferenceRepository, container.locationRepository.value,
             SavedStateHandle(mapOf("trackId" to id)))
-        ViewRootForTest.onViewCreatedCallback = { roots += it }
         screen = Robolectric.buildActivity(ComponentActivity::class.java).setup()
         screen!!.get().setContent { TrackDetailScreen(viewModel, onBack = {}) }
         waitUntil { "Walk" in texts() }
 
         // The menu: its top bar's rightmost button; its Share entry.
-        val top = roots.nodes().first { "Walk" in it.texts() }.boundsInRoot.bottom
-        roots.nodes().filter { SemanticsActions.OnClick in it.config && it.boundsInRoot.top < top }.maxBy { it.boundsInRoot.right }
+        val top = windowRoots().nodes().first { "Walk" in it.texts() }.boundsInRoot.bottom
+        windowRoots().nodes().filter { SemanticsActions.OnClick in it.config && it.boundsInRoot.top < top }.maxBy { it.boundsInRoot.right }
             .config[SemanticsActions.OnClick].action!!.invoke()
         val share = runBlocking { getString(Res.string.share) }
         frames { share in texts() }
-        roots.nodes().last { share in it.texts() && SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
+        windowRoots().nodes().last { share in it.texts() && SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
 
         val app = shadowOf(Application.instance)
         frames { app.peekNextStartedActivity() != null }

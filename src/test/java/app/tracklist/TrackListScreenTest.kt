@@ -1,11 +1,11 @@
 package app.tracklist
 
+import com.oblelix.zenit.tracks.android.windowRoots
 import com.oblelix.zenit.tracks.android.frames
 import com.oblelix.zenit.tracks.android.openTrackList
 import com.oblelix.zenit.tracks.android.layoutScreens
 import com.oblelix.zenit.tracks.android.texts
 import com.oblelix.zenit.tracks.android.nodes
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import app.model.Track
 import app.resources.Res
@@ -24,7 +24,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -35,15 +34,8 @@ import org.robolectric.RobolectricTestRunner
 /** The track list as the app's start shows it: saved tracks with statistics, sorting, selecting, deleting. */
 @RunWith(RobolectricTestRunner::class)
 class TrackListScreenTest {
-    // Every Compose root: the activity's, the menu's and the dialogs'.
-    private val roots = mutableListOf<ViewRootForTest>()
 
-    @After
-    fun forgetRoots() {
-        ViewRootForTest.onViewCreatedCallback = null
-    }
-
-    private fun nodes() = roots.nodes()
+    private fun nodes() = windowRoots().nodes()
     private fun texts() = nodes().flatMap { it.texts() }
     private fun text(res: StringResource) = runBlocking { getString(res) }
 
@@ -62,7 +54,6 @@ class TrackListScreenTest {
 
     @Test
     fun savedTracksShowWithStatisticsSortAndAreDeletedAfterConfirming() {
-        ViewRootForTest.onViewCreatedCallback = { roots += it }
         val repository = Application.instance.container.tracksRepository
         val names = listOf("Alpha", "Bravo", "Charlie")
         runBlocking {

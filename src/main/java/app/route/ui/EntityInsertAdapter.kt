@@ -55,10 +55,6 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import app.json.ArrayBuilder
-import app.json.JsonLiteral
-import app.map.SelectMarkerEvent
-import app.platform.ContextHolder
 import app.resources.Res
 import app.resources.ic_route_cycling
 import app.resources.ic_route_driving
@@ -69,7 +65,6 @@ import app.resources.route_profile_driving
 import app.resources.route_profile_hiking
 import app.resources.route_profile_walking
 import app.route.elevation.TrackProfileState
-import app.route.model.Marker
 import app.route.model.Route
 import app.route.model.RoutePlan
 import app.route.model.RouteProfile
@@ -77,13 +72,11 @@ import app.route.model.TrackPoint
 import app.route.sheet.ProfileOption
 import app.route.sheet.RouteSheetContent
 import app.route.sheet.RouteSummary
-import app.route.sheet.SheetTab
 import app.sqlite.SqliteConnection
 import app.sqlite.SqliteStatement
 import app.sqlite.changedRowCount
 import app.ui.button.ActionButtonDefaults
 import com.mapbox.maps.ScreenCoordinate
-import kotlin.enums.EnumEntries
 import kotlin.math.max
 import kotlin.math.pow
 import kotlinx.coroutines.flow.Flow
@@ -182,36 +175,6 @@ fun IconActionButton(
         interactionSource = interactionSource,
     ) {
         CompositionLocalProvider(LocalContentColor provides contentColor, content = content)
-    }
-}
-
-@Composable
-fun SelectableItemList(
-    items: EnumEntries<SheetTab>,
-    selected: SheetTab,
-    modifier: Modifier = Modifier,
-    alwaysShowLabel: Boolean = true,
-    containerColor: Color = NavigationBarDefaults.containerColor,
-    contentColor: Color = contentColorFor(containerColor),
-    windowInsets: WindowInsets,
-    onItemSelected: (SheetTab) -> Unit,
-) {
-    // Only the horizontal and bottom insets are applied, so the bar takes no top inset.
-    NavigationBar(
-        modifier = modifier,
-        containerColor = containerColor,
-        contentColor = contentColor,
-        windowInsets = windowInsets.only(WindowInsetsSides.Horizontal + WindowInsetsSides.Bottom),
-    ) {
-        items.forEach { item ->
-            NavigationBarItem(
-                selected = item == selected,
-                onClick = { onItemSelected(item) },
-                icon = { Icon(painterResource(item.icon), contentDescription = null) },
-                label = { Text(text = stringResource(item.label)) },
-                alwaysShowLabel = alwaysShowLabel,
-            )
-        }
     }
 }
 
@@ -455,10 +418,6 @@ fun IconButtonWithPadding(
 fun toScreenCoordinate(event: MotionEvent): ScreenCoordinate =
     ScreenCoordinate(event.x.toDouble(), event.y.toDouble())
 
-fun ArrayBuilder.addDoubleItem(value: Double?) {
-    items.add(JsonLiteral(value, false))
-}
-
 fun logDebug(tag: String, format: String, arg: Any?) {
     // On Android before API 26, isLoggable throws for tags longer than 23 characters, so with this
     // 9-character prefix, tag must stay within 14.
@@ -475,23 +434,6 @@ fun logError(tag: String, message: String, error: Exception) {
         Log.e(fullTag, message, error)
     }
 }
-
-fun resourceName(context: ContextHolder, resId: Int): String {
-    // Ids without a package part are printed as plain numbers.
-    if (resId <= 0xFFFFFF) {
-        return resId.toString()
-    }
-    return try {
-        // A null context throws NullPointerException, which this catch does not handle; only an
-        // unknown id falls back to the number.
-        val androidContext: Context = context.context!!
-        androidContext.resources.getResourceName(resId)
-    } catch (e: Resources.NotFoundException) {
-        resId.toString()
-    }
-}
-
-fun Node.ancestors(): Sequence<Node> = generateSequence(this) { it.parent }
 
 /**
  * For positive b the result is in [0, b). Example: -7 % 3 is -1, which becomes 2.
@@ -529,10 +471,6 @@ fun progressionLastElement(start: Int, end: Int, step: Int): Int {
     // When start has already reached or passed end in the step's direction, end is returned
     // unchanged.
     return end
-}
-
-fun MapController.selectMarker(marker: Marker, delay: Long = -1L) {
-    dispatch(SelectMarkerEvent(marker.id, delay), null)
 }
 
 fun formatWithOneDecimal(value: Float): String {

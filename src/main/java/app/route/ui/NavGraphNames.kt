@@ -8,7 +8,7 @@ import androidx.navigation.NavOptions
 import androidx.navigation.NavDestination.Companion.hierarchy
 import androidx.navigation.NavGraph
 import androidx.navigation.compose.ComposeNavigator
-import app.navigation.StartDestination
+import app.waypoints.WaypointListArgs
 
 typealias NavGraphBuilder = androidx.navigation.NavGraphBuilder
 
@@ -39,9 +39,10 @@ fun buildRouteOptions(block: (NavOptionsBuilder) -> Any?): NavOptions =
     androidx.navigation.navOptions { block(this) }
 
 /**
- * A marker opened from a list or a track: the map, back at the graph's start. The first commit's
- * calls pass the marker and a time or track id, and nothing says how the map would take them.
+ * A marker opened from a list or a track: the waypoints pager (WaypointListArgs) on that marker;
+ * [value] is the track whose waypoints it pages through, -1 for the marker alone (as the first
+ * commit's TrackListViewModel reads that route).
  */
 fun NavController.openMarker(marker: app.model.Marker, value: Long = -1L) {
-    navigate(StartDestination(), buildRouteOptions { it.popUpTo(StartDestination::class) { inclusive = true } })
+    navigate(WaypointListArgs(marker.id, value))
 }

@@ -16,6 +16,19 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.foundation.layout.fillMaxSize
+import app.callbacks.ValueCallback
+import app.events.ScopedAction
+import app.state.StateAction
+import app.ui3.MapStyleSelector
+import app.ui4.ContentScreen
+import app.ui4.DialogChoiceAction
+import com.oblelix.zenit.tracks.resources.dialog_confirm
+import com.oblelix.zenit.tracks.resources.dialog_dismiss
+import com.oblelix.zenit.tracks.resources.dialog_title
+import com.oblelix.zenit.tracks.resources.ic_dialog
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -57,8 +70,8 @@ import org.jetbrains.compose.resources.ExperimentalResourceApi
 @OptIn(ExperimentalMaterial3Api::class, ExperimentalResourceApi::class)
 class IapScreenContent(private val captured: Any?,private val captured1: Any?,private val captured2: Any?,private val captured3: Any?,private val captured4: Any?,private val captured5: Any?,private val switchIndex: Int) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?,p2: Any?,p3: Any?): Any {
-        // The branch is picked by switchIndex: 0 draws the purchase screen; the sheet body (1) and
-        // the form screen (any other value) stand in IapScreenContentRoles.kt, which can't build.
+        // The branch is picked by switchIndex: 0 draws the purchase screen, any other value the form
+        // screen; the sheet body (1) stands in IapScreenContentRoles.kt, which can't build.
         // The captured values mean something different in each branch, and a wrong type fails
         // with ClassCastException at its cast.
         when(this.switchIndex) {
@@ -138,6 +151,51 @@ class IapScreenContent(private val captured: Any?,private val captured1: Any?,pr
                         // every pass of this group.
                         PurchaseBarContent(contentPadding, layoutDirection, captured3 as PurchaseState, captured4 as () -> Unit, captured5 as () -> Unit).invoke(currentComposer, 0)
                     }
+                }
+            }
+        }
+    
+            }
+            else -> {
+        val innerPadding = p1 as PaddingValues
+        val composer = p2 as Composer
+        val changed = p3 as Int
+        val dirty = if ((changed and 0x6) == 0x0) changed or (if (composer.changed(innerPadding)) 4 else 2) else changed
+        if ((dirty and 0x13) == 0x12 && composer.skipping) {
+            composer.skipToGroupEnd()
+        } else {
+            runComposable(composer) {
+                val formModel = captured as FormScreenModel
+                val entry = formModel.entry.value
+                val enabled = formModel.isEnabled.value
+                val toggleState = captured1 as MutableState<Boolean>
+                // The content is active only when enabled, and then only when the toggle is on or
+                // alwaysOn is set.
+                val active = enabled && (toggleState.value || formModel.alwaysOn)
+                val modifier = Modifier.fillMaxSize().padding(innerPadding)
+                val onChange = remember(formModel, toggleState) { ValueCallback(formModel, 23, toggleState) }
+                val scope = captured2 as CoroutineScope
+                val navigator = captured3 as Navigator
+                val onAction = remember(scope, formModel, navigator) { ScopedAction(scope, formModel, navigator, 12) }
+                ContentScreen(entry, active, onChange, onAction, modifier)
+                val dialogVisible = captured4 as MutableState<Boolean>
+                // Reading dialogVisible.value here makes this body recompose when it flips. The
+                // dialog is in the tree only while it is true.
+                if (dialogVisible.value) {
+                    val title = Res.string.dialog_title
+                    val dialogIcon = Res.drawable.ic_dialog
+                    val confirmText = Res.string.dialog_confirm
+                    // The confirm and dismiss buttons share one action type and the same captured
+                    // values, told apart only by the last argument: 0 here, 1 below.
+                    val onConfirm = remember(dialogVisible, scope, formModel, navigator) { DialogChoiceAction(dialogVisible, scope, formModel, navigator, 0) }
+                    val confirmButton = Pair(confirmText, onConfirm)
+                    val dismissText = Res.string.dialog_dismiss
+                    val onDismissChoice = remember(dialogVisible, scope, formModel, navigator) { DialogChoiceAction(dialogVisible, scope, formModel, navigator, 1) }
+                    val dismissButton = Pair(dismissText, onDismissChoice)
+                    // The outside-dismiss request has its own action on dialogVisible alone,
+                    // separate from the dismiss button's action.
+                    val onDismiss = remember(dialogVisible) { StateAction(dialogVisible, 12) }
+                    MapStyleSelector(confirmButton, captured5 as Modifier, title, icon = dialogIcon, dismissButton = dismissButton, onDismissRequest = onDismiss)
                 }
             }
         }

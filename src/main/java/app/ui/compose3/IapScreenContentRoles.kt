@@ -46,9 +46,9 @@ import kotlinx.coroutines.CoroutineScope
 import org.jetbrains.compose.resources.ExperimentalResourceApi
 
 /**
- * IapScreenContent's sheet body (switchIndex 1) and form screen (any other index), as they stand in
- * the first commit: moved here from IapScreenContent so that its purchase screen (index 0) builds.
- * Their view models, sheet actions and form screen are declared nowhere, so this file stays listed.
+ * IapScreenContent's sheet body (switchIndex 1), as it stands in the first commit: moved here from
+ * IapScreenContent so that its purchase screen (index 0) and form screen (any other index) build.
+ * Its view model and sheet actions are declared nowhere, so this file stays listed.
  */
 @Suppress("UNCHECKED_CAST")
 @OptIn(ExperimentalMaterial3Api::class, ExperimentalResourceApi::class)
@@ -90,51 +90,6 @@ internal fun iapScreenRoles(captured: Any?, captured1: Any?, captured2: Any?, ca
                     // them gives a new callback.
                     val onSelect = remember(onItemSelected, scope, sheetState, onDismiss) { SelectionCallback(onItemSelected, scope, sheetState, onDismiss, 3) }
                     ViewModelScreen(viewModel, contentPadding = itemPadding, onItemSelected = onSelect)
-                }
-            }
-        }
-    
-            }
-            else -> {
-        val innerPadding = p1 as PaddingValues
-        val composer = p2 as Composer
-        val changed = p3 as Int
-        val dirty = if ((changed and 0x6) == 0x0) changed or (if (composer.changed(innerPadding)) 4 else 2) else changed
-        if ((dirty and 0x13) == 0x12 && composer.skipping) {
-            composer.skipToGroupEnd()
-        } else {
-            runComposable(composer) {
-                val formModel = captured as FormScreenModel
-                val entry = formModel.entry.value
-                val enabled = formModel.isEnabled.value
-                val toggleState = captured1 as MutableState<Boolean>
-                // The content is active only when enabled, and then only when the toggle is on or
-                // alwaysOn is set.
-                val active = enabled && (toggleState.value || formModel.alwaysOn)
-                val modifier = Modifier.fillMaxSize().padding(innerPadding)
-                val onChange = remember(formModel, toggleState) { ValueCallback(formModel, 23, toggleState) }
-                val scope = captured2 as CoroutineScope
-                val navigator = captured3 as Navigator
-                val onAction = remember(scope, formModel, navigator) { ScopedAction(scope, formModel, navigator, 12) }
-                ContentScreen(entry, active, onChange, onAction, modifier)
-                val dialogVisible = captured4 as MutableState<Boolean>
-                // Reading dialogVisible.value here makes this body recompose when it flips. The
-                // dialog is in the tree only while it is true.
-                if (dialogVisible.value) {
-                    val title = Res.string.dialog_title
-                    val dialogIcon = Res.drawable.ic_dialog
-                    val confirmText = Res.string.dialog_confirm
-                    // The confirm and dismiss buttons share one action type and the same captured
-                    // values, told apart only by the last argument: 0 here, 1 below.
-                    val onConfirm = remember(dialogVisible, scope, formModel, navigator) { DialogChoiceAction(dialogVisible, scope, formModel, navigator, 0) }
-                    val confirmButton = Pair(confirmText, onConfirm)
-                    val dismissText = Res.string.dialog_dismiss
-                    val onDismissChoice = remember(dialogVisible, scope, formModel, navigator) { DialogChoiceAction(dialogVisible, scope, formModel, navigator, 1) }
-                    val dismissButton = Pair(dismissText, onDismissChoice)
-                    // The outside-dismiss request has its own action on dialogVisible alone,
-                    // separate from the dismiss button's action.
-                    val onDismiss = remember(dialogVisible) { StateAction(dialogVisible, 12) }
-                    MapStyleSelector(confirmButton, captured5 as Modifier, title, icon = dialogIcon, dismissButton = dismissButton, onDismissRequest = onDismiss)
                 }
             }
         }

@@ -1,4 +1,5 @@
-// c_2 holds Compose's size modifiers under short names: i is Modifier.size(size), c fills the size.
+// c_2 holds Compose's size modifiers under short names: i is Modifier.size(size), a fills the width,
+// c the size.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -6,6 +7,8 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 object c_2 {
+    /** The whole available width (fillMaxWidth). */
+    @JvmField val a: Modifier = Modifier.fillMaxWidth()
     /** The whole available size (fillMaxSize). */
     @JvmField val c: Modifier = Modifier.fillMaxSize()
     @JvmStatic fun i(modifier: Modifier, size: Dp): Modifier = modifier.size(size)

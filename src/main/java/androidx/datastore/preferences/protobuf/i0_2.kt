@@ -2,11 +2,16 @@
 // download region's geometry; o and G are the compose resources' vector drawable parse: o reads an
 // android: attribute of an element, G adds the element's groups and paths to an ImageVector builder
 // (the library's own parse, which it keeps private, run through reflection). h is material3's Text
-// in its compiled call form, handed on to app.text.ImageComposables.Text.
+// in its compiled call form, handed on to app.text.ImageComposables.Text. e is the app's outlined
+// text field (a label, an optional leading icon, an error state; 0 lines take the defaults).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 
 package androidx.datastore.preferences.protobuf
 
+import androidx.compose.material3.Icon
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -18,6 +23,8 @@ import app.offline2.toGeometry
 import app.text.ImageComposables
 import org.jetbrains.compose.resources.vector.xmldom.Element
 import vectors.ParserState
+import org.jetbrains.compose.resources.painterResource
+import org.jetbrains.compose.resources.stringResource
 
 object i0_2 {
     private const val ANDROID_NS = "http://schemas.android.com/apk/res/android"
@@ -51,4 +58,38 @@ object i0_2 {
         ImageComposables.Text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textDecoration,
             lineHeight, overflow, false, 0, 0, style, composer, changed, changed1, fullDefaults)
     }
+
+    @Suppress("UNCHECKED_CAST")
+    private val textField: @Composable (Array<kotlin.Any?>) -> Unit = { a ->
+        val icon = a[3] as V9.e_2?
+        val singleLine = a[7] as Boolean
+        val onValueChange = a[10] as (kotlin.Any?) -> kotlin.Any?
+        OutlinedTextField(
+            value = a[0] as String,
+            onValueChange = { text: String -> onValueChange.invoke(text); Unit },
+            modifier = a[1] as Modifier,
+            textStyle = a[5] as TextStyle? ?: androidx.compose.material3.LocalTextStyle.current,
+            label = { Text(stringResource((a[2] as V9.M_2).lib())) },
+            leadingIcon = icon?.let { { Icon(painterResource(it.lib()), contentDescription = null) } },
+            isError = a[4] as Boolean,
+            singleLine = singleLine,
+            maxLines = (a[8] as Int).takeIf { it > 0 } ?: if (singleLine) 1 else Int.MAX_VALUE,
+            minLines = (a[9] as Int).takeIf { it > 0 } ?: 1,
+        )
+    }
+
+    /**
+     * The outlined text field in its compiled call form: e(text, modifier, label, icon, isError,
+     * textStyle, shape, singleLine, maxLines, minLines, onValueChange, composer, changed, changed1,
+     * defaults); a null style takes the theme's, and the field keeps its own shape.
+     */
+    @JvmStatic
+    fun e(
+        text: String, modifier: Modifier, label: V9.M_2, icon: V9.e_2?, isError: Boolean, textStyle: TextStyle?, shape: kotlin.Any?,
+        singleLine: Boolean, maxLines: Int, minLines: Int, onValueChange: Function1<*, *>, composer: Composer, changed: Int,
+        changed1: Int, defaults: Int,
+    ) {
+        Y.c_2.call(textField, arrayOf(text, modifier, label, icon, isError, textStyle, shape, singleLine, maxLines, minLines, onValueChange), composer, 0)
+    }
+
 }

@@ -1,11 +1,11 @@
 package com.oblelix.zenit.tracks
 
+import com.oblelix.zenit.tracks.android.windowRoots
+import com.oblelix.zenit.tracks.android.frames
 import com.oblelix.zenit.tracks.android.layoutScreens
 import com.oblelix.zenit.tracks.android.nodes
 import com.oblelix.zenit.tracks.android.texts
 import com.oblelix.zenit.tracks.android.waitUntil
-import android.os.Looper
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import app.resources.Res
@@ -18,7 +18,6 @@ import app.resources.strings.StringResourceProvider7
 import V9.M_2
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.getString
-import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,37 +28,15 @@ import org.robolectric.Shadows.shadowOf
 /** The app's navigation graph from its start: the moves between its screens, by their own buttons, as a user makes them. */
 @RunWith(RobolectricTestRunner::class)
 class AppNavigationTest {
-    private val roots = mutableListOf<ViewRootForTest>()
 
-    @After
-    fun forgetRoots() {
-        ViewRootForTest.onViewCreatedCallback = null
-    }
-
-    private fun nodes() = roots.nodes()
+    private fun nodes() = windowRoots().nodes()
     private fun texts() = nodes().flatMap { it.texts() }
-    /**
-     * Runs the main looper's tasks one by one until [until] holds: an open menu keeps posting
-     * frames, so it never idles. With nothing due, the clock moves on to the next task (the screen
-     * transitions' frames). The screens are laid out each time (Robolectric draws nothing, and
-     * Compose lays a new screen out as it draws it).
-     */
-    private fun frames(until: () -> Boolean) {
-        val looper = shadowOf(Looper.getMainLooper())
-        repeat(3000) {
-            if (!until()) {
-                layoutScreens()
-                if (looper.isIdle) looper.runToNextTask() else looper.runOneTask()
-            }
-        }
-    }
     private fun click(node: SemanticsNode) {
         node.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
     @Test
     fun theGraphStartsOnTheMapAndEachScreensButtonsMoveThroughIt() {
-        ViewRootForTest.onViewCreatedCallback = { roots += it }
         val activity = Robolectric.buildActivity(AppActivity::class.java).setup().get()
         val title = runBlocking { getString(Res.string.my_tracks) }
         val offlineMaps = runBlocking { getString((StringResourceProvider7(7).invoke() as M_2).lib()) }

@@ -13,6 +13,7 @@ import com.oblelix.zenit.tracks.android.TestApplication
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
+import com.oblelix.zenit.tracks.android.layoutScreens
 import org.junit.Test
 import androidx.lifecycle.ViewModelProvider
 import app.tracklist2.TrackListViewModel
@@ -42,8 +43,9 @@ class AppStartTest {
         val content = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
         val semantics = (content.getChildAt(0) as ViewRootForTest).semanticsOwner
         fun texts() = semantics.getAllSemanticsNodes(true).flatMap { it.config.getOrElse(SemanticsProperties.Text) { emptyList() } }
-        // The navigation host composes its first screen a few frames after the activity starts.
-        repeat(200) { if (texts().isEmpty()) { ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS); Thread.sleep(10) } }
+        // The navigation host composes its first screen a few frames after the activity starts (the main screen's
+        // scaffold composes its content while it is laid out).
+        repeat(200) { if (texts().isEmpty()) { layoutScreens(); ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS); Thread.sleep(10) } }
         assertTrue(texts().isNotEmpty())
 
         // -Dscreenshot=FILE writes what the screen shows to a PNG file (see the README).

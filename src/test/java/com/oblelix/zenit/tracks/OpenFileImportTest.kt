@@ -1,8 +1,8 @@
 package com.oblelix.zenit.tracks
 
+import com.oblelix.zenit.tracks.android.windowRoots
 import android.content.Intent
 import android.net.Uri
-import androidx.compose.ui.platform.ViewRootForTest
 import app.resources.Res
 import app.resources.import_error
 import com.oblelix.zenit.tracks.android.Application
@@ -24,22 +24,19 @@ import java.io.File
 /** From the app's start: a malformed track file that the app is opened with ends in the import error message. */
 @RunWith(RobolectricTestRunner::class)
 class OpenFileImportTest {
-    private val roots = mutableListOf<ViewRootForTest>()
     private var screen: ActivityController<AppActivity>? = null
 
     @After
     fun closeScreen() {
-        ViewRootForTest.onViewCreatedCallback = null
         screen?.pause()?.stop()?.destroy()
     }
 
     @Test
     fun aMalformedFileOpenedWithTheAppEndsInTheImportError() {
         val file = File(Application.instance.filesDir, "broken.gpx").apply { writeText("<gpx><trk><trkseg><trkpt lat=\"x\"") }
-        ViewRootForTest.onViewCreatedCallback = { roots += it }
         screen = Robolectric.buildActivity(AppActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.fromFile(file))).setup()
         val error = runBlocking { getString(Res.string.import_error) }.trim()
-        waitUntil { roots.nodes().flatMap { it.texts() }.any { it.trim() == error } }
+        waitUntil { windowRoots().nodes().flatMap { it.texts() }.any { it.trim() == error } }
         assertEquals(0, runBlocking { Application.instance.container.tracksRepository.tracks.first() })
     }
 }

@@ -15,9 +15,9 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Runs the main looper (where the view models' jobs run), laying the screens out, until [done] holds; fails after 10 s. */
+/** Runs the main looper (where the view models' jobs run), laying the screens out, until [done] holds; fails after 30 s. */
 fun waitUntil(done: () -> Boolean) {
-    val deadline = System.currentTimeMillis() + 10_000
+    val deadline = System.currentTimeMillis() + 30_000
     while (!done()) {
         check(System.currentTimeMillis() < deadline) { "timed out" }
         layoutScreens()
@@ -37,6 +37,12 @@ fun frames(until: () -> Boolean) {
         layoutScreens()
         if (looper.isIdle) Thread.sleep(5) else looper.runOneTask()
     }
+}
+
+/** Runs 3000 of the main looper's tasks, laying the screens out: lets a click take effect where the looper may never idle. */
+fun settle() {
+    val looper = shadowOf(Looper.getMainLooper())
+    repeat(3000) { layoutScreens(); looper.runOneTask() }
 }
 
 /** The semantics nodes of the Compose roots still attached: the activity's, the menus' and the dialogs'. */

@@ -1,0 +1,4 @@
+package P3
+
+/** P3.x_2: what a screen calls to leave (app.navigation.Navigator) under its short name. */
+typealias x_2 = app.navigation.Navigator

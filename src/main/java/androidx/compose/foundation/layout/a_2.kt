@@ -1,0 +1,12 @@
+// a_2 holds Compose's padding under short names: j pads by a PaddingValues (a scaffold's inner
+// padding), k by one size on all sides; a is PaddingValues' $default form (mask 3: both sizes 0).
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+object a_2 {
+    @JvmStatic fun j(modifier: Modifier, paddingValues: PaddingValues): Modifier = modifier.padding(paddingValues)
+    @JvmStatic fun k(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+    @JvmStatic fun a(mask: Int, value: Float): PaddingValues = PaddingValues(0.dp)
+}

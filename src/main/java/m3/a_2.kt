@@ -1,0 +1,61 @@
+// m3.a_2.i: the app's editable drop-down field, called with the composer as compiled code does:
+// i(value, options, onValueChange, modifier, label, icon, -, -, enabled, composer, changed, defaults).
+// The text can be typed, or one of [options] (their texts) picked from the menu.
+@file:OptIn(ExperimentalMaterial3Api::class)
+
+package m3
+
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ExposedDropdownMenuAnchorType
+import androidx.compose.material3.ExposedDropdownMenuBox
+import androidx.compose.material3.ExposedDropdownMenuDefaults
+import androidx.compose.material3.Icon
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import org.jetbrains.compose.resources.painterResource
+import org.jetbrains.compose.resources.stringResource
+
+@Suppress("UNCHECKED_CAST")
+object a_2 {
+    private val field: @Composable (Array<Any?>) -> Unit = { a ->
+        val onValueChange = a[2] as (Any?) -> Any?
+        val icon = a[5] as V9.e_2?
+        var expanded by remember { mutableStateOf(false) }
+        ExposedDropdownMenuBox(expanded, { expanded = it }, a[3] as Modifier) {
+            OutlinedTextField(
+                value = a[0] as String,
+                onValueChange = { text: String -> onValueChange.invoke(text); Unit },
+                modifier = Modifier.menuAnchor(ExposedDropdownMenuAnchorType.PrimaryEditable),
+                enabled = a[8] as Boolean,
+                singleLine = true,
+                label = { Text(stringResource((a[4] as V9.M_2).lib())) },
+                leadingIcon = icon?.let { { Icon(painterResource(it.lib()), contentDescription = null) } },
+                trailingIcon = { ExposedDropdownMenuDefaults.TrailingIcon(expanded) },
+            )
+            ExposedDropdownMenu(expanded, { expanded = false }) {
+                for (option in a[1] as List<*>) {
+                    DropdownMenuItem(text = { Text(option as String) }, onClick = {
+                        onValueChange(option)
+                        expanded = false
+                    })
+                }
+            }
+        }
+    }
+
+    @JvmStatic
+    fun i(
+        value: String, options: List<*>, onValueChange: Function1<*, *>, modifier: Modifier, label: V9.M_2, icon: V9.e_2?,
+        unused1: Any?, unused2: Any?, enabled: Boolean, composer: Composer, changed: Int, defaults: Int,
+    ) {
+        Y.c_2.call(field, arrayOf(value, options, onValueChange, modifier, label, icon, unused1, unused2, enabled), composer, 0)
+    }
+}
