@@ -11,8 +11,8 @@ import app.snapshot.ValueHandler
 /** The marker list destination's screen, as compiled content calls it (modifier and view model null: the defaults). */
 object ActionsScreen {
     /**
-     * The marker list with its moves: a marker on the map, the settings, Back. [onEditMarker]
-     * takes a marker, which the list's own edit action (of the whole list) doesn't give.
+     * The marker list with its moves: a marker on the map, the settings, Back, and [onEditMarker] (PairHandler
+     * kind 4: the marker's edit screen), which the top bar's Edit runs for the one selected marker.
      */
     @JvmStatic
     fun Content(
@@ -32,6 +32,7 @@ object ActionsScreen {
                 onEditMarkerList = {},
                 onBack = { onBack() },
                 modifier = modifier ?: Modifier,
+                onEditMarker = { onEditMarker(it, false) },
             )
         }
     }

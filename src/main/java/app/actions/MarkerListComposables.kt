@@ -28,6 +28,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.mapstate.MarkerListSortOptions
 import app.mapstate.Success
+import app.markers.MarkerListForm
 import app.model.Waypoint
 import app.resources.*
 import app.ui.AppDialog
@@ -35,6 +36,7 @@ import app.ui.AppViewModelProvider
 import app.ui.rememberMutableStateListOf
 import com.oblelix.zenit.tracks.ui.markerlist.viewmodel.MarkerListViewModel
 import app.util.collections.n_2
+import org.jetbrains.compose.resources.stringResource
 
 /**
  * SORT_BY and SETTINGS, the actions offered when nothing is selected.
@@ -104,7 +106,8 @@ fun MarkerListContent(
     onDeleteMarkers: suspend (List<Long>) -> Unit,
     onSortOptionsChange: (MarkerListSortOptions) -> Unit,
     state: Success,
-    modifier: Modifier
+    modifier: Modifier,
+    onEditMarker: (Waypoint) -> Unit = {},
 ) {
     val coroutineScope = rememberCoroutineScope()
     val scrollBehavior = H4_2.d()
@@ -141,7 +144,8 @@ fun MarkerListContent(
                 showSortDialog,
                 showDeleteDialog,
                 onEditMarkerList,
-                onBack
+                onBack,
+                onEditMarker
             )
         },
         contentWindowInsets = windowInsets
@@ -164,7 +168,8 @@ fun MarkerListContent(
 }
 
 /**
- * This Composable is responsible for showing the UI of the Marker List.
+ * This Composable is responsible for showing the UI of the Marker List. Its "Edit list" opens the marker list form
+ * (MarkerListForm) and stores the new name through the view model, then tells [onEditMarkerList].
  */
 @Composable
 fun MarkerListScreen(
@@ -173,22 +178,33 @@ fun MarkerListScreen(
     onEditMarkerList: () -> Unit,
     onBack: () -> Unit,
     modifier: Modifier = Modifier,
-    viewModel: MarkerListViewModel = viewModel(factory = AppViewModelProvider.Factory)
+    viewModel: MarkerListViewModel = viewModel(factory = AppViewModelProvider.Factory),
+    onEditMarker: (Waypoint) -> Unit = {},
 ) {
     // Collection pauses while the lifecycle is below STARTED.
     val uiState by viewModel.uiState.collectAsStateWithLifecycle()
+    val renaming = rememberSaveable { mutableStateOf(false) }
+    val scope = rememberCoroutineScope()
     // uiState is a delegated property, so Kotlin cannot smart-cast it. The explicit cast in the
     // call is needed.
     if (uiState is Success) {
+        val list = (uiState as Success).markerList
+        if (renaming.value && list != null) {
+            MarkerListForm(stringResource(Res.string.edit_list), list, scope, { renaming.value = false }) {
+                viewModel.renameMarkerList(it)
+                onEditMarkerList()
+            }
+        }
         MarkerListContent(
             onMarkerClick,
             onNavigateToSettings,
-            onEditMarkerList,
+            { renaming.value = true },
             onBack,
             viewModel::deleteMarkers,
             viewModel::setMarkerListSortOptions,
             uiState as Success,
-            modifier
+            modifier,
+            onEditMarker
         )
     } else {
         i0_2.c()

@@ -14,11 +14,14 @@ import androidx.lifecycle.viewModelScope
 import app.core3.AppPreferences
 import app.core3.Latitude
 import app.core3.Longitude
+import app.database.SchemaUtil
+import app.database.statements.TrackWriteAction
 import app.mapstate.LoadMarkerListsJob
 import app.mapstate.MarkerListSortOptions
 import app.mapstate.MarkerListUiStateHolder
 import app.mapstate.MarkerListViewModel
 import app.mapstate.Success
+import app.model.MarkerList
 import app.ui.components.LoadingScreen
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -27,6 +30,12 @@ val MarkerListViewModel.uiState: StateFlow<MarkerListUiStateHolder> get() = mark
 
 /** Deletes the markers with these ids. */
 suspend fun MarkerListViewModel.deleteMarkers(ids: List<Long>) = tracksRepository.deleteWaypoints(ids)
+
+/** Stores the list's new name (TrackWriteAction kind 0, the update of a marker list). */
+suspend fun MarkerListViewModel.renameMarkerList(markerList: MarkerList) {
+    val waypoints = tracksRepository.waypointDao
+    SchemaUtil.performSuspending(TrackWriteAction(waypoints, markerList, 0), waypoints.database, false, true)
+}
 
 /** Saves the sort options; the list follows them through the preferences. */
 fun MarkerListViewModel.setMarkerListSortOptions(options: MarkerListSortOptions) {

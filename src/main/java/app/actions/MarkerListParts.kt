@@ -53,6 +53,7 @@ import app.resources.marker_delete_multiple_confirm_message
 import app.resources.marker_delete_one_confirm_message
 import app.resources.marker_delete_one_confirm_title
 import app.resources.marker_list_empty_message
+import app.resources.options
 import app.resources.select_all
 import app.resources.settings
 import app.resources.sort_by_ellipsis
@@ -87,6 +88,7 @@ internal fun MarkerListTopBar(
     showDeleteDialog: MutableState<Boolean>,
     onEditMarkerList: () -> Unit,
     onBack: () -> Unit,
+    onEditMarker: (Waypoint) -> Unit,
 ) {
     var menuExpanded by remember { mutableStateOf(false) }
     val actions = when (selectedMarkers.size) {
@@ -99,7 +101,8 @@ internal fun MarkerListTopBar(
         when (action) {
             MarkerListAction.SORT_BY -> showSortDialog.value = true
             MarkerListAction.SETTINGS -> onNavigateToSettings()
-            MarkerListAction.EDIT -> onEditMarkerList()
+            // Offered with one marker selected: that marker's edit screen.
+            MarkerListAction.EDIT -> markers.filterIsInstance<Waypoint>().firstOrNull { it.id == selectedMarkers.single() }?.let(onEditMarker)
             MarkerListAction.SELECT_ALL -> {
                 // Replaces the selection, so no id is held twice.
                 selectedMarkers.clear()
@@ -130,7 +133,7 @@ internal fun MarkerListTopBar(
                 }
             }
             Box {
-                IconButton(onClick = { menuExpanded = true }) { Icon(Icons.Filled.MoreVert, null) }
+                IconButton(onClick = { menuExpanded = true }) { Icon(Icons.Filled.MoreVert, stringResource(Res.string.options)) }
                 DropdownMenu(expanded = menuExpanded, onDismissRequest = { menuExpanded = false }) {
                     for (action in actions) {
                         DropdownMenuItem(text = { Text(stringResource(action.label)) }, onClick = { onAction(action) })

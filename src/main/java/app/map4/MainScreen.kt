@@ -44,6 +44,7 @@ import app.resources.strings.StringResourceFactory
 import app.autocomplete.PlaceType
 import app.chart.data.Location2
 import app.search.LocationResult
+import app.model.MarkerList
 import app.model.RouteProfile
 import app.search.MapLoadedState
 import app.search.SearchState
@@ -104,7 +105,7 @@ fun MapScreen(
         { location -> viewModel.addRoutePoint(location as Location2) },
         { profile -> viewModel.changeRouteProfile(profile as RouteProfile) }, none1, none3,
         markerListCall(viewModel::createMarkerList), { viewModel.cancelRoute() }, markerListCall(viewModel::updateMarkerList),
-        markerListCall(viewModel::deleteMarkerList), none2, none3, none2, none1, none1, none2,
+        markerListCall(viewModel::deleteMarkerList), none2, viewModel::createMarker as (Any?, Any?, Any?) -> Any?, none2, none1, none1, none2,
         { location -> viewModel.selectLocation(location as Location2) }, none0,
         none1, none0,
         state, searchState, Modifier,
@@ -123,7 +124,9 @@ fun MapScreen(
  * the calls its parts make: the tabs' moves (track list, sensors, settings: the graph's callbacks), the map's move to
  * the offline maps, the search (query, a pick — the route's next point while directions are open —, clearing recents),
  * the picked place's directions and close, the selected track's pages, the markers sheet (the stored marker lists; a
- * pick opens the list; create, rename, delete), and the recording controls: the recording button asks for the
+ * pick opens the list; create, rename, delete), saving the picked place as a marker in a chosen list (the place
+ * details' "save to list": SaveTrackEffect over SearchViewModel.createMarker, within the free marker limit; its
+ * snackbar's action opens the marker), and the recording controls: the recording button asks for the
  * permissions, then BatteryOptimizationHandler decides (the free version's note as a snackbar with a full-version
  * action; the battery-saver dialog); Insert marker (the controls raise their flag, the screen inserts and says so);
  * stop. Values of MapSearchContent's slots that nothing here gives meaning get plain ones (see readme).
@@ -153,6 +156,9 @@ internal fun MainScreenContent(
     onSelectLocation: (Any?) -> Any?,
     onRouteProfile: (Any?) -> Any?,
     onCancelRoute: () -> Any?,
+    onSaveMarker: (Any?, Any?, Any?) -> Any?,
+    selectedMarker: StateFlow<*>,
+    onMarker: ValueHandler,
     state: MapLoadedState,
     searchState: SearchState,
     modifier: Modifier,
@@ -203,6 +209,19 @@ internal fun MainScreenContent(
         if (routeData == null) { name, type, location -> onPlaceChosen(name, type, location) } else { _, _, location -> onAddRoutePoint(location) }
     val compact = screenWidth() < 600.dp
     val markerEvents = rememberMarkerEvents(Application.instance.container.tracksRepository)
+    // The picked place saved as a marker of a list: within the free version's marker limit (TabDelayAnimation: else its
+    // note, as the recording button's), then a snackbar whose action opens the marker (the view model selects it).
+    val marker by selectedMarker.collectAsState()
+    val savingPlace = remember { mutableStateOf(false) }
+    @Suppress("UNCHECKED_CAST")
+    val savePlace = { place: Success, list: MarkerList ->
+        savingPlace.value = true
+        val save = TabDelayAnimation(
+            state.fullVersionUnlocked, state.freeRemainingMarkerCount, onSaveMarker as suspend (Success, MarkerList) -> Long,
+            limitNote,
+        )
+        scope.launch { SaveTrackEffect(save, place, list, snackbar, { marker?.let(onMarker) }, savingPlace).invoke(this) }
+    }
     // MapSearchContent's own states: which sheet the tabs hold open, the details, the filter panel and the route focus.
     val searchActive = remember { mutableStateOf(false) }
     val markersVisible = remember { mutableStateOf(false) }
@@ -236,7 +255,7 @@ internal fun MainScreenContent(
             onDeleteMarkerList as (Any?, Any?) -> Unit, false, {}, {}, searchState, { onQueryChange(it) }, {},
             { onClearRecent(it) }, pick, mapLayers, focusState, snackbarHostState, scope, { null }, { onRouteProfile(it) },
             { onCancelRoute() },
-            routeProgress, { _, _ -> }, { _, _, _ -> }, { null }, { null }, placeState, 0, { _, _, _ -> },
+            routeProgress, { _, _ -> }, { _, _, _ -> }, { list -> (picked as? Success)?.let { place -> savePlace(place, list as MarkerList) } }, { null }, placeState, 0, { _, _, _ -> },
         )(innerPadding)
     }
     // The battery saver slows the recording down: a dialog says so, and its button opens the battery saver settings.
@@ -250,7 +269,7 @@ internal fun MainScreenContent(
             confirmButton = { TextButton(onClick = openSettings) { Text(tableText(StringResourceFactory(1))) } }, // ok
         )
     }
-    // The free version's note (remaining tracks) shows once as a snackbar; its action leads to the full version.
+    // The free version's note (remaining tracks or markers) shows once as a snackbar; its action leads to the full version.
     val note = limitNote.value as? LimitText
     if (note != null) {
         val text = note.text(currentComposer)

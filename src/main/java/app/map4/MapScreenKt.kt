@@ -41,8 +41,9 @@ object MapScreenKt {
      *   [onStartRecording], [onStopRecording], the markers sheet's calls of one marker list as compiled suspend
      *   functions (list, continuation): [onChange], [onSubmit], [onCancel] (create, rename, delete), and [onFocus]
      *   (selectLocation: a point picked on the map), the route panel's [trailingLambda] (changeRouteProfile) and
-     *   [onReset] (cancelRoute). Which of the same-shaped slots each held is not told; each takes
-     *   a free slot of its shape.
+     *   [onReset] (cancelRoute), and [onToggle] (createMarker, compiled: place, list, continuation), the picked place
+     *   saved in a marker list, whose snackbar opens [selectedMarker] through [onMarker]. Which of
+     *   the same-shaped slots each held is not told; each takes a free slot of its shape.
      * The other parameters keep ScreenContent's names, are accepted and not used: nothing tells what they carry.
      * The body is MainScreenContent (MainScreen.kt).
      */
@@ -97,6 +98,6 @@ object MapScreenKt {
     ) = MainScreenContent(
         selectedTrack, insertMarker, onCloseTrack, onCharts, onMarkerList, onTrackList, onInfo, onSettings, onFullVersion,
         onStartRecording, onStopRecording, onQueryChange, onPlaceChosen, onClearRecent, onClosePlace, onStartRoute,
-        onAddRoutePoint, onChange, onSubmit, onCancel, onFocus, trailingLambda, onReset, state, searchState, modifier,
+        onAddRoutePoint, onChange, onSubmit, onCancel, onFocus, trailingLambda, onReset, onToggle, selectedMarker, onMarker, state, searchState, modifier,
     )
 }

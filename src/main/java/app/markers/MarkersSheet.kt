@@ -21,8 +21,6 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -35,7 +33,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.events.MarkerEvents
 import app.favourites.ScreenContentLambda
-import app.favourites.findFavouriteSuspendLambda
 import app.favourites.loadFavouritesSuspendLambda
 import app.map4.runWithLoading
 import app.model.MarkerList
@@ -44,12 +41,10 @@ import app.resources.cancel
 import app.resources.delete
 import app.resources.edit_list
 import app.resources.save
-import app.resources.strings.StringResourceLoader2
 import app.resources.strings.StringResourceProvider2
 import app.resources.strings.StringResourceProvider6
 import app.resources.strings.StringResources
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import markers.MarkerListWithMarkers
 import org.jetbrains.compose.resources.stringResource
@@ -59,9 +54,9 @@ import screens.tableText
  * The main screen's markers sheet, which MapSearchContent composes while its markers tab is open; written from that
  * call, since the first commit holds no body. It lists the marker lists ([markerEvents]) with the number of their
  * markers; a list is picked by [onPick] (MarkerSelectAction: the sheet closes and the graph opens the list's screen).
- * "New list" and a list's "Edit list" ask for its name and store it through [onCreate] or [onRename]; a list's
- * delete asks first (delete_marker_list_confirm_*), then [onDelete] removes it with its markers (runWithLoading: the
- * question stays until it is done). The three are the view model's suspend calls of one marker list as MapSearchContent
+ * "New list" and a list's "Edit list" open the list form (MarkerListForm) and store the list through [onCreate] or
+ * [onRename]; a list's delete asks first (delete_marker_list_confirm_*), then [onDelete] removes it with its markers
+ * (runWithLoading: the question stays until it is done). The three are the view model's suspend calls of one marker list as MapSearchContent
  * holds them (markerListCall). The sheet covers the map below the tab bar (MapSearchContent's box draws it over the
  * map); Back closes it ([onDismiss]), as the tab bar's other tabs do.
  */
@@ -164,48 +159,4 @@ internal fun MarkerListForm(
         },
         dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(Res.string.cancel)) } },
     )
-}
-
-/**
- * The "save to list" dialog (the first commit replays it as ComposeUtils.markerListsDialog from ScopedInvoker kind 1,
- * and holds its picker and form in app/favourites; written from those): the marker lists ([markerLists], each with
- * its markers) in ScreenContentLambda's picker, with [marker]'s own list, else the one chosen, else the favourites
- * chosen first (findFavouriteSuspendLambda); its "New list" row opens the list form, whose list [saveList] stores
- * (a suspend call of one list, as markerListCall makes it). Save hands the chosen list to [onSave] and closes
- * ([onDismiss]). Nothing tells what [producer] gives: it is not called.
- */
-@Composable
-fun markerListsDialog(
-    marker: Waypoint?,
-    markerLists: Flow<Any?>,
-    saveList: (Any?, Any?) -> Unit,
-    producer: () -> Any?,
-    onDismiss: () -> Unit,
-    modifier: Modifier?,
-    onSave: (Any?) -> Any?,
-) {
-    @Suppress("UNCHECKED_CAST")
-    val lists = markerLists.collectAsState(null) as State<List<PreferenceState>?>
-    val chosen = rememberSaveable { mutableStateOf<Long?>(null) }
-    LaunchedEffect(lists.value) { findFavouriteSuspendLambda(marker, lists, chosen) }
-    // The picker's "New list" row raises it; the form lowers it.
-    val newList = remember { mutableStateOf(false) }
-    val scope = rememberCoroutineScope()
-    val picker = remember { ScreenContentLambda(mutableStateOf(false), mutableStateOf(""), mutableStateOf("")) }
-    val list = lists.value?.firstOrNull { it.markerList.id == chosen.value }?.markerList
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        modifier = modifier ?: Modifier,
-        title = { Text(tableText(StringResourceLoader2(11))) }, // save_to_list
-        text = { picker.ListContent(lists, chosen, newList) },
-        confirmButton = {
-            TextButton(enabled = list != null, onClick = { onSave(list); onDismiss() }) { Text(stringResource(Res.string.save)) }
-        },
-        dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(Res.string.cancel)) } },
-    )
-    if (newList.value) {
-        MarkerListForm(tableText(StringResources(13)), MarkerList(0L, "", null, ""), scope, { newList.value = false }) {
-            saveList.invokeMarkerListCall(it)
-        }
-    }
 }

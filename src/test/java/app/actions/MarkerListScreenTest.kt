@@ -91,10 +91,11 @@ class MarkerListScreenTest {
 
     @Test
     @Config(application = com.oblelix.zenit.tracks.android.TestApplication::class)
-    fun aNewListIsRenamedSortedAndDeletedOnItsScreen() {
+    fun aListsMarkersFollowTheStoredSortOptions() {
         val container = com.oblelix.zenit.tracks.android.Application.instance.container
         val repository = container.tracksRepository
-        // A list with id -1 is created when a marker is saved to it; the markers then go to its id.
+        // A list with id -1 is created when a marker is saved to it; the markers then go to its id. (Making, renaming,
+        // opening and deleting lists from the start: app.markers.MarkerListsStartTest.)
         val list = runBlocking {
             val id = repository.resolveTrackId(MarkerList(-1L, "Peaks", null, "pin"))
             MarkerList(id, "Peaks", null, "pin").also { created ->
@@ -120,23 +121,11 @@ class MarkerListScreenTest {
         fun names() = state()?.markers?.map { (it as Waypoint).name }
         com.oblelix.zenit.tracks.android.waitUntil { texts().containsAll(listOf("Peaks", "Hut", "Col", "Summit")) }
 
-        // Renaming the list (the update the main screen's view model runs) shows on its screen.
-        runBlocking {
-            app.database.SchemaUtil.performSuspending(app.database.statements.TrackWriteAction(repository.waypointDao,
-                list.copy(name = "Summits"), 0), repository.waypointDao.database, false, true)
-        }
-        com.oblelix.zenit.tracks.android.waitUntil { "Summits" in texts() }
-
         // Sorting by name, descending, then ascending: the screen's list follows the stored sort options.
         viewModel.setMarkerListSortOptions(MarkerListSortOptions(app.core3.Latitude.NAME, app.core3.Longitude.DESCENDING))
         com.oblelix.zenit.tracks.android.waitUntil { names() == listOf("Summit", "Hut", "Col") }
         viewModel.setMarkerListSortOptions(MarkerListSortOptions(app.core3.Latitude.NAME, app.core3.Longitude.ASCENDING))
         com.oblelix.zenit.tracks.android.waitUntil { names() == listOf("Col", "Hut", "Summit") }
         assertEquals(0, backs)
-
-        // Deleting the list (TrackRepository.saveMarkerList: its markers, then its row) leaves its screen.
-        runBlocking { repository.saveMarkerList(list) }
-        com.oblelix.zenit.tracks.android.waitUntil { backs > 0 }
-        assertEquals(0, runBlocking { repository.waypoints.first() } as Int)
     }
 }

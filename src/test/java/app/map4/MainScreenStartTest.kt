@@ -16,7 +16,14 @@ import app.core3.RecentSearchLocationRepository
 import app.database.statements.ResourceHolder
 import app.search.recentsFlow
 import androidx.compose.ui.semantics.getAllSemanticsNodes
+import app.chart.data.Location2
 import app.resources.Res
+import app.resources.save
+import app.resources.strings.StringResourceLoader2
+import app.resources.strings.StringResources
+import app.search.Success
+import com.oblelix.zenit.tracks.android.nodes
+import com.oblelix.zenit.tracks.android.windowRoots
 import app.resources.start_recording
 import app.resources.stop_recording
 import app.resources.strings.MarkerStrings
@@ -38,7 +45,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** The main screen's jobs from the app's start, which opens on it: recording, markers, the free limit, the place search. */
+/** The main screen's jobs from the app's start, which opens on it: recording, markers, the free limits, the place search. */
 @RunWith(RobolectricTestRunner::class)
 class MainScreenStartTest {
     private val repository get() = Application.instance.container.tracksRepository
@@ -111,6 +118,41 @@ class MainScreenStartTest {
         press(text(Res.string.start_recording))
         waitUntil { shows(text((resources.AppStrings.unlimitedSavedTracks.value as M_2).lib(), 0)) }
         assertFalse(recorder.isRecording())
+    }
+
+    @Test
+    fun theFreeVersionSavesNoMarkerOnceItsLimitIsReached() {
+        val service = PlaceService(listOf(PlaceService.Place("Bern", 7.4474, 46.9480, "locality")), PlaceService.RoadGraph(emptyList(), emptyList()))
+        ServiceAddress.baseUrl = service.url
+        try {
+            runBlocking { repeat(10) { repository.updateWaypoint(Success(Location2(), "Hut", null).createMarker(), null) } }
+            activity
+            fun tap(label: String) {
+                fun node() = windowRoots().nodes().lastOrNull { label in it.texts() && SemanticsActions.OnClick in it.config }
+                waitUntil { node() != null }
+                node()!!.config[SemanticsActions.OnClick].action!!.invoke()
+            }
+            fun field() = nodes().firstOrNull { SemanticsActions.SetText in it.config }
+            waitUntil { field() != null }
+            field()!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Bern"))
+            tap("Bern")
+            // The place's "save to list" → a new list "Home" → Save: the free version's marker limit stops it.
+            tap(text(StringResourceLoader2(11))) // save_to_list
+            tap(text(StringResources(13))) // new_list
+            fun form() = windowRoots().drop(1).lastOrNull { root -> listOf(root).nodes().any { SemanticsActions.SetText in it.config } }
+            waitUntil { form() != null }
+            listOf(form()!!).nodes().first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!
+                .invoke(AnnotatedString("Home"))
+            tap(text(Res.string.save))
+            waitUntil { windowRoots().nodes().any { "Home" in it.texts() } }
+            tap(text(Res.string.save))
+            val limit = text((resources.AppStrings.unlimitedSavedMarkers.value as M_2).lib(), 0)
+            waitUntil { windowRoots().nodes().any { limit in it.texts() } }
+            assertEquals(10, runBlocking { repository.waypoints.first() } as Int)
+        } finally {
+            ServiceAddress.baseUrl = ""
+            service.close()
+        }
     }
 
     @Test

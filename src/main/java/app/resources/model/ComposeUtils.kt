@@ -1,8 +1,34 @@
 package app.resources.model
 
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Modifier
 import androidx.room.util.TableInfo
 import androidx.sqlite.SQLiteConnection
+import app.favourites.ScreenContentLambda
+import app.favourites.findFavouriteSuspendLambda
+import app.markers.MarkerListForm
+import app.markers.PreferenceState
+import app.markers.invokeMarkerListCall
+import app.model.MarkerList
+import app.resources.Res
+import app.resources.cancel
+import app.resources.save
+import app.resources.strings.StringResourceLoader2
+import app.resources.strings.StringResources
 import com.oblelix.zenit.tracks.data.database.TrackDatabase
+import kotlinx.coroutines.flow.Flow
+import org.jetbrains.compose.resources.stringResource
+import screens.tableText
 
 object ComposeUtils {
     /** The shared database, built once by TrackDatabaseCreator. */
@@ -23,6 +49,51 @@ object ComposeUtils {
                 resource.close()
             } catch (closeException: Throwable) {
                 cause.addSuppressed(closeException)
+            }
+        }
+    }
+
+    /**
+     * The "save to list" dialog (ScopedInvoker kind 1 replays it; the first commit holds its picker and form in
+     * app/favourites, not its body, which is written from those): the marker lists ([markerLists], each with
+     * its markers) in ScreenContentLambda's picker, with [marker]'s own list, else the one chosen, else the favourites
+     * chosen first (findFavouriteSuspendLambda); its "New list" row opens the list form, whose list [saveList] stores
+     * (a suspend call of one list, as markerListCall makes it). Save hands the chosen list to [onSave] and closes
+     * ([onDismiss]). Nothing tells what [producer] gives: it is not called.
+     */
+    @JvmStatic
+    @Composable
+    fun markerListsDialog(
+        marker: app.markers.Waypoint?,
+        markerLists: Flow<Any?>,
+        saveList: (Any?, Any?) -> Unit,
+        producer: () -> Any?,
+        onDismiss: () -> Unit,
+        modifier: Modifier?,
+        onSave: (Any?) -> Any?,
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        val lists = markerLists.collectAsState(null) as State<List<PreferenceState>?>
+        val chosen = rememberSaveable { mutableStateOf<Long?>(null) }
+        LaunchedEffect(lists.value) { findFavouriteSuspendLambda(marker, lists, chosen) }
+        // The picker's "New list" row raises it; the form lowers it.
+        val newList = remember { mutableStateOf(false) }
+        val scope = rememberCoroutineScope()
+        val picker = remember { ScreenContentLambda(mutableStateOf(false), mutableStateOf(""), mutableStateOf("")) }
+        val list = lists.value?.firstOrNull { it.markerList.id == chosen.value }?.markerList
+        AlertDialog(
+            onDismissRequest = onDismiss,
+            modifier = modifier ?: Modifier,
+            title = { Text(tableText(StringResourceLoader2(11))) }, // save_to_list
+            text = { picker.ListContent(lists, chosen, newList) },
+            confirmButton = {
+                TextButton(enabled = list != null, onClick = { onSave(list); onDismiss() }) { Text(stringResource(Res.string.save)) }
+            },
+            dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(Res.string.cancel)) } },
+        )
+        if (newList.value) {
+            MarkerListForm(tableText(StringResources(13)), MarkerList(0L, "", null, ""), scope, { newList.value = false }) {
+                saveList.invokeMarkerListCall(it)
             }
         }
     }

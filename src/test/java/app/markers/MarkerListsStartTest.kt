@@ -70,18 +70,22 @@ class MarkerListsStartTest {
         name("Summits")
         waitUntil { shows("Summits") && !shows("Peaks") }
 
-        // A list's row opens its screen (empty: no markers yet); Back returns to the main screen.
+        // A list's row opens its screen (empty: no markers yet), whose "Edit list" renames it too; Back returns to the
+        // main screen.
         press("Summits")
         waitUntil { shows(text(Res.string.marker_list_empty_message)) }
+        press(text(Res.string.edit_list))
+        name("Ridges")
+        waitUntil { shows("Ridges") }
         activity.onBackPressedDispatcher.onBackPressed()
         press(text(Res.string.markers))
-        waitUntil { shows("Summits") }
+        waitUntil { shows("Ridges") }
 
         // Deleting asks first.
         press(text(Res.string.delete))
         waitUntil { shows(text(StringResourceProvider2(28))) } // delete_marker_list_confirm_title
         press(text(Res.string.delete))
-        waitUntil { !shows("Summits") }
-        assertTrue(runBlocking { repository.markerListsFlow().first() }.none { it.markerList.name == "Summits" })
+        waitUntil { !shows("Ridges") }
+        assertTrue(runBlocking { repository.markerListsFlow().first() }.none { it.markerList.name == "Ridges" })
     }
 }
