@@ -32,7 +32,7 @@ import org.jetbrains.compose.resources.stringResource
 
 /**
  * The waypoints pager (route WaypointListArgs), built as the first commit's unbuilt pager screen
- * (`showSettingsScreen` in app/route/ui/UiUtils.kt) builds it: the waypoints from the view model,
+ * (`showSettingsScreen`, moved as it stands to the listed app/route/ui/UiUtilsRoles.kt) builds it: the waypoints from the view model,
  * a pager that starts on the selected one, a Scaffold with a snackbar host, and as its content the
  * first commit's compiled [PagerScaffoldContent] (the pages and the action bar). The top bar has
  * the route's two moves: Back, and the current waypoint's edit ([onEditMarker]: its id and false).

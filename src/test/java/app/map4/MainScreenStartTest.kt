@@ -5,8 +5,6 @@ import android.Manifest
 import android.location.Location
 import android.location.LocationManager
 import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.text.AnnotatedString
@@ -15,7 +13,6 @@ import app.autocomplete.ServiceAddress
 import app.core3.RecentSearchLocationRepository
 import app.database.statements.ResourceHolder
 import app.search.recentsFlow
-import androidx.compose.ui.semantics.getAllSemanticsNodes
 import app.chart.data.Location2
 import app.resources.Res
 import app.resources.save
@@ -43,7 +40,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 
 /** The main screen's jobs from the app's start, which opens on it: recording, markers, the free limits, the place search. */
 @RunWith(RobolectricTestRunner::class)
@@ -62,13 +58,8 @@ class MainScreenStartTest {
     private fun text(resource: StringResource, vararg args: Any) = runBlocking { getString(resource, *args) }
     private fun text(entry: () -> Any?) = text((entry() as M_2).lib())
 
-    private fun roots(view: View): List<ViewRootForTest> = when (view) {
-        is ViewRootForTest -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-    private fun nodes() = listOfNotNull(activity.window.decorView, ShadowDialog.getLatestDialog()?.window?.decorView)
-        .flatMap(::roots).filter { it.view.isAttachedToWindow }.flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
+    /** The nodes of the screen, its menus and dialogs, once the app has started. */
+    private fun nodes() = activity.let { windowRoots().nodes() }
     private fun shows(label: String) = nodes().any { label in it.texts() }
 
     /** Clicks (or long-clicks) what shows [label], on the screen or in its dialog. */
