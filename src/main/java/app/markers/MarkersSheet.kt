@@ -22,6 +22,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -35,6 +36,7 @@ import app.events.MarkerEvents
 import app.favourites.ScreenContentLambda
 import app.favourites.loadFavouritesSuspendLambda
 import app.map4.runWithLoading
+import app.route.ui.showEmojiPicker
 import app.model.MarkerList
 import app.resources.Res
 import app.resources.cancel
@@ -129,8 +131,8 @@ fun MarkersSheet(
 /**
  * The first commit's marker list form (app/favourites: ScreenContentLambda's icon card and name field) in a dialog;
  * Save (with a name) builds the list as the form does (loadFavouritesSuspendLambda: a new one keeps id 0 and no key),
- * runs [onSave] on it in [scope] and then closes ([onDismiss]). The icon card's tap asks for an icon picker, which the
- * first commit doesn't hold: the icon stays as it is.
+ * runs [onSave] on it in [scope] and then closes ([onDismiss]). The icon card's tap opens the first commit's emoji
+ * picker (showEmojiPicker); a picked emoji is the list's icon.
  */
 @Composable
 internal fun MarkerListForm(
@@ -159,4 +161,7 @@ internal fun MarkerListForm(
         },
         dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(Res.string.cancel)) } },
     )
+    if (iconPicker.value) {
+        showEmojiPicker({ emoji: String -> icon.value = emoji }, { iconPicker.value = false }, 0L, null, 0f, null, currentComposer, 0)
+    }
 }

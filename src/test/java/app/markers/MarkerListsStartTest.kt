@@ -12,7 +12,9 @@ import app.resources.edit_list
 import app.resources.marker_list_empty_message
 import app.resources.markers
 import app.resources.save
+import app.resources.Strings
 import app.resources.strings.StringResourceProvider2
+import app.resources.strings.StringResourceProvider4
 import app.resources.strings.StringResourceProvider6
 import app.resources.strings.StringResources
 import com.oblelix.zenit.tracks.AppActivity
@@ -25,13 +27,17 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** The marker lists from the app's start: the main screen's markers tab makes, renames, opens and deletes a list. */
+/**
+ * The marker lists from the app's start: the main screen's markers tab makes a list (its icon from the emoji picker),
+ * renames, opens and deletes it.
+ */
 @RunWith(RobolectricTestRunner::class)
 class MarkerListsStartTest {
     private fun text(resource: StringResource) = runBlocking { getString(resource) }
@@ -63,8 +69,13 @@ class MarkerListsStartTest {
         press(text(Res.string.markers))
         waitUntil { shows(text(StringResourceProvider6(4))) } // marker_lists
         press(text(StringResources(13))) // new_list
+        // The icon card opens the emoji picker: a category, then an emoji, is the list's icon.
+        press(text(Strings.cardCaption)) // choose_icon
+        press(text(StringResourceProvider4(25))) // emoji_category_food_and_drink
+        press("\uD83C\uDF4E") // red apple
         name("Peaks")
         waitUntil { shows("Peaks") }
+        assertEquals("\uD83C\uDF4E", runBlocking { repository.markerListsFlow().first() }.single().markerList.iconId)
 
         press(text(Res.string.edit_list))
         name("Summits")
