@@ -1,9 +1,8 @@
 package app.markers
 
+import com.oblelix.zenit.tracks.android.press
 import V9.M_2
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.text.AnnotatedString
 import app.events.markerListsFlow
 import app.resources.Res
@@ -42,15 +41,7 @@ import org.robolectric.RobolectricTestRunner
 class MarkerListsStartTest {
     private fun text(resource: StringResource) = runBlocking { getString(resource) }
     private fun text(entry: () -> Any?) = text((entry() as M_2).lib())
-    private fun SemanticsNode.labels() = texts() + config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }
     private fun shows(label: String) = windowRoots().nodes().any { label in it.texts() }
-
-    /** Clicks the last node (the topmost window's) that shows [label] as its text or description. */
-    private fun press(label: String) {
-        fun node() = windowRoots().nodes().lastOrNull { label in it.labels() && SemanticsActions.OnClick in it.config }
-        waitUntil { node() != null }
-        node()!!.config[SemanticsActions.OnClick].action!!.invoke()
-    }
 
     /** Types [name] into the name field of the dialog (a window over the activity's) and saves it. */
     private fun name(name: String) {

@@ -1,5 +1,6 @@
 package app.markers
 
+import com.oblelix.zenit.tracks.android.press
 import V9.M_2
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -50,12 +51,6 @@ class SaveToListStartTest {
     private fun text(resource: StringResource) = runBlocking { getString(resource) }
     private fun text(entry: () -> Any?) = text((entry() as M_2).lib())
     private fun shows(label: String) = windowRoots().nodes().any { label in it.texts() }
-
-    private fun press(label: String) {
-        fun node() = windowRoots().nodes().lastOrNull { label in it.texts() && SemanticsActions.OnClick in it.config }
-        waitUntil { node() != null }
-        node()!!.config[SemanticsActions.OnClick].action!!.invoke()
-    }
 
     @Test
     fun aPickedPlaceIsSavedToANewList() {

@@ -1,5 +1,6 @@
 package app.search
 
+import com.oblelix.zenit.tracks.android.press
 import V9.M_2
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -56,12 +57,6 @@ class DirectionsStartTest {
 
     private fun text(entry: () -> Any?) = runBlocking { getString((entry() as M_2).lib()) }
     private fun shows(label: String) = windowRoots().nodes().any { label in it.texts() }
-
-    private fun press(label: String) {
-        fun node() = windowRoots().nodes().firstOrNull { label in it.texts() && SemanticsActions.OnClick in it.config }
-        waitUntil { node() != null }
-        node()!!.config[SemanticsActions.OnClick].action!!.invoke()
-    }
 
     /** Types [name] into the place search and picks the service's match. */
     private fun pick(name: String) {

@@ -1,5 +1,6 @@
 package app.sensors
 
+import com.oblelix.zenit.tracks.android.press
 import android.Manifest
 import android.content.Context
 import android.hardware.Sensor
@@ -72,11 +73,6 @@ class GpsStatusAndSensorsTest {
         }
     }
 
-    private fun click(label: String) {
-        waitUntil { windowRoots().nodes().any { label in it.texts() && SemanticsActions.OnClick in it.config } }
-        windowRoots().nodes().first { label in it.texts() && SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
-    }
-
     @Test
     fun theSatellitesTheLastFixAndTheSensorsReadingsShow() {
         val app = Application.instance
@@ -85,7 +81,7 @@ class GpsStatusAndSensorsTest {
         val sensors = listOf(Sensor.TYPE_PRESSURE, Sensor.TYPE_MAGNETIC_FIELD, Sensor.TYPE_ROTATION_VECTOR)
             .associateWith { ShadowSensor.newInstance(it).also(shadowOf(sensorManager)::addSensor) }
         Robolectric.buildActivity(AppActivity::class.java).setup()
-        click(label(StringResourceLoader2(26)))
+        press(label(StringResourceLoader2(26)))
 
         waitUntil { shadowOf(sensorManager).listeners.size == 3 && valueOf(lastFix) == "-" }
         assertTrue(windowRoots().nodes().any { label(TrackStringResources(6)) in it.texts() }) // gps_wait_for_signal
@@ -129,7 +125,7 @@ class GpsStatusAndSensorsTest {
     @Test
     fun withoutLocationPermissionTheRecordingButtonAsksAndSaysTheyAreRequired() {
         val activity = Robolectric.buildActivity(AppActivity::class.java).setup().get()
-        click(runBlocking { getString(Res.string.start_recording) })
+        press(runBlocking { getString(Res.string.start_recording) })
         waitUntil { shadowOf(activity).lastRequestedPermission != null }
         val request = shadowOf(activity).lastRequestedPermission
         assertTrue(Manifest.permission.ACCESS_FINE_LOCATION in request.requestedPermissions)

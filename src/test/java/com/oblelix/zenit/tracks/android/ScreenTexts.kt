@@ -45,6 +45,18 @@ fun settle() {
     repeat(3000) { layoutScreens(); looper.runOneTask() }
 }
 
+/**
+ * Clicks (or long-clicks) the last node that shows [label] as its text or content description, the
+ * topmost window's (a dialog's over the screen's), once it shows.
+ */
+fun press(label: String, long: Boolean = false) {
+    val action = if (long) SemanticsActions.OnLongClick else SemanticsActions.OnClick
+    fun SemanticsNode.labels() = texts() + config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }
+    fun node() = windowRoots().nodes().lastOrNull { label in it.labels() && action in it.config }
+    waitUntil { node() != null }
+    node()!!.config[action].action!!.invoke()
+}
+
 /** The semantics nodes of the Compose roots still attached: the activity's, the menus' and the dialogs'. */
 fun List<ViewRootForTest>.nodes() = filter { it.view.isAttachedToWindow }.flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
 
