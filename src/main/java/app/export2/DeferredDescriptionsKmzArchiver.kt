@@ -1,11 +1,8 @@
 package app.export2
 
 import app.chart.data.Location2
-import app.export.KmlWriter
-import app.kml.KmlSink
 import app.model.Track
 import app.model.Waypoint
-import kotlinx.io.writeString
 import java.time.Instant
 
 /**
@@ -13,15 +10,7 @@ import java.time.Instant
  * with a Point, the track as a Placemark with a gx:MultiTrack whose gx:Track pairs each `when`
  * with the gx:coord after it.
  */
-class DeferredDescriptionsKmzArchiver : KmlWriter {
-    private var sink: KmlSink? = null
-
-    private fun write(text: String) = requireNotNull(sink) { "begin was not called" }.writeString(text + "\n")
-
-    override fun begin(sink: KmlSink) {
-        this.sink = sink
-    }
-
+class DeferredDescriptionsKmzArchiver : TextLineWriter() {
     override suspend fun writeHeader(track: Track) {
         write("<?xml version=\"1.0\" encoding=\"UTF-8\"?>")
         write("<kml xmlns=\"http://www.opengis.net/kml/2.2\" xmlns:gx=\"http://www.google.com/kml/ext/2.2\">")
@@ -70,11 +59,6 @@ class DeferredDescriptionsKmzArchiver : KmlWriter {
     override fun writeFooter() {
         write("</Document>")
         write("</kml>")
-    }
-
-    /** Flushes only; the sink belongs to the caller. */
-    override fun close() {
-        sink?.flush()
     }
 
     private fun writeType(type: String) =

@@ -1,11 +1,9 @@
 package garmin.tcx
 
 import app.chart.data.Location2
-import app.export.KmlWriter
-import app.kml.KmlSink
+import app.export2.TextLineWriter
 import app.model.Track
 import app.model.Waypoint
-import kotlinx.io.writeString
 import java.time.Instant
 import java.util.Locale
 
@@ -14,15 +12,7 @@ import java.util.Locale
  * one lap, each segment a `<Track>` of `<Trackpoint>`s. A TCX activity holds no waypoints, so none
  * are written.
  */
-class TcxDocumentWriter : KmlWriter {
-    private var sink: KmlSink? = null
-
-    private fun write(text: String) = requireNotNull(sink) { "begin was not called" }.writeString(text + "\n")
-
-    override fun begin(sink: KmlSink) {
-        this.sink = sink
-    }
-
+class TcxDocumentWriter : TextLineWriter() {
     override suspend fun writeHeader(track: Track) {
         write("<?xml version=\"1.0\" encoding=\"UTF-8\"?>")
         write("<TrainingCenterDatabase xmlns=\"http://www.garmin.com/xmlschemas/TrainingCenterDatabase/v2\">")
@@ -69,11 +59,6 @@ class TcxDocumentWriter : KmlWriter {
     override fun writeFooter() {
         write("</Activities>")
         write("</TrainingCenterDatabase>")
-    }
-
-    /** Flushes only; the sink belongs to the caller. */
-    override fun close() {
-        sink?.flush()
     }
 
     private fun time(millis: Long) = Instant.ofEpochMilli(millis).toString()
