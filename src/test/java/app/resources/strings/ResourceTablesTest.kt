@@ -73,6 +73,25 @@ class ResourceTablesTest {
     }
 
     @Test
+    fun keysOfOneFamilyReadDifferentTextsInEveryLanguage() {
+        // The texts made from keys: keys of one first word ("pref_title_…", "export_as_…") must not
+        // read alike in any language, or a screen's rows can't be told apart.
+        val texts = HashMap<String, MutableMap<String, String>>()
+        val files = HashMap<String, ByteArray>()
+        for (s in built().filterIsInstance<M_2>()) for (item in s.items) {
+            val entry = item as? V9.A_2 ?: continue
+            val bytes = files.getOrPut(entry.path) { javaClass.classLoader!!.getResourceAsStream(entry.path)!!.readBytes() }
+            val record = String(bytes, entry.offset.toInt(), entry.size.toInt()).trim()
+            val text = String(java.util.Base64.getDecoder().decode(record.substringAfterLast('|'))).trim()
+            val key = id(s).substringAfter(':')
+            val family = texts.getOrPut(entry.path.substringBeforeLast('/') + ":" + key.substringBefore('_')) { HashMap() }
+            val other = family.put(text, key)
+            assertTrue("${entry.path}: $key and $other both read \"$text\"", other == null || other == key)
+        }
+        assertTrue(texts.size > 500)
+    }
+
+    @Test
     fun heldStringReadsTheTextOfItsOwnKey() = runBlocking {
         val held = ImageResources.iconSlot17.value as M_2
         assertEquals("string:share", held.id)
