@@ -1,11 +1,13 @@
 // P3.A_2 holds top-level helpers under their short names; r builds the parameters of a builder
 // whose names and values are URL-encoded, decoded ('+' stands for a space in values); M is the
-// Compose runtime's rememberSaveable, called with the composer as compiled code does.
+// Compose runtime's rememberSaveable, called with the composer as compiled code does; c is
+// kotlinx.coroutines' Channel factory with its defaults (mask 6: the overflow and the undelivered handler).
 package P3
 
 import io.ktor.http.Parameters
 import io.ktor.http.ParametersBuilder
 import io.ktor.http.decodeURLQueryComponent
+import kotlinx.coroutines.channels.Channel
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.saveable.Saver
@@ -20,6 +22,11 @@ object A_2 {
     @Suppress("UNCHECKED_CAST")
     fun M(inputs: Array<out Any?>, saver: Saver<Any, Any>?, init: Function0<*>, composer: Composer, changed: Int, defaults: Int): Any =
         Y.c_2.call(saveable, inputs, init as () -> Any, composer, 0)!!
+
+    /** Channel(capacity), as compiled code calls it with its default mask and marker. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun c(capacity: Int, defaults: Int, marker: Any?): Channel<Any?> = Channel(capacity)
 
     @JvmStatic
     fun r(encoded: ParametersBuilder): Parameters {

@@ -1,4 +1,15 @@
-// U.k0_2 is emoji2's EmojiEditTextHelper under its short name.
+// U.k0_2 is the Compose runtime's Saver made of its save and restore functions, as compiled code
+// builds it: k0_2(save, 14, restore) (MapCameraController.Saver, MapContent.saver, the list savers).
 package U
 
-typealias k0_2 = androidx.emoji2.viewsintegration.EmojiEditTextHelper
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.SaverScope
+
+class k0_2(
+    private val onSave: (SaverScope, Any?) -> Any?,
+    @JvmField val kind: Int,
+    private val onRestore: (Any?) -> Any?,
+) : Saver<Any?, Any> {
+    override fun SaverScope.save(value: Any?): Any? = onSave(this, value)
+    override fun restore(value: Any): Any? = onRestore(value)
+}

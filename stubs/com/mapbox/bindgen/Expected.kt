@@ -18,6 +18,11 @@ class Expected<E, V> private constructor(val error: E?, val value: V?, val isVal
     @Suppress("UNCHECKED_CAST")
     fun onError(action: Action<E>): Expected<E, V> { if (!isValue) action.run(error as E); return this }
 
+    /** [onError] of the error or [onValue] of the value, whichever this holds. */
+    @Suppress("UNCHECKED_CAST")
+    fun <R> fold(onError: Transformer<in E, out R>, onValue: Transformer<in V, out R>): R =
+        if (isValue) onValue.invoke(value as V) else onError.invoke(error as E)
+
     companion object {
         @JvmStatic fun <E, V> success(value: V): Expected<E, V> = Expected(null, value, true)
         @JvmStatic fun <E, V> failure(error: E): Expected<E, V> = Expected(error, null, false)

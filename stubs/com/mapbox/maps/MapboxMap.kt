@@ -63,6 +63,14 @@ class MapboxMap internal constructor(data: StyleData = StyleData()) : MapboxStyl
             for (delegate in observer.mapLoadingErrorDelegates) delegate.sendMapLoadingError(error)
         }
 
+        /** A feature state operation's result: a failure is logged. */
+        @JvmStatic fun o(result: com.mapbox.bindgen.Expected<String, com.mapbox.bindgen.None>) {
+            result.onError { MapboxLogger.logE("MapboxMap", "Feature state operation failed: $it") }
+        }
+
+        /** A loading error with no map to report it to is logged. */
+        @JvmStatic fun u(error: MapLoadingError) { MapboxLogger.logE("MapboxMap", "Map loading error: ${error.message}") }
+
         /** The map reports a loading error among its events. */
         @JvmStatic fun v(map: MapboxMap, error: MapLoadingError) {
             map.styleData.events.tryEmit(error)

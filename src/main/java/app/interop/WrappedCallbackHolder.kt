@@ -9,7 +9,6 @@ import E.c0_2
 import J.W_2
 import K0.D0_2
 import N.w0_2
-import U.k0_2
 import K0.H
 import T5.a
 import a1.a
@@ -90,7 +89,7 @@ class WrappedCallbackHolder : GeofencingUtilsUserConsentResponseCallback, M1.c_2
 
     constructor(text: EditText) {
         kind = 28
-        target = k0_2(text)
+        target = androidx.emoji2.viewsintegration.EmojiEditTextHelper(text)
     }
 
     constructor(data: ClipData, source: Int) {

@@ -16,8 +16,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
-import androidx.lifecycle.compose.LocalLifecycleOwner
-import androidx.lifecycle.lifecycleScope
 import app.camera.CameraStates
 import app.chart.data.Location2
 import app.offline2.MapState
@@ -33,7 +31,9 @@ import com.mapbox.geojson.Point
 import com.mapbox.maps.CameraState
 import com.mapbox.maps.EdgeInsets
 import com.oblelix.zenit.tracks.android.Application
+import kotlinx.coroutines.DelicateCoroutinesApi
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.launch
 import screens.tableText
@@ -83,8 +83,10 @@ fun MapLayerContent(
     val container = Application.instance.container
     @Suppress("UNCHECKED_CAST")
     val store = container.preferenceRepository.host.target as DataStore<Preferences>
-    // The camera is written when the map leaves the screen, so the write runs in the activity's scope.
-    val scope = LocalLifecycleOwner.current.lifecycleScope
+    // The camera is written when the map leaves the screen, also when the activity is destroyed and its scope is
+    // cancelled, so the write runs in a scope of its own.
+    @OptIn(DelicateCoroutinesApi::class)
+    val scope = GlobalScope
     val repository = container.tracksRepository
     val trackPoints by remember(repository) {
         repository.currentTrackIdFlow.flatMapLatest { repository.observeTrackPoints(it) }

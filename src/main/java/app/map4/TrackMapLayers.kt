@@ -9,6 +9,8 @@ import app.snapshot.MapLayerHelper
 import com.mapbox.geojson.Point
 import com.mapbox.maps.CameraOptions
 import com.mapbox.maps.extension.compose.style.StyleImage
+import com.mapbox.maps.extension.compose.style.layers.generated.CircleLayer
+import com.mapbox.maps.extension.compose.style.layers.generated.LineLayer
 import com.mapbox.maps.extension.compose.style.sources.generated.GeoJsonSourceState
 
 /**
@@ -35,6 +37,8 @@ fun TrackMapLayers(
     layerHelper.layers["track-lines"] = trackLineSourceState.sourceId
     layerHelper.layers["markers"] = draggableMarkerSourceState.sourceId
     layerHelper.layers["marker-list-lines"] = markerListLineSourceState.sourceId
+    LineLayer(trackLineSourceState, "track-lines")
+    CircleLayer(draggableMarkerSourceState, "markers")
     LaunchedEffect(userLocation, followUser) {
         if (followUser && userLocation != null) {
             val center = Point.fromLngLat(userLocation.longitude, userLocation.latitude)

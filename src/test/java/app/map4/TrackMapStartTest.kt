@@ -10,10 +10,12 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import app.core3.PreferenceKeys
+import app.database.SchemaUtil
 import app.map.toStyleUri
 import app.offline2.MapState
 import app.resources.Res
 import app.resources.my_tracks
+import app.track.TrackPoint
 import org.jetbrains.compose.resources.getString
 import com.oblelix.zenit.tracks.AppActivity
 import com.oblelix.zenit.tracks.android.layoutScreens
@@ -31,7 +33,10 @@ import java.util.concurrent.TimeUnit
 /** The map from the app's start, which opens on the main screen: its style choice and camera are stored. */
 @RunWith(RobolectricTestRunner::class)
 class TrackMapStartTest {
-    private val activity = Robolectric.buildActivity(AppActivity::class.java).setup().get()
+    private val controller = Robolectric.buildActivity(AppActivity::class.java).setup()
+    private val activity = controller.get()
+    @Suppress("UNCHECKED_CAST")
+    private val store get() = Application.instance.container.preferenceRepository.host.target as DataStore<Preferences>
 
     private fun nodes(): List<SemanticsNode> =
         ((activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).getChildAt(0) as ViewRootForTest)
@@ -59,8 +64,28 @@ class TrackMapStartTest {
         waitFor { "Map style " + MapState.SATELLITE_WITH_STREETS.toStyleUri() in descriptions() }
         // Leaving the map (for the track list) stores its camera, which the map starts from next time.
         click(generateSequence(nodes().first { n -> myTracks in n.texts() }) { it.parent }.first { SemanticsActions.OnClick in it.config })
-        @Suppress("UNCHECKED_CAST")
-        val store = Application.instance.container.preferenceRepository.host.target as DataStore<Preferences>
         waitFor { runBlocking { store.data.first()[PreferenceKeys.mapboxInitialCameraState] } != null }
+    }
+
+    @Test
+    fun cameraIsStoredWhenTheActivityIsDestroyedWhileTheMapShows() {
+        waitFor { "Map style " + MapState.MAP.toStyleUri() in descriptions() }
+        controller.pause().stop().destroy()
+        waitFor { runBlocking { store.data.first()[PreferenceKeys.mapboxInitialCameraState] } != null }
+    }
+
+    @Test
+    fun recordedTrackFillsTheTrackLinesAndItsEndsTheMarkers() {
+        val repository = Application.instance.container.tracksRepository
+        runBlocking {
+            val id = repository.createTrack()
+            val points = repository.trackPointDao
+            listOf(0, 1, 2).forEach { i ->
+                val point = TrackPoint(0L, id, 7_400_000, 46_900_000 + i * 1_000, null, 1_000L * i, 100.0 * i, 1_000L * i, null, null, null)
+                SchemaUtil.performSuspending({ c -> points.queryAdapter.insert(c, point) }, points.database, false, true)
+            }
+            repository.currentTrackIdState.value = id
+        }
+        waitFor { "Layer track-lines: LineString" in descriptions() && "Layer markers: MultiPoint, MultiPoint" in descriptions() }
     }
 }

@@ -13,5 +13,9 @@ class GoogleDeviceLocationProvider {
             provider.lastError = exception
             MapboxLogger.logW("GoogleDeviceLocationProvider", "Location request failed: $exception")
         }
+
+        /** Location updates could not be started or stopped (no provider to keep it). */
+        @JvmStatic fun d(exception: Exception) { MapboxLogger.logW("GoogleDeviceLocationProvider", "Location request failed: $exception") }
+        @JvmStatic fun f(exception: Exception) { MapboxLogger.logW("GoogleDeviceLocationProvider", "Location request failed: $exception") }
     }
 }

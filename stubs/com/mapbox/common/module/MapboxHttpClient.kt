@@ -10,5 +10,8 @@ class MapboxHttpClient {
         @JvmStatic fun a(client: MapboxHttpClient, connected: Boolean) {
             client.connected = connected
         }
+
+        /** An HTTP failure's message: logged. */
+        @JvmStatic fun f(message: String): Any { com.mapbox.maps.MapboxLogger.logE("MapboxHttpClient", message); return Unit }
     }
 }
