@@ -12,6 +12,7 @@ import app.documents.openInputStream2
 import app.logging.DebugLog
 import app.model.TrackPoint
 import app.model.Waypoint
+import app.tracking.TripTimer
 import app.util.room.SchemaUtil
 import app.xml2.Attributes
 import kotlinx.coroutines.Dispatchers
@@ -30,7 +31,8 @@ import java.time.format.DateTimeParseException
 /**
  * Streams an XML track file into the repository: the subclass maps elements to the fields below
  * and calls addLocation, saveWaypoint and saveTrack. The track is created on first need unless a
- * [trackId] other than -1 is given.
+ * [trackId] other than -1 is given; then each saveTrack ends it, and a later point or waypoint
+ * starts a new one (one track per GPX trk or KML gx:MultiTrack).
  */
 abstract class BaseTrackParser(
     val tracksRepository: TrackRepository,
@@ -53,8 +55,11 @@ abstract class BaseTrackParser(
     private var previous: Location2? = null
     private var distance = 0.0
     private var firstTime = -1L
-    private var lastTime = -1L
     private var pointCount = 0
+    /** The track's statistics from its points, as the repository computes them for a recording. */
+    private var statistics: TripTimer? = null
+    private val createsTracks = trackId == -1L
+    private val createdTrackIds = ArrayList<Long>()
 
     abstract fun onStartElement(element: String, attributes: Attributes?)
 
@@ -70,7 +75,10 @@ abstract class BaseTrackParser(
     }
 
     private suspend fun currentTrackId(): Long {
-        if (trackId == -1L) trackId = tracksRepository.createTrack()
+        if (trackId == -1L) {
+            trackId = tracksRepository.createTrack()
+            createdTrackIds.add(trackId)
+        }
         return trackId
     }
 
@@ -88,8 +96,8 @@ abstract class BaseTrackParser(
         previous?.let { distance += it.distanceTo(location) }
         previous = location
         if (firstTime == -1L) firstTime = location.timeMillis
-        lastTime = location.timeMillis
         pointCount++
+        (statistics ?: TripTimer(location.timeMillis).also { statistics = it }).addPoint(location, 0, null, 0.0)
         pending.add(TrackPoint(currentTrackId(), location, distance, location.timeMillis - firstTime))
         if (pending.size >= BATCH_SIZE) flushPending()
     }
@@ -120,7 +128,7 @@ abstract class BaseTrackParser(
         )
     }
 
-    /** Stores the pending points and the track's name, description, type and totals. */
+    /** Stores the pending points and the track's name, description, type and statistics. */
     suspend fun saveTrack() {
         flushPending()
         val id = currentTrackId()
@@ -129,14 +137,19 @@ abstract class BaseTrackParser(
         description?.let { track.description = it }
         type?.let { track.category = it }
         track.numberOfPoints = pointCount
-        track.totalDistance = distance
-        track.startTime = firstTime
-        track.stopTime = lastTime
-        track.totalTime = if (firstTime == -1L) 0L else lastTime - firstTime
+        statistics?.let { track.applySummary(it.snapshot()) }
         tracksRepository.updateTrack(track)
         // The point fields belong to the track now, so an enclosing Placemark is no waypoint.
         lat = null
         lon = null
+        if (createsTracks) {
+            trackId = -1L
+            previous = null
+            distance = 0.0
+            firstTime = -1L
+            pointCount = 0
+            statistics = null
+        }
     }
 
     suspend fun endDocument() = flushPending()
@@ -157,18 +170,19 @@ abstract class BaseTrackParser(
         }
 
         /**
-         * Reads the whole document into the repository and returns the track id. A document that
-         * cannot be read or parsed returns -1 and leaves no partial track (in debug builds it
+         * Reads the whole document into the repository and returns the (last) track id. A document
+         * that cannot be read or parsed returns -1 and leaves no partial track (in debug builds it
          * throws).
          */
         suspend fun parseWith(parser: BaseTrackParser, source: BufferedSource): Long = withContext(Dispatchers.IO) {
             try {
                 // The source stays open: a KMZ entry is closed by its archive, a stream by its opener.
                 XmlTokenHandler(parser).parse(source.inputStream())
-                parser.trackId
+                parser.createdTrackIds.lastOrNull() ?: parser.trackId
             } catch (e: Exception) {
                 if (DebugLog.isDebugEnabled()) throw e
-                if (parser.trackId != -1L) parser.tracksRepository.deleteTracks(listOf(parser.trackId))
+                val ids = (parser.createdTrackIds + parser.trackId).filter { it != -1L }.distinct()
+                if (ids.isNotEmpty()) parser.tracksRepository.deleteTracks(ids)
                 -1L
             }
         }

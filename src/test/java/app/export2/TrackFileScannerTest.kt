@@ -62,4 +62,36 @@ class TrackFileScannerTest {
         assertEquals(410.5, read[0].altitude!!, 1e-9)
         assertEquals(listOf("Summit"), repository.observeWaypointsOfTrack(again).first().map { it.name })
     }
+
+    @Test
+    fun eachTrkIsATrackOfItsOwnWithStatisticsFromItsPoints() = runBlocking<Unit> {
+        val file = File(Application.instance.cacheDir, "two.gpx")
+        file.writeText("""<gpx version="1.1">
+            <trk><name>Up</name><trkseg>
+              <trkpt lat="47.5" lon="8.25"><ele>400</ele><time>2024-05-01T08:00:00Z</time></trkpt>
+              <trkpt lat="47.501" lon="8.25"><ele>450</ele><time>2024-05-01T08:01:00Z</time></trkpt>
+              <trkpt lat="47.501" lon="8.25"><ele>440</ele><time>2024-05-01T08:11:00Z</time></trkpt>
+            </trkseg></trk>
+            <trk><name>Down</name><trkseg>
+              <trkpt lat="46.0" lon="7.0"><time>2024-05-02T09:00:00Z</time></trkpt>
+              <trkpt lat="46.0" lon="7.001"><time>2024-05-02T09:02:00Z</time></trkpt>
+            </trkseg></trk></gpx>""")
+        val repository = container.tracksRepository
+        val last = TrackFileScanner(repository, container.preferenceRepository).getTrackFileSize(Uri.fromFile(file).toString())
+
+        val down = repository.observeTrack(last).first()!!
+        val up = repository.observeTrack(last - 1).first()!!
+        assertEquals(listOf("Up", "Down"), listOf(up.name, down.name))
+        assertEquals(listOf(3, 2), listOf(up.numberOfPoints, down.numberOfPoints))
+        assertEquals(listOf(3, 2), listOf(repository.observeTrackPoints(up.id).first().size, repository.observeTrackPoints(down.id).first().size))
+        // Up: 111 m in the first minute (moving), then ten minutes standing still.
+        assertEquals(660_000L, up.totalTime)
+        assertEquals(60_000L, up.movingTime)
+        assertEquals(111.0 / 60, up.maxSpeed, 0.05)
+        assertEquals(listOf(400.0, 450.0, 50.0), listOf(up.minElevation, up.maxElevation, up.elevationGain))
+        assertEquals(47_500_000, up.minLatitude)
+        // Down starts afresh: its own distance and times only.
+        assertEquals(77.0, down.totalDistance, 1.0)
+        assertEquals(120_000L, down.totalTime)
+    }
 }

@@ -32,6 +32,11 @@ class TestApplication : Application() {
         field("scheduledFrameDispatch").setBoolean(dispatcher, false)
         field("scheduledTrampolineDispatch").setBoolean(dispatcher, false)
         (field("toRunOnFrame").get(dispatcher) as MutableList<*>).clear()
+        // So does the Application that the documents code resolves once a process
+        // (app/documents/DocumentFile.kt): this test's, not the first test's.
+        val documentsApp = Class.forName("app.documents.DocumentFileKt").getDeclaredField("appHolder\$delegate")
+            .apply { isAccessible = true }.get(null)
+        documentsApp.javaClass.getDeclaredField("_value").apply { isAccessible = true }.set(documentsApp, this)
         service = Robolectric.buildService(TrackRecordingService::class.java)
         shadowOf(this).setComponentNameAndServiceForBindService(
             ComponentName(this, TrackRecordingService::class.java),
