@@ -1,3 +1,4 @@
 package app.map
 
-typealias MarkerList = app.track.MarkerList
+/** The map's marker lists: each list with its markers (MarkerMapCoroutine and the marker layers read them so). */
+typealias MarkerList = markers.MarkerListWithMarkers

@@ -7,7 +7,7 @@ import app.compose.ComposeContent
 import app.core3.AppPreferences
 import app.chart.data.Location2
 import app.details.SelectedLocation
-import app.snapshot.ValueHandler
+import app.map4.ValueCallback as ValueHandler
 import app.search.LocationResult2
 import app.search.SuccessLocationResult
 import app.map.ui.ModifierExtensions
@@ -19,7 +19,7 @@ import buttons.DialogState2
  * Content of an AnimatedVisibility: shows the selected location when there is one,
  * otherwise the current location result.
  */
-class AnimatedVisibilityContent(val content: ComposeContent, val expanded: Boolean, val onDismiss: (DismissState, (() -> Unit)?) -> Unit, val screenState: AppPreferences, val exitContent: (AnimatedVisibilityScope, String, LocationResult2) -> Unit, val enterContent: (String, LocationResult2) -> Unit, val transitionScope: CoroutineScope, val animationSpec: ValueHandler<AnimatedVisibilityScope>, val visibleState: MutableState<SelectedLocation?>, val enterSpec: ValueHandler<LocationResult2>, val sizeState: MutableState<LocationResult2>, val enterTransition: () -> String, val exitTransition: () -> String, val isVertical: Boolean, val offsetState: MutableState<MutableState<Boolean>>, val animationDuration: Int, val fallbackContent: (AnimatedVisibilityScope, String, LocationResult2) -> Unit, val scope: DialogState2, val loadingState: MutableState<LocationResult2?>):
+class AnimatedVisibilityContent(val content: ComposeContent, val expanded: Boolean, val onDismiss: (DismissState, (() -> Unit)?) -> Unit, val screenState: AppPreferences, val exitContent: (AnimatedVisibilityScope, String, LocationResult2) -> Unit, val enterContent: (String, LocationResult2) -> Unit, val transitionScope: CoroutineScope, val animationSpec: ValueHandler<AnimatedVisibilityScope>, val visibleState: MutableState<SelectedLocation?>, val enterSpec: ValueHandler<LocationResult2>, val sizeState: MutableState<Any?>, val enterTransition: () -> Unit, val exitTransition: () -> Unit, val isVertical: Boolean, val offsetState: MutableState<Any?>, val animationDuration: Int, val fallbackContent: suspend (SuccessLocationResult, app.model.MarkerList) -> Long, val scope: DialogState2, val loadingState: MutableState<LocationResult2?>):
     (AnimatedVisibilityScope, Composer, Int) -> Unit {
     override fun invoke(
         visibilityScope: AnimatedVisibilityScope,

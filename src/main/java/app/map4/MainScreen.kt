@@ -41,10 +41,11 @@ import app.resources.strings.BatterySaverResourceProvider
 import app.resources.strings.FullVersionStrings
 import app.resources.strings.MarkerStrings
 import app.resources.strings.StringResourceFactory
+import app.resources.strings.StringResourceProvider2
+import app.resources.strings.StringResourceProvider3
 import app.autocomplete.PlaceType
 import app.chart.data.Location2
 import app.search.LocationResult
-import app.model.MarkerList
 import app.model.RouteProfile
 import app.search.MapLoadedState
 import app.search.SearchState
@@ -124,11 +125,12 @@ fun MapScreen(
  * the calls its parts make: the tabs' moves (track list, sensors, settings: the graph's callbacks), the map's move to
  * the offline maps, the search (query, a pick — the route's next point while directions are open —, clearing recents),
  * the picked place's directions and close, the selected track's pages, the markers sheet (the stored marker lists; a
- * pick opens the list; create, rename, delete), saving the picked place as a marker in a chosen list (the place
- * details' "save to list": SaveTrackEffect over SearchViewModel.createMarker, within the free marker limit; its
- * snackbar's action opens the marker), and the recording controls: the recording button asks for the
- * permissions, then BatteryOptimizationHandler decides (the free version's note as a snackbar with a full-version
- * action; the battery-saver dialog); Insert marker (the controls raise their flag, the screen inserts and says so);
+ * pick opens the list; create, rename, delete), saving the picked place as a marker in a chosen list (the details
+ * panel's "save to list", AnimatedVisibilityContent: SaveTrackEffect over SearchViewModel.createMarker, within the free
+ * marker limit, whose note goes to the limit note; its snackbar's action opens the marker), the map's marker lists,
+ * and the recording controls: the recording button asks for the permissions, then BatteryOptimizationHandler decides
+ * (the free version's note as a snackbar with a full-version action; the battery-saver dialog; the background
+ * restriction's dialog); Insert marker (the controls raise their flag, the screen inserts and says so);
  * stop. Values of MapSearchContent's slots that nothing here gives meaning get plain ones (see readme).
  */
 @Composable
@@ -209,19 +211,9 @@ internal fun MainScreenContent(
         if (routeData == null) { name, type, location -> onPlaceChosen(name, type, location) } else { _, _, location -> onAddRoutePoint(location) }
     val compact = screenWidth() < 600.dp
     val markerEvents = rememberMarkerEvents(Application.instance.container.tracksRepository)
-    // The picked place saved as a marker of a list: within the free version's marker limit (TabDelayAnimation: else its
-    // note, as the recording button's), then a snackbar whose action opens the marker (the view model selects it).
+    // The picked place's "save to list" (the details panel's, within the free version's marker limit, whose note goes
+    // to limitNote): its snackbar's action opens the marker (the view model selects it).
     val marker by selectedMarker.collectAsState()
-    val savingPlace = remember { mutableStateOf(false) }
-    @Suppress("UNCHECKED_CAST")
-    val savePlace = { place: Success, list: MarkerList ->
-        savingPlace.value = true
-        val save = TabDelayAnimation(
-            state.fullVersionUnlocked, state.freeRemainingMarkerCount, onSaveMarker as suspend (Success, MarkerList) -> Long,
-            limitNote,
-        )
-        scope.launch { SaveTrackEffect(save, place, list, snackbar, { marker?.let(onMarker) }, savingPlace).invoke(this) }
-    }
     // MapSearchContent's own states: which sheet the tabs hold open, the details, the filter panel and the route focus.
     val searchActive = remember { mutableStateOf(false) }
     val markersVisible = remember { mutableStateOf(false) }
@@ -229,9 +221,10 @@ internal fun MainScreenContent(
     val detailsVisible = remember { mutableStateOf(false) }
     val filterEnabled = remember { mutableStateOf(false) }
     val focusState = remember { mutableStateOf<FocusState?>(null) }
-    val mapLayers = remember { mutableStateOf<List<Any?>>(emptyList()) }
+    // The map's layers: the stored marker lists with their markers (their names and markers drawn on the map).
+    val markerLists by markerEvents.markerLists.collectAsState(emptyList())
+    val mapLayers = remember(markerLists) { mutableStateOf<List<Any?>>(markerLists) }
     val routeProgress = remember { mutableStateOf<Any?>(null) }
-    val placeState = remember { mutableStateOf<Any?>(null) }
     // Nothing on this screen shows a selection's action rows; the handler's moves are the graph's track list ones.
     val actionHandler = remember { SelectionActionHandler(onTrackList, onTrackList, onTrackList, mutableStateOf(false), mutableStateOf(false), 0) }
     Scaffold(modifier.fillMaxSize(), snackbarHost = { SnackbarHost(snackbarHostState) }) { innerPadding ->
@@ -255,7 +248,8 @@ internal fun MainScreenContent(
             onDeleteMarkerList as (Any?, Any?) -> Unit, false, {}, {}, searchState, { onQueryChange(it) }, {},
             { onClearRecent(it) }, pick, mapLayers, focusState, snackbarHostState, scope, { null }, { onRouteProfile(it) },
             { onCancelRoute() },
-            routeProgress, { _, _ -> }, { _, _, _ -> }, { list -> (picked as? Success)?.let { place -> savePlace(place, list as MarkerList) } }, { null }, placeState, 0, { _, _, _ -> },
+            routeProgress, { location, profile -> onStartRoute(location, profile) }, { _, _, _ -> }, { null }, { marker?.let(onMarker) },
+            limitNote, 0, { _, _, _ -> },
         )(innerPadding)
     }
     // The battery saver slows the recording down: a dialog says so, and its button opens the battery saver settings.
@@ -266,6 +260,18 @@ internal fun MainScreenContent(
             onDismissRequest = { batterySaver.value = false },
             title = { Text(tableText(BatterySaverResourceProvider(29))) }, // battery_saver_is_enabled_title
             text = { Text(tableText(BatterySaverResourceProvider(28))) }, // battery_saver_is_enabled_message
+            confirmButton = { TextButton(onClick = openSettings) { Text(tableText(StringResourceFactory(1))) } }, // ok
+        )
+    }
+    // A background restriction stops the recording while the app is in the background: a dialog says so, and its
+    // button opens the app's settings.
+    if (backgroundRestricted.value == true) {
+        @Suppress("UNCHECKED_CAST")
+        val openSettings = remember(deviceActions) { BatterySaverState(deviceActions, backgroundRestricted as MutableState<Any?>, 2) }
+        AlertDialog(
+            onDismissRequest = { backgroundRestricted.value = false },
+            title = { Text(tableText(StringResourceProvider3(7))) }, // app_background_is_restricted_title
+            text = { Text(tableText(StringResourceProvider2(25))) }, // app_background_is_restricted_message
             confirmButton = { TextButton(onClick = openSettings) { Text(tableText(StringResourceFactory(1))) } }, // ok
         )
     }

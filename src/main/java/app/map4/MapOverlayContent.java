@@ -33,7 +33,7 @@ public final class MapOverlayContent implements Function2 {
     public final ActionRunner paddingStart;
     public final ActionRunner paddingEnd;
     public final String title;
-    public final A.Z_2 gestures;
+    public final androidx.compose.foundation.layout.PaddingValues gestures;
     public final boolean clickable;
     public final boolean visible;
     public final boolean animated;
@@ -41,7 +41,7 @@ public final class MapOverlayContent implements Function2 {
     public final boolean loading;
     public final RouteData viewport;
     public final List points;
-    public final k0.t_2 theme;
+    public final androidx.compose.ui.Modifier theme;
     public final MapState icon;
     public final Function1 onLongPress;
     public final SelectedTrack color;
@@ -50,7 +50,7 @@ public final class MapOverlayContent implements Function2 {
     /**
      * Constructor order differs from field order, and callers pass the three flag ints last.
      */
-    public MapOverlayContent(List entries, Map labels, List points, String title, MapState icon, boolean visible, boolean clickable, Location2 item, boolean flag, SelectedTrack color, Location2 detail, RouteData viewport, boolean animated, boolean loading, A.Z_2 gestures, k0.t_2 theme, Function1 onPress, Function1 onDismiss, ActionRunner paddingStart, ActionRunner paddingEnd, Function2 overlay, Function1 onLongPress, Function1 onClose, int width, int height, int radius) {
+    public MapOverlayContent(List entries, Map labels, List points, String title, MapState icon, boolean visible, boolean clickable, Location2 item, boolean flag, SelectedTrack color, Location2 detail, RouteData viewport, boolean animated, boolean loading, androidx.compose.foundation.layout.PaddingValues gestures, androidx.compose.ui.Modifier theme, Function1 onPress, Function1 onDismiss, ActionRunner paddingStart, ActionRunner paddingEnd, Function2 overlay, Function1 onLongPress, Function1 onClose, int width, int height, int radius) {
         this.entries = entries;
         this.labels = labels;
         this.points = points;
@@ -87,7 +87,7 @@ public final class MapOverlayContent implements Function2 {
         int changedFlags = Y.c_2.F(width | 1);
         int changedFlags2 = Y.c_2.F(height);
         int changedFlags3 = Y.c_2.F(radius);
-        TrackMapKt.TrackMapScreen(entries, labels, points, title, icon, visible, clickable, item, flag, color, detail, viewport, animated, loading, gestures, theme, onPress, onDismiss, paddingStart, paddingEnd, overlay, onLongPress, onClose, (Y.p_2) obj, changedFlags, changedFlags2, changedFlags3);
+        TrackMapKt.TrackMapScreen(entries, labels, points, title, icon, visible, clickable, item, flag, color, detail, viewport, animated, loading, gestures, theme, onPress, onDismiss, paddingStart, paddingEnd, overlay, onLongPress, onClose, (androidx.compose.runtime.Composer) obj, changedFlags, changedFlags2, changedFlags3);
         return Unit.INSTANCE;
     }
 }

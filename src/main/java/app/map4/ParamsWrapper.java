@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposeHelpers;
 import app.functional.BinaryFunction;
 import app.functional.UnaryFunction;
-import app.modifier.ModifierChain;
+import androidx.compose.ui.Modifier;
 import app.route.ui.UiHelpersKt;
 import app.track.Track;
 import java.util.List;
@@ -22,14 +22,14 @@ public final class ParamsWrapper implements BinaryFunction {
     public final boolean active;
     public final UnaryFunction activeIndex;
     public final UnaryFunction bstEntry;
-    public final ModifierChain composer;
+    public final Modifier composer;
 
     /**
      * The trailing int is not stored; the flags passed on are the fixed constant in invoke.
      */
     public ParamsWrapper(Track track, List list, boolean startIndex, boolean endIndex,
                          boolean active, UnaryFunction activeIndex, UnaryFunction bstEntry,
-                         ModifierChain composer, int flag) {
+                         Modifier composer, int flag) {
         this.track = track;
         this.list = list;
         this.startIndex = startIndex;
@@ -49,7 +49,7 @@ public final class ParamsWrapper implements BinaryFunction {
         Track track = this.track;
         List list = this.list;
         UnaryFunction bstEntry = this.bstEntry;
-        ModifierChain modifier = this.composer;
+        Modifier modifier = this.composer;
         // The order must match drawTrackSummary: track, list, the three booleans, activeIndex,
         // bstEntry and modifier, then Composer and flags.
         UiHelpersKt.drawTrackSummary(track, list,

@@ -2,11 +2,11 @@ package app.map4;
 
 import androidx.compose.runtime.Composer;
 import app.chart.data.Location2;
-import app.compose.ContentInsets;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.compose.runtime.ComposeHelpers;
 import app.functional.BinaryFunction;
 import app.functional.UnaryFunction;
-import app.modifier.ModifierChain;
+import androidx.compose.ui.Modifier;
 import app.offline2.MapState;
 import app.search.RouteData;
 import app.search.SelectedTrack;
@@ -36,8 +36,8 @@ public final class SectionContent implements BinaryFunction {
     public final RouteData chartLast;
     public final boolean isLoaded;
     public final boolean isQueued;
-    public final ContentInsets collapsedContentHeight;
-    public final ModifierChain bstEntry;
+    public final PaddingValues collapsedContentHeight;
+    public final Modifier bstEntry;
     public final UnaryFunction onToggle;
     public final UnaryFunction contentLambda;
     public final ActionRunner startDragState;
@@ -58,7 +58,7 @@ public final class SectionContent implements BinaryFunction {
                           TrackPoint centeredWaypointId, Waypoint waypoint,
                           Location2 location, RouteData chartLast,
                           boolean isLoaded, boolean isQueued,
-                          ContentInsets collapsedContentHeight, ModifierChain bstEntry,
+                          PaddingValues collapsedContentHeight, Modifier bstEntry,
                           UnaryFunction onToggle, UnaryFunction contentLambda,
                           ActionRunner startDragState, ActionRunner endDragState,
                           BinaryFunction accentColor, UnaryFunction contentTextStyleKey,
@@ -98,7 +98,7 @@ public final class SectionContent implements BinaryFunction {
         ((Number) changedFlags).intValue();
         // Fixed flag value 1, the same on every replay whatever the caller passes.
         int f = ComposeHelpers.updateChangedFlags(1);
-        ContentInsets collapsedContentHeight = this.collapsedContentHeight;
+        PaddingValues collapsedContentHeight = this.collapsedContentHeight;
         ActionRunner startDragState = this.startDragState;
         ActionRunner endDragState = this.endDragState;
         UnaryFunction contentTextStyleKey = this.contentTextStyleKey;

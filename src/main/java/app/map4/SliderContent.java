@@ -1,7 +1,7 @@
 package app.map4;
 
 import androidx.compose.runtime.Composer;
-import app.compose.ContentInsets;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.compose.runtime.ComposeHelpers;
 import app.functional.BinaryFunction;
 import app.functional.Producer;
@@ -24,7 +24,7 @@ public final class SliderContent implements BinaryFunction {
     public final boolean showBackground;
     public final boolean showText;
     public final boolean showButton;
-    public final ContentInsets config;
+    public final PaddingValues config;
     public final Producer onActiveChange;
     public final UnaryFunction onToggle;
     public final UnaryFunction onTextStyleChange;
@@ -38,7 +38,7 @@ public final class SliderContent implements BinaryFunction {
                          MapState isActive, boolean showBackground,
                          boolean showText,
                          boolean showButton,
-                         ContentInsets config,
+                         PaddingValues config,
                          Producer onActiveChange,
                          UnaryFunction onToggle,
                          UnaryFunction onTextStyleChange,
@@ -70,7 +70,7 @@ public final class SliderContent implements BinaryFunction {
         // example, a stored flagsA of 4 is converted as 5.
         int flagsA = ComposeHelpers.updateChangedFlags(this.flagsA | 1);
         int flagsB = ComposeHelpers.updateChangedFlags(this.flagsB);
-        ContentInsets paddingValues = this.config;
+        PaddingValues paddingValues = this.config;
         ActionRunner dataStore = this.dataStore;
         ActionRunner displayName = this.displayName;
         UnaryFunction themeProfile = this.themeProfile;

@@ -14,6 +14,15 @@ class TabDelayAnimation(
     val tabSource: suspend (SuccessLocationResult, MarkerList) -> Long,
     val tabData: MutableState<Any?>
 ) : suspend (SuccessLocationResult, MarkerList) -> Long {
+    /** The form AnimatedVisibilityContent builds, with the compiled lambda's continuation (null) last. */
+    constructor(
+        animated: Boolean,
+        index: Int,
+        tabSource: suspend (SuccessLocationResult, MarkerList) -> Long,
+        tabData: MutableState<Any?>,
+        continuation: Any?,
+    ) : this(animated, index, tabSource, tabData)
+
     /**
      * Returns `-1` without calling [tabSource] when not [animated] and [index] is not positive,
      * otherwise the result of [tabSource] for [reactiveTrack] and [bookmarks].

@@ -27,6 +27,10 @@ import app.snapshot.ActionRunner
 import app.core3.PutMapStyleAction
 import app.core3.PutTrackNameAction
 import app.search.RouteData
+import app.search.SearchViewModel
+import app.map.MarkerList
+import app.ui.AppViewModelProvider
+import androidx.lifecycle.viewmodel.compose.viewModel
 import app.resources.strings.StringResourceProvider7
 import app.tracklist2.withContext
 import com.mapbox.geojson.Point
@@ -45,13 +49,16 @@ private val DefaultCameraState = CameraState(Point.fromLngLat(0.0, 0.0), EdgeIns
  * The main screen's map layer (MapSearchContent's MapLayerContent): the recording track's line, the user's location
  * (followed on request) and the stored settings: the map style [mapStyle] (a choice is written back), the scale bar
  * [showScaleBar] and its units [metricUnits], and the camera [cameraState] (restored, and written back when the map is
- * left). Over the map, the main screen's move to the offline maps, [onOfflineMaps]; on it, the picked place,
- * [selectedPlace], and the directions' points and route, [routeData]; a tap goes to [onMapClick], a long press to
- * [onSelectionChange]. The other values MapSearchContent hands it (the route's stops, recent searches, its layers, the
+ * left). Over the map, the main screen's move to the offline maps, [onOfflineMaps]; on it, the marker lists with
+ * their markers, [layers], the track the route was opened for (the search view model's selected track, with its
+ * start), the picked place, [selectedPlace], and the directions' points and route, [routeData]; a tap goes to
+ * [onMapClick], a long press to [onSelectionChange]. The other values MapSearchContent hands it (the route's stops,
+ * recent searches, the
  * details' state and toggle, the focus, the search status, the layout flags, the second move, the panel events) are
  * taken and not drawn: nothing in the first commit tells how.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun MapLayerContent(
     routeStops: List<Location2>,
@@ -91,12 +98,14 @@ fun MapLayerContent(
     }.collectAsState(emptyList())
     val userLocation by container.locationRepository.value.locationFlow.collectAsState()
     var followUser by rememberSaveable { mutableStateOf(false) }
+    // The track the main route was opened for (a track's "show on map"), with its points.
+    val selectedTrack by viewModel<SearchViewModel>(factory = AppViewModelProvider.Factory).routeState.collectAsState()
     Box(Modifier.fillMaxSize()) {
         TrackMap(
-            trackPoints, emptyList(), emptyList(),
+            (trackPoints + selectedTrack?.trackPoints.orEmpty()).distinctBy { it.id }, emptyList(), layers as List<MarkerList>,
             cameraState ?: CameraStates.format(DefaultCameraState),
             mapStyle, metricUnits, showScaleBar,
-            userLocation, followUser, null, null, null, selectedPlace, routeData, false, false, contentPadding, Modifier,
+            userLocation, followUser, selectedTrack, selectedTrack?.trackPoints?.firstOrNull(), null, selectedPlace, routeData, false, false, contentPadding, Modifier,
             { camera -> scope.launch { withContext(store, PutTrackNameAction(CameraStates.format(camera), null)) } },
             { followUser = it }, null, null, onMapClick, onSelectionChange,
             { style -> scope.launch { withContext(store, PutMapStyleAction(style, null)) } },

@@ -10,6 +10,12 @@ import app.track.Track
 import kotlinx.coroutines.CoroutineScope
 import app.route.RouteResult
 import app.track.TrackPoint
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import app.map.MarkerList
+import app.model.Waypoint
+import app.offline2.MapState
 import com.mapbox.geojson.Point
 import com.mapbox.maps.CameraState
 import com.mapbox.maps.extension.compose.animation.viewport.MapViewportState
@@ -63,6 +69,25 @@ object TrackMapView {
      * to pixels by TrackMapScreen.
      */
     val defaultZoom: Dp = app.map4.defaultZoom.dp
+
+    /** The track map ([app.map4.TrackMap]) in the compiled form that SectionContent replays (composer and flags). */
+    @JvmStatic
+    fun TrackMap(
+        trackPoints: List<TrackPoint>, markers: List<Any>, markerLists: List<MarkerList>, routeColor: String,
+        mapboxMapStyle: MapState, horizontalPagerContent: Boolean, saveCameraStateEnabled: Boolean, kind: Location2?,
+        statsBar: Boolean, track: SelectedTrack?, trackPoint: TrackPoint?, waypoint: Waypoint?, location: Location2?,
+        showLocation: RouteData?, canRefresh: Boolean, locateEnabled: Boolean, snackbarPadding: PaddingValues,
+        modifier: Modifier, saveCameraState: (CameraState) -> Unit, requestFollowLocation: (Boolean) -> Unit,
+        onTrackingStopped: (() -> Any)?, onLocationRequest: (() -> Any)?, onMapClick: (Double, Double) -> Unit,
+        onMapLongClick: (Location2) -> Unit, onMapboxMapStyleSelected: (MapState) -> Unit, composer: Composer, changed: Int,
+    ) = app.route.ui.runComposable(composer) {
+        app.map4.TrackMap(
+            trackPoints, markers, markerLists, routeColor, mapboxMapStyle, horizontalPagerContent, saveCameraStateEnabled,
+            kind, statsBar, track, trackPoint, waypoint, location, showLocation, canRefresh, locateEnabled, snackbarPadding,
+            modifier, saveCameraState, requestFollowLocation, onTrackingStopped, onLocationRequest, onMapClick,
+            onMapLongClick, onMapboxMapStyleSelected,
+        )
+    }
 }
 
 /**

@@ -18,7 +18,7 @@ object NavScreens {
     /**
      * The track detail with its moves: Back, the track on the map, the track's edit, a marker on
      * the map, a marker's edit, the track's export, the settings. Nothing on the track detail
-     * screen shows the track or a marker on the map.
+     * screen shows a marker on the map.
      */
     @JvmStatic
     fun destinationContent(
@@ -42,6 +42,7 @@ object NavScreens {
                 onEditMarker = { id, flag -> onEditMarker(id, flag) },
                 onExport = { ids, format, folder -> onExport(ids, format, folder) },
                 onSettings = { onNavigateToSettings() },
+                onShowOnMap = { onShowOnMap(it) },
             )
         }
     }

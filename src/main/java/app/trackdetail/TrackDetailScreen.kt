@@ -55,7 +55,11 @@ import app.resources.markers
 import app.resources.stats
 import app.ui.components.LoadingScreen
 import kotlinx.coroutines.launch
+import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
+import app.resources.strings.AppIcons
+import app.resources.strings.StringResourceProvider8
+import screens.tableText
 
 /** Each tab's title, in TrackTab's order. */
 private val tabTitles = listOf(Res.string.stats, Res.string.map, Res.string.chart, Res.string.markers)
@@ -65,7 +69,7 @@ private val tabTitles = listOf(Res.string.stats, Res.string.map, Res.string.char
  * map, the chart and the markers, one pager page each (TabPageContent). A tab click scrolls the
  * pager to its page; swiping moves the tab. The top bar's menu (TrackMenuItems, TrackMenuHandler)
  * acts on the track, or on the selected markers while some are selected; deleting asks first.
- * The menu's moves to other screens go to the callbacks (the graph's routes).
+ * The menu's moves to other screens, and the top bar's "show on map", go to the callbacks (the graph's routes).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -77,6 +81,7 @@ fun TrackDetailScreen(
     onEditMarker: (Long, Boolean) -> Unit = { _, _ -> },
     onExport: (LongArray, SyncSettings, String) -> Unit = { _, _, _ -> },
     onSettings: () -> Unit = {},
+    onShowOnMap: (Long) -> Unit = {},
 ) {
     val state by viewModel.uiState.collectAsState()
     val detail = state
@@ -109,7 +114,13 @@ fun TrackDetailScreen(
             TopAppBar(
                 title = { Text(detail.track.name) },
                 navigationIcon = { IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, null) } },
-                actions = { TrackMenu(selectedMarkers.size, onMenuItem) },
+                actions = {
+                    // The track on the main map (the graph's move to the map with this track selected).
+                    IconButton(onClick = { onShowOnMap(trackId) }) {
+                        Icon(painterResource((AppIcons.drawableProviderCase26.value as V9.e_2).lib()), tableText(StringResourceProvider8(13))) // ic_menu_show_on_map, show_on_map
+                    }
+                    TrackMenu(selectedMarkers.size, onMenuItem)
+                },
             )
         },
     ) { padding ->

@@ -42,4 +42,19 @@ object MapUiHelpers {
             colorFilter = if (tint == Color.Unspecified) null else ColorFilter.tint(tint),
         )
     }
+
+    /** The map's buttons ([app.ui.MapControls]) in the compiled form that SliderContent replays (composer, flags). */
+    @JvmStatic
+    fun MapStyleSettings(
+        bearing: Double?, pitch: Double?, mapboxMapStyle: app.offline2.MapState, followUser: Boolean, isRecording: Boolean,
+        showRoute: Boolean, contentPadding: androidx.compose.foundation.layout.PaddingValues, onResetBearing: () -> Any?,
+        onSetPitch: (Int) -> Any?, requestFollowLocation: (Boolean) -> Unit, onTrackAction: (() -> Any)?,
+        onRouteAction: (() -> Any)?, onMapboxMapStyleSelected: (app.offline2.MapState) -> Unit,
+        composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int,
+    ) = app.route.ui.runComposable(composer) {
+        app.ui.MapControls(
+            bearing, pitch, mapboxMapStyle, followUser, isRecording, showRoute, contentPadding, onResetBearing, onSetPitch,
+            requestFollowLocation, onTrackAction, onRouteAction, onMapboxMapStyleSelected,
+        )
+    }
 }

@@ -1,5 +1,6 @@
 // The Java replays (app.map4.ActionDispatcher) call these pages through the facade UiHelpersKt.
 @file:JvmName("UiHelpersKt")
+@file:JvmMultifileClass
 
 package app.route.ui
 
