@@ -1,6 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o9
 
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.internal.hashCodeImpl
 
 /** Serial-descriptor helpers under the short names the code calls. */
 object a0_2 {
@@ -15,4 +18,8 @@ object a0_2 {
         (0 until descriptor.elementsCount).joinToString(", ", "${descriptor.serialName}(", ")") { i ->
             descriptor.getElementName(i) + ": " + descriptor.getElementDescriptor(i).serialName
         }
+
+    /** The descriptor's hash code over its name, kind, type parameters and elements (the library's own). */
+    @JvmStatic
+    fun e(descriptor: SerialDescriptor, typeParameters: Array<SerialDescriptor>): Int = descriptor.hashCodeImpl(typeParameters)
 }

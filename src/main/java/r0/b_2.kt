@@ -11,3 +11,12 @@ val Offset.a: Long get() = packedValue
 
 /** minus */
 fun Offset.Companion.f(a: Long, b: Long): Long = (Offset(a) - Offset(b)).packedValue
+
+/** plus */
+fun Offset.Companion.g(a: Long, b: Long): Long = (Offset(a) + Offset(b)).packedValue
+
+/** getDistance */
+fun Offset.Companion.c(packed: Long): Float = Offset(packed).getDistance()
+
+/** times: the offset [packed] scaled by [factor]. */
+fun Offset.Companion.h(factor: Float, packed: Long): Long = (Offset(packed) * factor).packedValue

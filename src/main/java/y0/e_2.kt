@@ -3,7 +3,9 @@
 // auto-mirroring at their defaults.
 package y0
 
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.dp
 
 fun e_2(
@@ -18,3 +20,6 @@ fun e_2(
     mask: Int,
 ): ImageVector.Builder = ImageVector.Builder(name, defaultWidth.dp, defaultHeight.dp, viewportWidth, viewportHeight)
 
+/** addPath with its defaults: [pathData] filled with [fill]. */
+fun d(builder: ImageVector.Builder, pathData: List<PathNode>, fill: Brush): ImageVector.Builder =
+    builder.addPath(pathData, fill = fill)

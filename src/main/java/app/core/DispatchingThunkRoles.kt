@@ -45,7 +45,7 @@ import java.net.URI
 import java.util.Collections
 
 // The kinds of app.core.DispatchingThunk that don't build yet (library pieces under short names that
-// nothing declares), moved out as they stand; kinds 3, 23 and 25 stay in DispatchingThunk.
+// nothing declares), moved out as they stand; the others are in DispatchingThunk.
 class DispatchingThunkRoles(
     val kind: Int,
     val payload: Any?,
@@ -53,8 +53,6 @@ class DispatchingThunkRoles(
 
     override fun invoke(): Any? {
         val payload = this.payload
-        // kind values 0 to 26 pick a branch, and any other value falls to the last one. Every
-        // branch casts payload, so a mismatched type throws ClassCastException.
         when (kind) {
             0 -> {
                 val owner = payload as StateOwner
@@ -146,13 +144,6 @@ class DispatchingThunkRoles(
             9 -> {
                 val owner = payload as U7.b_2
                 return H_2.r(Y_2.j_2, J_2.b, U7.a_2(owner.c, owner, null), 2)
-            }
-
-            10 -> return n6.e_2.m((payload as B3.f_2).invoke("prefs.preferences_pb") as String, false)
-
-            11 -> {
-                val service = (payload as Q).b.getSystemService("sensor")
-                return service as SensorManager
             }
 
             12 -> return (payload as D0_2).d.invoke() as f0_2
@@ -425,29 +416,6 @@ class DispatchingThunkRoles(
                 return a3.i_2(drawable, isSampled)
             }
 
-            15 -> return U_2.f(payload as androidx.lifecycle.g0_2)
-            16 -> {
-                (payload as c.j).reportFullyDrawn()
-                // This branch returns null rather than Unit.
-                return null
-            }
-
-            17 -> {
-                val serializer = payload as k9.d_2
-                val descriptor = T3.e_2.p(
-                    "kotlinx.serialization.Polymorphic",
-                    m9.d_2.b,
-                    arrayOf<m9.h_2>(),
-                    B3.f_2(20, serializer)
-                )
-                return m9.c_2(descriptor, serializer.a)
-            }
-
-            18 -> {
-                (payload as x_2).invoke()
-                return Unit
-            }
-
             19 -> {
                 val state = (payload as m2.j).q
                 // Access is refused both before the entry reaches the back stack and after it is
@@ -467,11 +435,6 @@ class DispatchingThunkRoles(
                 return (Q3.d_2.c(state.a, factory, 4).a(p2.b_2::class) as p2.b_2).b
             }
 
-            20 -> {
-                val descriptor = payload as m9.i_2
-                return a0_2.e(descriptor, descriptor.k)
-            }
-
             21 -> return m7.i_2.u(payload as Context)
 
             22 -> {
@@ -481,11 +444,7 @@ class DispatchingThunkRoles(
                 return Unit
             }
 
-            24 -> return kotlin.jvm.internal.b_2(0, payload as DoubleArray)
-
-            26 -> return (payload as r1.h_2).a(":memory:")
-
-            else -> return ((payload as y4.c_2).e.value as y4.b_2).a.length > 0
+            else -> throw UnsupportedOperationException("DispatchingThunk kind $kind is in DispatchingThunk")
         }
     }
 }

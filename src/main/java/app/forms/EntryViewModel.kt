@@ -8,6 +8,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.toRoute
+import app.core.DispatchingThunk
 import app.core3.TrackRepository
 import app.markers.MarkerArgs
 import app.track.Waypoint
@@ -35,8 +36,9 @@ class EntryViewModel(val repo: TrackRepository, savedStateHandle: SavedStateHand
     val entry: State<FormEntry> get() = selectedEntry
     val state: MutableState<FormEntry> get() = selectedEntry
 
-    /** Save is enabled while the name isn't empty. */
-    val isEnabled: State<Boolean> = derivedStateOf { selectedEntry.value.title.length > 0 }
+    /** Save is enabled while the name isn't empty (the first commit's DispatchingThunk default kind). */
+    @Suppress("UNCHECKED_CAST")
+    val isEnabled: State<Boolean> = derivedStateOf(DispatchingThunk(27, this) as () -> Boolean)
 
     init {
         viewModelScope.launch {

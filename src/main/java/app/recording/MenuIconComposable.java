@@ -2,7 +2,7 @@ package app.recording;
 
 import androidx.datastore.preferences.protobuf.i0_2;
 
-import Y.p_2;
+import androidx.compose.runtime.Composer;
 import app.resources.model.IconResource;
 import app.resources.model.StringResource;
 import app.resources.strings.AppIcons;
@@ -12,7 +12,7 @@ import app.resources.strings.ImageResources;
  * Kind 0 draws AppIcons.markerMenuIcon; any other kind draws ImageResources.iconSlot19. The two
  * static instances are shared rather than created per call.
  */
-public final class MenuIconComposable implements F8.e_2 {
+public final class MenuIconComposable implements kotlin.jvm.functions.Function2 {
   public final int kind;
   public static final MenuIconComposable MARKER_ICON = new MenuIconComposable(0);
   public static final MenuIconComposable TRACK_ICON = new MenuIconComposable(1);
@@ -26,11 +26,11 @@ public final class MenuIconComposable implements F8.e_2 {
     switch (kind) {
       case 0:
         {
-          p_2 composer = (p_2) first;
+          Composer composer = (Composer) first;
           // When the low two bits equal 2 and composer.A() is true, composer.Q() runs and nothing
           // is drawn.
-          if ((((Number) second).intValue() & 3) == 2 && composer.A()) {
-            composer.Q();
+          if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
           } else {
             m8.b_2.f((IconResource) AppIcons.markerMenuIcon.getValue(),
                 null,
@@ -42,9 +42,9 @@ public final class MenuIconComposable implements F8.e_2 {
         }
       default:
         {
-          p_2 composer = (p_2) first;
-          if ((((Number) second).intValue() & 3) == 2 && composer.A()) {
-            composer.Q();
+          Composer composer = (Composer) first;
+          if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
           } else {
             i0_2.g((StringResource) ImageResources.iconSlot19.getValue(),
                 null, 0L, 0L, null, 0L, 0L, 0, null, composer, 0, 32766);

@@ -2,19 +2,19 @@ package app.recording;
 
 import java.util.List;
 
-import Y.p_2;
+import androidx.compose.runtime.Composer;
 import app.snapshot.ContentHelper;
 
-public final class TrackEditAction implements F8.e_2 {
+public final class TrackEditAction implements kotlin.jvm.functions.Function2 {
     public final List markers;
     public final boolean isEnabled;
     public final boolean isSelected;
-    public final k0.t_2 callback;
+    public final androidx.compose.ui.Modifier callback;
 
     /**
      * The trailing int argument is not stored.
      */
-    public TrackEditAction(final List schemaManager, final boolean isEnabled, final boolean list, final k0.t_2 shift, final int showmanyheaders) {
+    public TrackEditAction(final List schemaManager, final boolean isEnabled, final boolean list, final androidx.compose.ui.Modifier shift, final int showmanyheaders) {
         this.markers = schemaManager;
         this.isEnabled = isEnabled;
         this.isSelected = list;
@@ -23,7 +23,7 @@ public final class TrackEditAction implements F8.e_2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        p_2 composer = (p_2) first;
+        Composer composer = (Composer) first;
         // The second invoke argument is ignored; flags are always Y.c_2.F(1), passed along with
         // the stored values.
         int F = Y.c_2.F(1);

@@ -4,14 +4,14 @@ import java.util.List;
 
 import A.Z_2;
 import S.M_2;
-import Y.p_2;
+import androidx.compose.runtime.Composer;
 import app.database.statements.EntityUpdateAdapter;
 import app.resources.model.ComposeUtils;
 
 /**
  * Recompose lambda for two composables; kind selects which one is called.
  */
-public final class TrackViewComposable implements F8.e_2 {
+public final class TrackViewComposable implements kotlin.jvm.functions.Function2 {
   public final int kind;
 
   /**
@@ -31,7 +31,7 @@ public final class TrackViewComposable implements F8.e_2 {
   public TrackViewComposable(
       final List markers,
       final List markersEnablement,
-      final F8.c_2 figure,
+      final kotlin.jvm.functions.Function1 figure,
       final boolean isEnabled,
       final k0.q_2 phase2,
       final Z_2 map,
@@ -54,7 +54,7 @@ public final class TrackViewComposable implements F8.e_2 {
       final boolean isEnabled,
       final g0.d_2 markerLabelResId,
       final g0.d_2 plusOp,
-      final k0.t_2 callback,
+      final androidx.compose.ui.Modifier callback,
       final M_2 imageResource,
       final String label,
       final int lo
@@ -70,25 +70,25 @@ public final class TrackViewComposable implements F8.e_2 {
 
   @Override
   public final Object invoke(Object fromv1, Object method) {
-    p_2 composer;
+    Composer composer;
     int flags;
 
     // The second invoke argument is ignored. Each kind passes its own fixed value through Y.c_2.F
     // as flags.
     switch (kind) {
       case 0:
-        composer = (p_2) fromv1;
+        composer = (Composer) fromv1;
         flags = Y.c_2.F(196609);
         ComposeUtils.markerList((List) first, (List) second,
-            (F8.c_2) third, isEnabled, (k0.q_2) fourth,
+            (kotlin.jvm.functions.Function1) third, isEnabled, (k0.q_2) fourth,
             (Z_2) fifth, composer, flags);
         return q8.z_2.a;
 
       default:
-        composer = (p_2) fromv1;
+        composer = (Composer) fromv1;
         flags = Y.c_2.F(433);
         EntityUpdateAdapter.ExpandableCard(isEnabled, (g0.d_2) first,
-            (g0.d_2) second, (k0.t_2) third, (M_2) fourth,
+            (g0.d_2) second, (androidx.compose.ui.Modifier) third, (M_2) fourth,
             (String) fifth, composer, flags);
         return q8.z_2.a;
     }

@@ -3,13 +3,17 @@ package app.sensing
 import android.app.PendingIntent
 import android.os.Parcel
 import java.io.EOFException
+import r0.*
+import E0.*
+import G9.*
+import T5.*
 
 /**
  * The meaning of longValue and target depends on kind. Kind 0 holds an interval and PendingIntent,
  * and kind 1 is a chained bit set with 64 bits per node. Kind 2 holds a drag offset and optional
  * orientation, and kind 3 holds a header source and a remaining length budget.
  */
-class LongBitSet : B5.p_2<Any?, Any?> {
+class LongBitSet : B5.p_2 {
     val kind: Int
     var longValue: Long = 0
     var target: Any? = null
@@ -76,7 +80,7 @@ class LongBitSet : B5.p_2<Any?, Any?> {
 
     override fun accept(client: Any?, completion: Any?) {
         val gmsClient: com.google.android.gms.common.internal.a_2 = client as N5.g_2
-        val taskSource = completion as T5.j<Any?>
+        val taskSource = completion as T5.j
         gmsClient.n()
         val intent = this.target as PendingIntent
         C5.w_2.d(intent)

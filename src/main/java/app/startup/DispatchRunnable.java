@@ -3,9 +3,9 @@ package app.startup;
 import java.util.ArrayList;
 import java.util.List;
 
-import L1.d_2;
+import androidx.core.util.Preconditions;
 
-import a2.h_2;
+import androidx.emoji2.text.EmojiCompat;
 
 import app.binding.BindingHolder;
 
@@ -32,7 +32,7 @@ public final class DispatchRunnable implements Runnable {
         // seen by run.
         this.target = new ArrayList();
         this.kind = 2;
-        d_2.d(list, "initCallbacks cannot be null");
+        Preconditions.checkNotNull(list, "initCallbacks cannot be null");
         ((ArrayList) this.target).addAll(list);
         this.arg = state;
     }
@@ -63,12 +63,12 @@ public final class DispatchRunnable implements Runnable {
                 // notified in list order.
                 if (state == 1) {
                     for (int j = 0; j < size; j++) {
-                        h_2 callback = (h_2) initCallbacks.get(j);
-                        callback.b();
+                        EmojiCompat.InitCallback callback = (EmojiCompat.InitCallback) initCallbacks.get(j);
+                        callback.onInitialized();
                     }
                 } else {
                     for (int k = 0; k < size; k++) {
-                        ((h_2) initCallbacks.get(k)).a();
+                        ((EmojiCompat.InitCallback) initCallbacks.get(k)).onFailed(null);
                     }
                 }
                 break;

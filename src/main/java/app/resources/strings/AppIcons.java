@@ -61,6 +61,11 @@ public abstract class AppIcons {
     public static final CoroutineSuspendMarker drawableProviderCase24;
     public static final CoroutineSuspendMarker drawableProviderCase25;
     public static final CoroutineSuspendMarker drawableProviderCase26;
+    /**
+     * The "show on map" menu item's icon that MenuIconComposable draws beside the item's show_on_map
+     * text: drawableProviderCase26 (ic_menu_show_on_map) under the name that composable uses.
+     */
+    public static final CoroutineSuspendMarker markerMenuIcon;
     public static final CoroutineSuspendMarker drawableProviderCase27;
     public static final CoroutineSuspendMarker drawableProviderCase29;
     public static final CoroutineSuspendMarker icMyLocationOutline;
@@ -166,6 +171,7 @@ public abstract class AppIcons {
         drawableProviderCase24 = ResourceSets.lazyResource(new DrawableProvider(24));
         drawableProviderCase25 = ResourceSets.lazyResource(new DrawableProvider(25));
         drawableProviderCase26 = ResourceSets.lazyResource(new DrawableProvider(26));
+        markerMenuIcon = drawableProviderCase26;
         drawableProviderCase27 = ResourceSets.lazyResource(new DrawableProvider(27));
         drawableProviderCase29 = ResourceSets.lazyResource(new DrawableProvider(29));
         // DrawableResourceSupplier holders in index order 0 to 29. Each field name matches the

@@ -48,6 +48,22 @@ object i0_2 {
      * overflow), bit 14 is the style (the full Text's bit 16); softWrap, maxLines, minLines and
      * onTextLayout, which this form doesn't carry, keep their defaults.
      */
+    /**
+     * Text of a string resource in its compiled call form (MenuIconComposable's): the parameters of
+     * [h] without fontWeight and textDecoration, which keep their defaults.
+     */
+    @JvmStatic
+    fun g(
+        text: V9.M_2, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: kotlin.Any?, letterSpacing: Long,
+        lineHeight: Long, overflow: Int, style: TextStyle?, composer: Composer, changed: Int, defaults: Int
+    ) {
+        val bit = { index: Int -> defaults shr index and 1 }
+        val fullDefaults = (defaults and 0x1F) or (1 shl 5) or (bit(5) shl 6) or (1 shl 7) or (bit(6) shl 8) or
+            (bit(7) shl 9) or (bit(8) shl 14)
+        h(app.util.FileUriUtils.resolveString(text, composer, 0), modifier, color, fontSize, fontStyle, null, letterSpacing,
+            null, lineHeight, overflow, style, composer, 0, 0, fullDefaults)
+    }
+
     @JvmStatic
     fun h(
         text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: kotlin.Any?, fontWeight: FontWeight?,

@@ -1,0 +1,4 @@
+// c.j is androidx.activity's ComponentActivity under its short name.
+package c
+
+typealias j = androidx.activity.ComponentActivity
