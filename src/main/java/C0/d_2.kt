@@ -1,6 +1,6 @@
 // C0.d_2 holds the string look-ups under their short names: X resolves a string resource in the
 // composition, Y formats one with arguments for a caller that passes its composer itself, C reads
-// one outside the composition (in a coroutine).
+// one outside the composition (in a coroutine), D formats one there.
 package C0
 
 import androidx.compose.runtime.Composable
@@ -27,4 +27,7 @@ object d_2 {
 
     @JvmStatic
     suspend fun C(resource: V9.M_2): String = getString(resource.lib())
+
+    @JvmStatic
+    suspend fun D(resource: V9.M_2, args: Array<out Any>): String = getString(resource.lib(), *args)
 }

@@ -1,5 +1,5 @@
 // a.a_2 holds composables of the map SDK's Compose extension and activity-compose's BackHandler (c)
-// under their short names, called with the composer as compiled code does.
+// under their short names, called with the composer as compiled code does, and the map view's camera (J).
 package a
 
 import Y.c_2
@@ -9,9 +9,14 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import com.mapbox.bindgen.Value
+import com.mapbox.maps.MapView
+import com.mapbox.maps.MapboxMap
 import com.mapbox.maps.extension.compose.style.StyleValue
 
 object a_2 {
+    /** The map view's camera (the SDK's camera animations plugin; its stand-in is the view's map). */
+    @JvmStatic fun J(mapView: MapView): MapboxMap = mapView.mapboxMap
+
     private val backHandler: @Composable (Boolean, () -> Unit) -> Unit = { enabled, onBack -> BackHandler(enabled, onBack) }
 
     /** BackHandler: [onBack] takes the system Back; bit 0 of [defaults] leaves it enabled (the default). */

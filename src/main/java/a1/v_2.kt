@@ -1,8 +1,9 @@
 // a1.v_2 is Compose's TextFieldValue under its short name; a is its annotated text, whose k is the
-// plain text.
+// plain text, and b its selection.
 package a1
 
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 
 typealias v_2 = TextFieldValue
@@ -12,3 +13,6 @@ val TextFieldValue.a: AnnotatedString
 
 val AnnotatedString.k: String
     get() = text
+
+val TextFieldValue.b: TextRange
+    get() = selection

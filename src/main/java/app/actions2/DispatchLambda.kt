@@ -11,14 +11,17 @@ import com.mapbox.maps.CameraState
 
 /**
  * One function object whose behaviour is chosen by mode. Modes 0 to 3 each expect a different obj
- * type, and any other mode falls through to the last branch. Mode 0, which doesn't build yet, is in
- * DispatchLambdaRoles.
+ * type, and any other mode falls through to the last branch.
  */
 class DispatchLambda(val argument: String, val mode: Int) : (Any?) -> Any? {
 
     override fun invoke(obj: Any?): Any? {
         when (mode) {
-            0 -> throw UnsupportedOperationException("DispatchLambda mode 0 is in DispatchLambdaRoles")
+            0 -> {
+                obj as S0.j
+                S0.s_2.d(obj, argument)
+                return Unit
+            }
             1 -> {
                 val viewportState = obj as C6.o_2
                 val state: CameraState = CameraStates.parse(argument)

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Ref
 
 /**
  * One-argument lambda shared by many call sites. [opcode] selects the body and
- * [receiver]/[argument] carry the captured values. Opcodes 1, 8, 9 and 13 are here; the others
+ * [receiver]/[argument] carry the captured values. Opcodes 1, 3, 8, 9 and 13 are here; the others
  * (Compose UI, text-field, lazy-grid and map-viewport internals whose classes no file declares)
  * are moved as they stand to DispatchLambdaRoles, and this class throws for them.
  */
@@ -35,6 +35,18 @@ class DispatchLambda(
                 val index = (t as Number).toInt()
                 val item = (argument as List<*>)[index]
                 return (receiver as A4.r_2).invoke(item)
+            }
+
+            3 -> {
+                val mapView = t as MapView
+                val controller = a.a_2.J(mapView)
+                val callback = B6.q_2(mapView, 2)
+                val options = receiver as CameraOptions
+                val request = L.s_2(options, callback)
+                val listener = argument as m7.q_2
+                val completion = C6.n_2(mapView, 0, listener)
+                androidx.core.location.altitude.impl.proto.e0_2.P(controller, request, E1.c_2(completion))
+                return Unit
             }
 
             8 -> {

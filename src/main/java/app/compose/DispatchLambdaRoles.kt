@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 
 /**
- * The opcodes of app.compose.DispatchLambda other than 1, 8, 9 and 13, moved here as they stand:
+ * The opcodes of app.compose.DispatchLambda other than 1, 3, 8, 9 and 13, moved here as they stand:
  * they copy Compose UI, text-field, lazy-grid and map-viewport internals under short names that no
  * file declares (InsetsHolder, DisposeResult, D.*, E.*, E0.*, I0.*, J.*, L0.*, the viewport plugin's
  * a.a_2/I7/C5/K7), and nothing built calls them.
@@ -60,18 +60,6 @@ class DispatchLambdaRoles(
                 val mapRef = receiver as B6.o_2
                 mapRef.a.l(argument as MapboxMap)
                 return B6.j(0, mapRef)
-            }
-
-            3 -> {
-                val mapView = t as MapView
-                val controller = a.a_2.J(mapView)
-                val callback = B6.q_2(mapView, 2)
-                val options = receiver as CameraOptions
-                val request = L.s_2(options, callback)
-                val listener = argument as m7.q_2
-                val completion = C6.n_2(mapView, 0, listener)
-                androidx.core.location.altitude.impl.proto.e0_2.P(controller, request, E1.c_2(completion))
-                return Unit
             }
 
             4 -> {

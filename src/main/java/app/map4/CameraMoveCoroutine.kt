@@ -1,5 +1,7 @@
 package app.map4
 
+import C6.a
+import T8.j
 import app.chart.data.Location2
 import com.mapbox.geojson.Point
 import com.mapbox.maps.CameraOptions
@@ -23,5 +25,5 @@ suspend fun moveCamera(
         .zoom(15.0)
         .build()
     val animationOptions = m7.q_2(null, 2500L, null, null)
-    cameraController.flyTo(cameraOptions, animationOptions)
+    cameraController.a.j(A.q0_2(cameraOptions, 3, animationOptions))
 }

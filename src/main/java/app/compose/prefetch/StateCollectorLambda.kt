@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Ref
 /**
  * Node visitor that stores what it finds in [ref]; [kind] selects which node type is collected.
  */
-class StateCollectorLambda(@JvmField val ref: Ref.ObjectRef<Any?>, @JvmField val kind: Int) : Lambda<Any?>(1), UnaryFunction {
+class StateCollectorLambda(@JvmField val ref: Ref.ObjectRef<Any?>, @JvmField val kind: Int) : Lambda<Any?>(1), UnaryFunction<Any?, Any?> {
     /**
      * Each kind casts node to a different type, so a node that does not match the kind throws
      * ClassCastException.

@@ -1,5 +1,6 @@
 package app.resources.model
 
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -23,7 +24,9 @@ import app.model.MarkerList
 import app.resources.Res
 import app.resources.cancel
 import app.resources.save
+import app.offline2.MapState
 import app.resources.strings.StringResourceLoader2
+import app.resources.strings.StringResourceProvider6
 import app.resources.strings.StringResources
 import com.oblelix.zenit.tracks.data.database.TrackDatabase
 import kotlinx.coroutines.flow.Flow
@@ -31,6 +34,18 @@ import org.jetbrains.compose.resources.stringResource
 import screens.tableText
 
 object ComposeUtils {
+    /**
+     * One map style's entry of a style list (written from LazyListContent, its caller): the style's
+     * name as a button that hands the style to [onSelect].
+     */
+    @JvmStatic
+    fun addSection(scope: LazyListScope, variant: MapState, onSelect: (Any?) -> Unit) {
+        scope.item(key = variant.name) {
+            val label = if (variant == MapState.MAP) StringResourceProvider6(21) else StringResourceProvider6(23)
+            TextButton(onClick = { onSelect(variant) }) { Text(tableText(label)) }
+        }
+    }
+
     /** The shared database, built once by TrackDatabaseCreator. */
     @JvmField
     @Volatile

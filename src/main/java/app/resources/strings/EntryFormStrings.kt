@@ -22,6 +22,9 @@ class HeldResource<T>(init: () -> T) {
     fun getValue(): T = resource
 }
 
+/** The same resource, as the compiled Kotlin code reads it (value). */
+val <T> HeldResource<T>.value: T get() = getValue()
+
 @OptIn(InternalResourceApi::class)
 private fun entry(key: String, entries: String) = HeldResource {
     M_2("string:$key", entries.split(' ').map { e ->
@@ -32,6 +35,12 @@ private fun entry(key: String, entries: String) = HeldResource {
         }
         ResourceItem(qualifiers, if (folder.isEmpty()) "$TABLES/strings.commonMain.cvr" else "$TABLES-$folder/strings.commonMain.cvr", offset, size)
     }.toSet())
+}
+
+/** An entry of the untranslated table (do_not_translate), which has one text for every language. */
+@OptIn(InternalResourceApi::class)
+private fun fixed(key: String, offset: Long, size: Long) = HeldResource {
+    M_2("string:$key", setOf(ResourceItem(emptySet(), "$TABLES/do_not_translate.commonMain.cvr", offset, size)))
 }
 
 object k {
@@ -91,6 +100,12 @@ object x_2 {
 }
 
 object B_2 {
+    // The default track name setting's stored values (do_not_translate), and the name by number.
+    @JvmField val f: HeldResource<M_2> = fixed("settings_recording_track_name_date_iso_8601_location_value", 1103, 98)
+    @JvmField val h: HeldResource<M_2> = fixed("settings_recording_track_name_date_iso_8601_value", 1202, 77)
+    @JvmField val j: HeldResource<M_2> = fixed("settings_recording_track_name_date_local_value", 1280, 70)
+    @JvmField val l: HeldResource<M_2> = fixed("settings_recording_track_name_location_value", 1351, 64)
+    @JvmField val l0: HeldResource<M_2> = fixed("track_name_format", 1551, 41)
     @JvmField val r: HeldResource<M_2> = entry("shopping", "=24042+28 de=27477+28 es=26349+28 fr=28277+24 hi=44801+44 in=25708+28 it=27177+28 ja=29400+28 ko=27032+24 no=24857+28 pl=26668+24 pt=26797+28 ru=37460+36 sv=25365+24 th=45376+48 tr=26384+32 zh-rCN=23504+24")
     @JvmField val t: HeldResource<M_2> = entry("sight", "=24107+21 de=27558+21 es=26418+25 fr=28350+17 hi=44934+49 in=25781+29 it=27250+21 ja=29473+21 ko=27101+21 no=24922+21 pl=26733+25 pt=26866+21 ru=37561+45 sv=25430+21 th=45493+25 tr=26461+29 zh-rCN=23573+21")
     @JvmField val P: HeldResource<M_2> = entry("store", "=24771+21 de=28298+25 es=27142+21 fr=29106+25 hi=46234+57 in=26541+21 it=28006+25 ja=30205+17 ko=27837+21 no=25606+21 pl=27501+21 pt=27602+21 ru=38609+33 sv=26134+21 th=46689+29 tr=27229+25 zh-rCN=24221+21")

@@ -1,0 +1,4 @@
+// A.j is foundation-layout's Arrangement.Vertical under its short name.
+package A
+
+typealias j = androidx.compose.foundation.layout.Arrangement.Vertical

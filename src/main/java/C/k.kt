@@ -1,0 +1,4 @@
+// C.k is foundation's LazyListScope under its short name.
+package C
+
+typealias k = androidx.compose.foundation.lazy.LazyListScope

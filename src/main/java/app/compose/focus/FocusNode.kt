@@ -1,0 +1,4 @@
+package app.compose.focus
+
+/** A focus node, as StateCollectorLambda collects it (it reads no member). */
+interface FocusNode
