@@ -9,4 +9,7 @@ object a_2 {
     @JvmStatic
     fun v(result: Any?) {
     }
+    /** [prefix] + [value] + [suffix]. */
+    @JvmStatic
+    fun g(suffix: Char, prefix: String, value: String): String = prefix + value + suffix
 }

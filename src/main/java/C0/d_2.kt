@@ -14,6 +14,11 @@ object d_2 {
     @Composable
     fun X(resource: V9.M_2): String = stringResource(resource.lib())
 
+    /** [X] for a caller that passes its composer itself. */
+    @JvmStatic
+    @JvmName("stringOf")
+    fun X(resource: V9.M_2, composer: Composer, changed: Int): String = Y(resource, emptyArray(), composer)
+
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun Y(resource: V9.M_2, args: Array<out Any?>, composer: Composer): String =

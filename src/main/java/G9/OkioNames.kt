@@ -36,3 +36,7 @@ val FileSystem.Companion.k: Path
     get() = FileSystem.SYSTEM_TEMPORARY_DIRECTORY
 
 fun Path.e(child: String): Path = resolve(child)
+
+fun okio.Buffer.r0(value: Long): okio.Buffer = writeHexadecimalUnsignedLong(value)
+
+fun okio.Buffer.j0(): String = readUtf8()

@@ -7,4 +7,6 @@ object p_2 {
     @JvmStatic fun m1(text: CharSequence): Boolean = text.isBlank()
 
     @JvmStatic fun b1(text: CharSequence, other: CharSequence, ignoreCase: Boolean): Boolean = text.contains(other, ignoreCase)
+    /** The first index of [c] in [text] from [startIndex] (indexOf's default form; [mask] marks the defaults taken). */
+    @JvmStatic fun i1(text: CharSequence, c: Char, startIndex: Int, mask: Int): Int = text.indexOf(c, startIndex)
 }

@@ -21,12 +21,12 @@ class j {
         private set
     private var onInvalidate: (() -> Unit)? = null
 
-    fun b(press: PressInteraction.Press, bounded: Boolean, size: Long, radius: Int, color: ULong, alpha: Float, onInvalidate: () -> Unit) {
+    fun b(press: PressInteraction.Press, bounded: Boolean, size: Long, radius: Int, color: Long, alpha: Float, onInvalidate: () -> Unit) {
         this.press = press
         this.bounded = bounded
         this.size = size
         this.radius = radius
-        this.color = color
+        this.color = color.toULong()
         this.alpha = alpha
         this.onInvalidate = onInvalidate
         onInvalidate()

@@ -1,5 +1,7 @@
 // S.V2_2 holds material3's card composables under their short names: r = CardDefaults.cardColors
-// with a container colour, n = Card (a null shape, colours, elevation take the card's defaults).
+// with a container colour, n = Card (a null shape, colours, elevation take the card's defaults). In their compiled
+// form (composer and changed flags last; null takes the default): g FilledIconButton, h FilledIconToggleButton,
+// j IconButton (default mask last), e ElevatedCard.
 package S
 
 import androidx.compose.foundation.BorderStroke
@@ -8,7 +10,16 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.CardColors
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.CardElevation
+import androidx.compose.material3.ElevatedCard
+import androidx.compose.material3.FilledIconButton
+import androidx.compose.material3.FilledIconToggleButton
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.IconButtonColors
+import androidx.compose.material3.IconButtonDefaults
+import androidx.compose.material3.IconToggleButtonColors
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import app.route.ui.runComposable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -33,4 +44,51 @@ object V2_2 {
         border,
         content,
     )
+
+    @JvmStatic
+    fun g(
+        onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: IconButtonColors?,
+        content: Any, composer: Composer, changed: Int,
+    ) = runComposable(composer) {
+        FilledIconButton(
+            { onClick() }, modifier ?: Modifier, enabled, shape ?: IconButtonDefaults.filledShape,
+            colors ?: IconButtonDefaults.filledIconButtonColors(), content = content.composable(),
+        )
+    }
+
+    @JvmStatic
+    fun h(
+        checked: Boolean, onCheckedChange: Function1<*, *>, modifier: Modifier?, enabled: Boolean, shape: Shape?,
+        colors: IconToggleButtonColors?, content: Any, composer: Composer, changed: Int,
+    ) = runComposable(composer) {
+        @Suppress("UNCHECKED_CAST")
+        FilledIconToggleButton(
+            checked, { (onCheckedChange as Function1<Boolean, Any?>)(it) }, modifier ?: Modifier, enabled,
+            shape ?: IconButtonDefaults.filledShape, colors ?: IconButtonDefaults.filledIconToggleButtonColors(),
+            content = content.composable(),
+        )
+    }
+
+    @JvmStatic
+    fun j(
+        onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, colors: IconButtonColors?, content: Any,
+        composer: Composer, changed: Int, defaults: Int,
+    ) = runComposable(composer) {
+        IconButton({ onClick() }, modifier ?: Modifier, enabled, colors ?: IconButtonDefaults.iconButtonColors(), content = content.composable())
+    }
+
+    @JvmStatic
+    fun e(
+        modifier: Modifier?, shape: Shape?, colors: CardColors?, elevation: CardElevation?, content: Any,
+        composer: Composer, changed: Int, defaults: Int,
+    ) = runComposable(composer) {
+        @Suppress("UNCHECKED_CAST")
+        ElevatedCard(
+            modifier ?: Modifier, shape ?: CardDefaults.elevatedShape, colors ?: CardDefaults.elevatedCardColors(),
+            elevation ?: CardDefaults.elevatedCardElevation(), content as @Composable ColumnScope.() -> Unit,
+        )
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun Any.composable(): @Composable () -> Unit = this as @Composable () -> Unit
 }

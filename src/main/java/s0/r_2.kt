@@ -6,4 +6,10 @@ import androidx.compose.ui.graphics.Color
 typealias r_2 = Color
 
 /** The packed colour value. */
-val Color.a: ULong get() = value
+val Color.a: Long get() = value.toLong()
+
+/** The packed colour [color] with [alpha] (Color.copy). */
+fun Color.Companion.b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+/** Color.Unspecified, packed. */
+val Color.Companion.h: Long get() = Unspecified.value.toLong()

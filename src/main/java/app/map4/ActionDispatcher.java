@@ -8,8 +8,8 @@ import app.track.Track;
 import kotlin.Unit;
 
 /**
- * Replays a track composable chosen by kind: 0 draws stats, 1 draws info, and every other value
- * draws times.
+ * Replays a track stats row chosen by kind: 0 the speeds, 1 the summary, and every other value
+ * the elevations.
  */
 public final class ActionDispatcher implements BinaryFunction {
 
@@ -35,7 +35,7 @@ public final class ActionDispatcher implements BinaryFunction {
                 ((Number) changedFlags).intValue();
                 // All three branches pass the same flag constant 1.
                 int f = ComposeHelpers.updateChangedFlags(1);
-                UiHelpersKt.drawTrackStats(track,
+                UiHelpersKt.TrackSpeedStatsRow(track,
                         isEnabled, c, f);
                 return Unit.INSTANCE;
             }
@@ -43,7 +43,7 @@ public final class ActionDispatcher implements BinaryFunction {
                 Composer c = (Composer) composer;
                 ((Number) changedFlags).intValue();
                 int f = ComposeHelpers.updateChangedFlags(1);
-                UiHelpersKt.drawTrackInfo(track,
+                UiHelpersKt.TrackSummaryStatsRow(track,
                         isEnabled, c, f);
                 return Unit.INSTANCE;
             }
@@ -51,7 +51,7 @@ public final class ActionDispatcher implements BinaryFunction {
                 Composer c = (Composer) composer;
                 ((Number) changedFlags).intValue();
                 int f = ComposeHelpers.updateChangedFlags(1);
-                UiHelpersKt.drawTrackTimes(track,
+                UiHelpersKt.TrackElevationStatsRow(track,
                         isEnabled, c, f);
                 return Unit.INSTANCE;
             }

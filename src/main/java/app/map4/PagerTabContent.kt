@@ -2,10 +2,11 @@ package app.map4
 
 import androidx.compose.foundation.pager.PagerScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import app.model.Track
-import app.route.ui.drawTrackInfo
-import app.route.ui.drawTrackStats
-import app.route.ui.drawTrackTimes
+import app.route.ui.TrackElevationStatsRow
+import app.route.ui.TrackSpeedStatsRow
+import app.route.ui.TrackSummaryStatsRow
 
 /**
  * Page content for the [androidx.compose.foundation.pager.HorizontalPager] of a track card.
@@ -31,20 +32,11 @@ class PagerTabContent(
         when (index) {
             // All three pages get the same track and animate flag. Only the section drawn differs
             // by index.
-            0 -> drawTrackInfo(
-                tabs = tabs,
-                animate = animate
-            )
+            0 -> TrackSummaryStatsRow(tabs, animate, currentComposer, 0)
 
-            1 -> drawTrackStats(
-                tabs = tabs,
-                animate = animate
-            )
+            1 -> TrackSpeedStatsRow(tabs, animate, currentComposer, 0)
 
-            2 -> drawTrackTimes(
-                tabs = tabs,
-                animate = animate
-            )
+            2 -> TrackElevationStatsRow(tabs, animate, currentComposer, 0)
 
             else -> throw IllegalArgumentException("Unknown tab $index")
         }

@@ -23,7 +23,7 @@ class HeldResource<T>(init: () -> T) {
 }
 
 @OptIn(InternalResourceApi::class)
-private fun entry(key: String, entries: String) = HeldResource {
+internal fun entry(key: String, entries: String) = HeldResource {
     M_2("string:$key", entries.split(' ').map { e ->
         val (folder, place) = e.split('=')
         val (offset, size) = place.split('+').map { it.toLong() }

@@ -1,5 +1,6 @@
 // a_2 holds Compose's padding under short names: j pads by a PaddingValues (a scaffold's inner
-// padding), k by one size on all sides; a is PaddingValues' $default form (mask 3: both sizes 0).
+// padding), k by one size on all sides; a is PaddingValues' $default form (mask 3: both sizes 0); g takes
+// the height of the smallest intrinsic height (the stats rows' height(IntrinsicSize.Min)).
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -8,5 +9,6 @@ import androidx.compose.ui.unit.dp
 object a_2 {
     @JvmStatic fun j(modifier: Modifier, paddingValues: PaddingValues): Modifier = modifier.padding(paddingValues)
     @JvmStatic fun k(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+    @JvmStatic fun g(modifier: Modifier): Modifier = modifier.height(IntrinsicSize.Min)
     @JvmStatic fun a(mask: Int, value: Float): PaddingValues = PaddingValues(0.dp)
 }
