@@ -26,7 +26,7 @@ class HeldResource<T>(init: () -> T) {
 val <T> HeldResource<T>.value: T get() = getValue()
 
 @OptIn(InternalResourceApi::class)
-private fun entry(key: String, entries: String) = HeldResource {
+internal fun entry(key: String, entries: String) = HeldResource {
     M_2("string:$key", entries.split(' ').map { e ->
         val (folder, place) = e.split('=')
         val (offset, size) = place.split('+').map { it.toLong() }
