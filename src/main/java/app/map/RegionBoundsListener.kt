@@ -12,9 +12,9 @@ import com.mapbox.maps.toCameraOptions
  */
 class RegionBoundsListener: MapListener {
     val mapView: MapView
-    val onChanged: UnaryFunction<RegionBounds>
+    val onChanged: UnaryFunction<RegionBounds, Any?>
 
-    constructor(mapView: MapView, onChanged: UnaryFunction<RegionBounds>) {
+    constructor(mapView: MapView, onChanged: UnaryFunction<RegionBounds, Any?>) {
         this.mapView = mapView
         this.onChanged = onChanged
     }
