@@ -52,6 +52,7 @@ fun Composer.U(key: Int, dataKey: Any?) = startMovableGroup(key, dataKey)
 fun Composer.a0(active: Any?) = startReusableGroup(207, active)
 
 /** The restart lambda of the scope that endRestartGroup returned. */
-var ScopeUpdateScope.d: (Composer, Int) -> Unit
+@Suppress("UNCHECKED_CAST")
+var ScopeUpdateScope.d: (Composer, Int) -> Any?
     get() = throw UnsupportedOperationException("write-only")
-    set(block) = updateScope(block)
+    set(block) = updateScope(block as (Composer, Int) -> Unit)

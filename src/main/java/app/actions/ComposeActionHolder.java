@@ -2,10 +2,6 @@ package app.actions;
 
 import androidx.core.location.altitude.impl.proto.e0_2;
 import app.emoji.AppUtilsKt;
-import app.ui2.UiHelpers;
-import composables.ComposableSpec;
-import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
 import app.download.DownloadViewModel;
 import app.ui4.ContentScreen;
 import app.forms.EntryViewModel;
@@ -13,20 +9,17 @@ import app.functional.BinaryFunction;
 import app.functional.Producer;
 import app.functional.UnaryFunction;
 import helpers.SensorsScreens;
-import lang.Pair;
 import kotlin.Unit;
-import app.compose.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.mapstate.MarkerListSortOptions;
-import app.route.ui.NavEntry;
-import navstate.NavigatorState;
 import app.offline.MapViewModel;
-import permissions.PermissionChecks;
-import recording.RecordingSession;
-import recordingui.RecordingUpdateBlock;
-import resources.StringResource;
-import results.ResultInfo;
+import org.jetbrains.compose.resources.StringResource;
+import app.trackdetails.TrackDetailState;
+import androidx.core.location.altitude.impl.proto.E0_2TrackOverviewKt;
+import app.export2.ExportScreenKt;
+import app.navigation.Navigator;
 import app.compose.ComposeHelpers;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import schema.SchemaUtil;
 import screens.ScreenRoutes;
@@ -37,8 +30,7 @@ import app.tracks.TrackViewModel;
 import app.tracklist.TrackListScreenKt;
 import tracks.TracksViewModel;
 import app.tracklist2.TrackListSortOptions;
-import ui.Modifier;
-import ui.ModifierChain;
+import androidx.compose.ui.Modifier;
 
 /**
  * Single BinaryFunction whose kind picks the composable or action that invoke runs. The untyped
@@ -53,7 +45,8 @@ public final class ComposeActionHolder implements BinaryFunction {
 
     /**
      * General constructor: the leading int is not stored, and kind is kept as given. Kinds 0 to 14
-     * have their own case, and any other value, 15 included, falls to the default branch.
+     * have their own case, and any other value, 15 included, falls to the default branch. Kinds 6,
+     * 8, 10, 12, 13 and 14, with the constructors of 8, 10 and 14, are in ComposeActionHolderRoles.
      */
     public ComposeActionHolder(
             int ignored,
@@ -66,49 +59,6 @@ public final class ComposeActionHolder implements BinaryFunction {
         this.first = first;
         this.second = second;
         this.third = third;
-    }
-
-    /**
-     * Kind 10. The slots do not follow the parameter order: case 10 reads first as the GDPR
-     * callback and third as the back callback, so keep these assignments in step with that case.
-     */
-    public ComposeActionHolder(
-            Producer third,
-            Producer first,
-            ModifierChain second,
-            int unused
-    ) {
-        this.kind = 10;
-        this.third = third;
-        this.first = first;
-        this.second = second;
-    }
-
-    /**
-     * Kind 14 is the only kind whose invoke expects a Float as its first argument rather than a
-     * Composer.
-     */
-    public ComposeActionHolder(CoroutineScope first, RecordingSession second, NavEntry third) {
-        this.kind = 14;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-    }
-
-    /**
-     * Kind 8. Case 8 passes third before second to MapSourceLayer, matching the order of the
-     * parameters here.
-     */
-    public ComposeActionHolder(
-            MutableState first,
-            ModifierChain third,
-            UnaryFunction second,
-            int unused
-    ) {
-        this.kind = 8;
-        this.first = first;
-        this.third = third;
-        this.second = second;
     }
 
     @Override
@@ -142,15 +92,15 @@ public final class ComposeActionHolder implements BinaryFunction {
             case 3: {
                 Composer composer = (Composer) composerObj;
                 int changed = ComposeHelpers.updateChangedFlags(1);
-                SensorsScreens.SensorsScreen((ReceiverInvoker) first,
-                        (ModifierChain) second, (SensorsViewModel) third, composer, changed);
+                SensorsScreens.INSTANCE.SensorsScreen((ReceiverInvoker) first,
+                        (Modifier) second, (SensorsViewModel) third, composer, changed, 0);
                 return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) composerObj;
                 int changed = ComposeHelpers.updateChangedFlags(1);
-                SensorsScreens.LabeledText((StringResource) first, (String) second,
-                        (Modifier) third, composer, changed);
+                SensorsScreens.INSTANCE.LabeledText((StringResource) first, (String) second,
+                        (Modifier) third, composer, changed, 0);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -158,30 +108,23 @@ public final class ComposeActionHolder implements BinaryFunction {
                 // This case passes 385 rather than the 1 most cases use. Keep the constant with
                 // this call if the case is moved.
                 int changed = ComposeHelpers.updateChangedFlags(385);
-                e0_2.b((ResultInfo) first, (Modifier) second,
+                E0_2TrackOverviewKt.b(e0_2.INSTANCE, (TrackDetailState) first, (Modifier) second,
                         (PaddingValues) third, composer, changed);
                 return Unit.INSTANCE;
             }
-            case 6: {
-                Composer composer = (Composer) composerObj;
-                int changed = ComposeHelpers.updateChangedFlags(1);
-                UiHelpers.showPairRow((Pair) first,
-                        (Pair) second, (Modifier) third, composer, changed);
-                return Unit.INSTANCE;
-            }
+            case 6:
+            case 8:
+            case 10:
+            case 12:
+            case 13:
+            case 14:
+                // Their composables are declared nowhere yet: see ComposeActionHolderRoles.
+                throw new UnsupportedOperationException("ComposeActionHolder kind " + kind + " is in ComposeActionHolderRoles");
             case 7: {
                 Composer composer = (Composer) composerObj;
                 int changed = ComposeHelpers.updateChangedFlags(1);
-                AppUtilsKt.ViewModelScreen((ReceiverInvoker) first, (ModifierChain) second,
+                AppUtilsKt.ViewModelScreen((ReceiverInvoker) first, (Modifier) second,
                         (TrackViewModel) third, composer, changed);
-                return Unit.INSTANCE;
-            }
-            case 8: {
-                Composer composer = (Composer) composerObj;
-                int changed = ComposeHelpers.updateChangedFlags(1);
-                AppUtilsKt.MapSourceLayer((MutableState) first,
-                        (ModifierChain) third,
-                        (UnaryFunction) second, composer, changed);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -190,70 +133,26 @@ public final class ComposeActionHolder implements BinaryFunction {
                 TrackListSortOptions options = (TrackListSortOptions) first;
                 UnaryFunction onSort = (UnaryFunction) second;
                 Producer onDismiss = (Producer) third;
-                TrackListScreenKt.SelectionTopBar(options, onSort, onDismiss, composer, changed);
-                return Unit.INSTANCE;
-            }
-            case 10: {
-                Composer composer = (Composer) composerObj;
-                int changed = ComposeHelpers.updateChangedFlags(1);
-                Producer onNavigateToGdpr = (Producer) first;
-                ModifierChain contentPadding = (ModifierChain) second;
-                Producer onNavigateBack = (Producer) third;
-                UiHelpers.showPrivacyPolicyScreen(onNavigateBack, onNavigateToGdpr,
-                        contentPadding, composer, changed);
+                TrackListScreenKt.TrackListSortDialog(options, onSort, onDismiss, composer, changed);
                 return Unit.INSTANCE;
             }
             case 11: {
                 Composer composer = (Composer) composerObj;
                 int changed = ComposeHelpers.updateChangedFlags(1);
                 ReceiverInvoker snackbarMessages = (ReceiverInvoker) first;
-                ModifierChain paddingValues = (ModifierChain) second;
+                Modifier paddingValues = (Modifier) second;
                 TracksViewModel tracksViewModel = (TracksViewModel) third;
-                UiHelpers.showPreferenceItem(snackbarMessages, paddingValues, tracksViewModel,
-                        composer, changed);
+                ExportScreenKt.ExportScreen(snackbarMessages, paddingValues, tracksViewModel,
+                        composer, changed, 0);
                 return Unit.INSTANCE;
-            }
-            case 12: {
-                Composer composer = (Composer) composerObj;
-                // Passes 49 rather than 1. The constant belongs to this call and must move with
-                // it.
-                int changed = ComposeHelpers.updateChangedFlags(49);
-                String text = (String) first;
-                Modifier modifier = (Modifier) second;
-                Producer onClick = (Producer) third;
-                ScreenRoutes.textAction(text, modifier, onClick, composer, changed);
-                return Unit.INSTANCE;
-            }
-            case 13: {
-                Composer composer = (Composer) composerObj;
-                int changed = ComposeHelpers.updateChangedFlags(385);
-                NavEntry navBackEntry = (NavEntry) first;
-                NavigatorState navController = (NavigatorState) second;
-                ComposableSpec snackbarHostState = (ComposableSpec) third;
-                PermissionChecks.requestPermissions(navBackEntry, navController, snackbarHostState,
-                        composer, changed);
-                return Unit.INSTANCE;
-            }
-            case 14: {
-                // For this kind the first argument carries the Float value. Anything else,
-                // including null, fails here before any work starts.
-                float it = ((Float) composerObj).floatValue();
-                Unit unit = Unit.INSTANCE;
-                NavEntry entry = (NavEntry) third;
-                RecordingSession session = (RecordingSession) second;
-                RecordingUpdateBlock block = new RecordingUpdateBlock(it, session, entry, null);
-                // The update block runs in the given scope, and invoke returns Unit at once
-                // without waiting for it.
-                CoroutineBuilders.launch((CoroutineScope) first, null, null, block, 3);
-                return unit;
             }
             // Reached for kind 15 and for any kind that has no case of its own, so third must hold
             // an EntryViewModel.
             default: {
                 Composer composer = (Composer) composerObj;
                 int changed = ComposeHelpers.updateChangedFlags(1);
-                ReceiverInvoker snackbarMessages = (ReceiverInvoker) first;
-                ModifierChain paddingValues2 = (ModifierChain) second;
+                Navigator snackbarMessages = (Navigator) first;
+                Modifier paddingValues2 = (Modifier) second;
                 EntryViewModel viewModel = (EntryViewModel) third;
                 ContentScreen.renderScreen(snackbarMessages, paddingValues2, viewModel, composer, changed);
                 return Unit.INSTANCE;

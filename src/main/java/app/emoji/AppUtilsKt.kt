@@ -50,7 +50,7 @@ object AppUtilsKt {
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     @Composable
-    fun ViewModelScreen(onBack: () -> Unit, modifier: Modifier, viewModel: TrackViewModel) {
+    fun ViewModelScreen(onBack: () -> Any?, modifier: Modifier, viewModel: TrackViewModel) {
         val loaded = remember { mutableStateOf<Any?>(false) }
         LaunchedEffect(viewModel) {
             val details = viewModel.loadDetails() ?: return@LaunchedEffect
@@ -73,7 +73,7 @@ object AppUtilsKt {
             topBar = {
                 TopAppBar(
                     title = { Text(stringResource(Res.string.edit)) },
-                    navigationIcon = { IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, null) } },
+                    navigationIcon = { IconButton(onClick = { onBack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, null) } },
                     actions = {
                         TextButton(enabled = state.isValid, onClick = {
                             scope.launch {

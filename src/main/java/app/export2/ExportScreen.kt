@@ -37,11 +37,12 @@ import com.oblelix.zenit.tracks.resources.Res as CommonRes
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ExportScreen(
-    onNavigateBack: () -> Unit,
+    onNavigateBack: () -> Any?,
+    modifier: Modifier = Modifier,
     viewModel: TracksViewModel = viewModel(factory = AppViewModelProvider.Factory),
 ) {
     val state by viewModel.state.collectAsStateWithLifecycle()
-    Scaffold(topBar = { TopAppBar(title = { Text(stringResource(Res.string.export)) }) }) { padding ->
+    Scaffold(modifier, topBar = { TopAppBar(title = { Text(stringResource(Res.string.export)) }) }) { padding ->
         Column(
             Modifier.padding(padding).padding(16.dp).fillMaxWidth(),
             verticalArrangement = Arrangement.spacedBy(16.dp),
@@ -58,7 +59,7 @@ fun ExportScreen(
                         progress = { if (total > 0) index.toFloat() / total else 0f },
                         modifier = Modifier.fillMaxWidth(),
                     )
-                    TextButton(onClick = onNavigateBack) { Text(stringResource(Res.string.cancel)) }
+                    TextButton(onClick = { onNavigateBack() }) { Text(stringResource(Res.string.cancel)) }
                 }
                 else -> {
                     val message = when (current) {
@@ -72,7 +73,7 @@ fun ExportScreen(
                         else -> stringResource(Res.string.export_external_storage_error, 0, (current as Idle).total)
                     }
                     Text(message)
-                    TextButton(onClick = onNavigateBack) { Text(stringResource(CommonRes.string.close)) }
+                    TextButton(onClick = { onNavigateBack() }) { Text(stringResource(CommonRes.string.close)) }
                 }
             }
         }

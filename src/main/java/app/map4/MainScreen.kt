@@ -7,9 +7,8 @@ import androidx.compose.ui.platform.LocalDensity
 import app.display.screenWidth
 import app.events.rememberMarkerEvents
 import app.markers.createMarkerList
-import app.markers.deleteMarkerList
 import app.markers.markerListCall
-import app.markers.updateMarkerList
+import app.markers.markerListRef
 import app.route.FocusState
 import app.route.RouteSelection
 import app.snapshot.ActionRunner
@@ -104,8 +103,8 @@ fun MapScreen(
         { repository.stopRecording() },
         { location -> viewModel.addRoutePoint(location as Location2) },
         { profile -> viewModel.changeRouteProfile(profile as RouteProfile) }, none1, none3,
-        markerListCall(viewModel::createMarkerList), { viewModel.cancelRoute() }, markerListCall(viewModel::updateMarkerList),
-        markerListCall(viewModel::deleteMarkerList), none2, viewModel::createMarker as (Any?, Any?, Any?) -> Any?, none2, none1, none1, none2,
+        markerListCall(viewModel::createMarkerList), { viewModel.cancelRoute() }, markerListRef(viewModel, "updateMarkerList", 13),
+        markerListRef(viewModel, "deleteMarkerList", 14), none2, viewModel::createMarker as (Any?, Any?, Any?) -> Any?, none2, none1, none1, none2,
         { location -> viewModel.selectLocation(location as Location2) }, none0,
         none1, none0,
         state, searchState, Modifier,

@@ -1,9 +1,10 @@
 // The main screen's view model's calls on one marker list, which its markers sheet makes (MapSearchContent's
-// onMarkerEdit, onMarkerRename, onMarkerDelete slots): the first commit holds their bodies (TrackWriteAction's two
-// kinds, ReferenceDispatcher kinds 13 and 14 on SearchViewModel, TrackRepository.saveMarkerList) but not the members.
+// onMarkerEdit, onMarkerRename, onMarkerDelete slots): a new list is stored through TrackWriteAction's insert kind;
+// the new name and the deletion are the first commit's ReferenceDispatcher kinds 13 and 14 on SearchViewModel.
 package app.markers
 
 import app.database.SchemaUtil
+import app.actions.ReferenceDispatcher
 import app.database.statements.TrackWriteAction
 import app.model.MarkerList
 import app.search.SearchViewModel
@@ -14,14 +15,14 @@ suspend fun SearchViewModel.createMarkerList(markerList: MarkerList) {
     SchemaUtil.performSuspending(TrackWriteAction(waypoints, markerList, 1), waypoints.database, false, true)
 }
 
-/** Stores a marker list's new name (ReferenceDispatcher kind 13). */
-suspend fun SearchViewModel.updateMarkerList(markerList: MarkerList) {
-    val waypoints = tracksRepository.waypointDao
-    SchemaUtil.performSuspending(TrackWriteAction(waypoints, markerList, 0), waypoints.database, false, true)
-}
-
-/** Deletes a marker list with its markers (ReferenceDispatcher kind 14: the repository's saveMarkerList). */
-suspend fun SearchViewModel.deleteMarkerList(markerList: MarkerList) = tracksRepository.saveMarkerList(markerList)
+/**
+ * The view model's bound reference that runs ReferenceDispatcher's marker-list call [kind] (13 stores a list's new
+ * name, 14 deletes a list with its markers), as MapSearchContent's slots hold it.
+ */
+@Suppress("UNCHECKED_CAST")
+fun markerListRef(viewModel: SearchViewModel, name: String, kind: Int): (Any?, Any?) -> Unit =
+    ReferenceDispatcher(2, viewModel, SearchViewModel::class.java, name, "$name(Lapp/model/MarkerList;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, kind)
+        as (Any?, Any?) -> Unit
 
 /**
  * A suspend call of one marker list as MapSearchContent's slots hold it: compiled, a function of the list and the

@@ -1,4 +1,8 @@
 package app.navigation
 
-/** The navigation graph's start destination, as the routes that return to it name it. */
-typealias StartDestination = MapRoute
+/**
+ * The route that a track detail's options (ActionLambda kind 20) pop up to, inclusive, before the
+ * detail is pushed: the detail's own, so one detail stands at a time and Back returns to the screen
+ * that opened it (the track list, the map).
+ */
+typealias StartDestination = TrackDetail

@@ -3,10 +3,9 @@ package app.tracklist
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.binding.ExportAction
+import app.binding.launch
 import app.core3.SyncSettings
 import app.files.FilePickerLauncher
-import app.snapshot.ActionRunner
-import app.snapshot.ValueHandler
 import app.tracklist2.TrackListSuccess
 import app.ui.compose.FilterItem
 
@@ -14,9 +13,9 @@ import app.ui.compose.FilterItem
  * Handles menu item clicks.
  */
 internal class MenuItemClickHandler(
-    private val onEdit: ValueHandler,
+    private val onEdit: (Long) -> Any?,
     private val selectedIds: SnapshotStateList<Long>,
-    private val onSettings: ActionRunner,
+    private val onSettings: () -> Any?,
     private val exportAction: ExportAction,
     private val filePicker: FilePickerLauncher,
     private val importFolderAction: ExportAction,

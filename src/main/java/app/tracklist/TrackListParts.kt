@@ -28,6 +28,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshots.SnapshotStateList
@@ -56,10 +57,37 @@ import app.resources.stop_recording
 import app.resources.track_delete_one_confirm_message
 import app.resources.track_delete_one_confirm_title
 import app.resources.track_list_empty_message
+import app.formats.SyncSettings
 import app.tracklist2.TrackListSuccess
 import app.ui.components.LoadingScreen
 import kotlinx.coroutines.flow.Flow
 import org.jetbrains.compose.resources.stringResource
+
+/** A listed track's id: the list's entries are tracks (TrackListSuccess holds them untyped). */
+internal val Any?.id: Long get() = (this as Track).id
+
+/** The format that the track list's export writes, as its menu picks it (NavContentBuilder2 provides it). */
+val LocalExportFormat = staticCompositionLocalOf { mutableStateOf(SyncSettings.GPX) }
+
+private val exportFormatItems = listOf(
+    TrackListMenuItem.EXPORT_AS_GPX,
+    TrackListMenuItem.EXPORT_AS_KML,
+    TrackListMenuItem.EXPORT_AS_CSV,
+    TrackListMenuItem.EXPORT_AS_TCX,
+)
+
+/** A flag that the menu handler raises to open a dialog: raising it runs [onRaise], which opens the screen's own. */
+private class RaisedFlag(private val onRaise: () -> Unit) : MutableState<Boolean> {
+    override var value: Boolean
+        get() = false
+        set(raised) {
+            if (raised) onRaise()
+        }
+
+    override fun component1() = value
+
+    override fun component2(): (Boolean) -> Unit = { value = it }
+}
 
 /** The ids of the listed tracks, without the one being recorded (it can't be selected or deleted). */
 private fun List<*>.selectableIds(currentRecordingTrackId: Long): List<Long> =
@@ -68,8 +96,9 @@ private fun List<*>.selectableIds(currentRecordingTrackId: Long): List<Long> =
 /**
  * The track list's top bar. Without a selection it shows the screen's title and a back button;
  * with one, how many of the tracks are selected and a button that clears the selection. The
- * overflow menu offers [menuItems], less export, sort and delete-all while there are no tracks.
- * Export stores the tracks to export (the selection, else all) before it opens the folder picker.
+ * overflow menu offers [menuItems], less export, sort and delete-all while there are no tracks;
+ * export and import open the formats and the sources, and an entry runs through MenuItemClickHandler.
+ * An export format stores the tracks to export (the selection, else all) before the folder picker opens.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -92,35 +121,33 @@ internal fun TrackListTopBar(
     onNavigateBack: () -> Unit,
 ) {
     var menuExpanded by remember { mutableStateOf(false) }
-    var importExpanded by remember { mutableStateOf(false) }
+    var subMenu by remember { mutableStateOf(emptyList<TrackListMenuItem>()) }
     val items = menuItems.toMutableList()
     if (tracks.isEmpty()) {
         items.remove(TrackListMenuItem.EXPORT)
         items.remove(TrackListMenuItem.SORT_BY)
         items.remove(TrackListMenuItem.DELETE_ALL)
     }
+    val menuClickHandler = MenuItemClickHandler(
+        onEditTrack, selection, onNavigateToSettings, exportLauncher, filePicker, importLauncher, RaisedFlag(onSortBy),
+        trackListState, currentRecordingTrackId,
+        RaisedFlag { onDeleteRequest(if (selection.isEmpty()) tracks.selectableIds(currentRecordingTrackId) else selection.toList()) },
+        LocalExportFormat.current,
+    )
     val onItemClick: (TrackListMenuItem) -> Unit = { item ->
         menuExpanded = false
+        subMenu = emptyList()
         when (item) {
-            TrackListMenuItem.EDIT -> onEditTrack(selection.first())
-            TrackListMenuItem.SORT_BY -> onSortBy()
-            TrackListMenuItem.SELECT_ALL -> {
-                selection.clear()
-                selection.addAll(tracks.selectableIds(currentRecordingTrackId))
+            TrackListMenuItem.EXPORT -> subMenu = exportFormatItems
+            TrackListMenuItem.IMPORT -> subMenu = listOf(TrackListMenuItem.IMPORT_FROM_FILE, TrackListMenuItem.IMPORT_FROM_FOLDER)
+            else -> {
+                if (item in exportFormatItems) {
+                    onExportTrackIdsChange(
+                        if (selection.isEmpty()) tracks.filterIsInstance<Track>().map { it.id } else selection.toList()
+                    )
+                }
+                menuClickHandler(item)
             }
-            TrackListMenuItem.DELETE_ALL -> onDeleteRequest(tracks.selectableIds(currentRecordingTrackId))
-            TrackListMenuItem.DELETE_SELECTED -> onDeleteRequest(selection.toList())
-            TrackListMenuItem.SETTINGS -> onNavigateToSettings()
-            TrackListMenuItem.EXPORT -> {
-                onExportTrackIdsChange(
-                    if (selection.isEmpty()) tracks.filterIsInstance<Track>().map { it.id } else selection.toList()
-                )
-                exportLauncher.launch(null)
-            }
-            TrackListMenuItem.IMPORT -> importExpanded = true
-            TrackListMenuItem.IMPORT_FROM_FILE -> filePicker.launch(arrayOf("*/*"))
-            TrackListMenuItem.IMPORT_FROM_FOLDER -> importLauncher.launch(null)
-            else -> Unit
         }
     }
     LargeTopAppBar(
@@ -145,15 +172,9 @@ internal fun TrackListTopBar(
                         DropdownMenuItem(text = { Text(stringResource(item.label)) }, onClick = { onItemClick(item) })
                     }
                 }
-                DropdownMenu(expanded = importExpanded, onDismissRequest = { importExpanded = false }) {
-                    for (item in listOf(TrackListMenuItem.IMPORT_FROM_FILE, TrackListMenuItem.IMPORT_FROM_FOLDER)) {
-                        DropdownMenuItem(
-                            text = { Text(stringResource(item.label)) },
-                            onClick = {
-                                importExpanded = false
-                                onItemClick(item)
-                            },
-                        )
+                DropdownMenu(expanded = subMenu.isNotEmpty(), onDismissRequest = { subMenu = emptyList() }) {
+                    for (item in subMenu) {
+                        DropdownMenuItem(text = { Text(stringResource(item.label)) }, onClick = { onItemClick(item) })
                     }
                 }
             }

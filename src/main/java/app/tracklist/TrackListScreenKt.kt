@@ -277,7 +277,7 @@ fun TrackListScreen(
 }
 
 @Composable
-private fun TrackListSortDialog(
+fun TrackListSortDialog(
     sortOptions: TrackListSortOptions,
     onConfirm: (TrackListSortOptions) -> Unit,
     onDismiss: () -> Unit,

@@ -13,6 +13,7 @@ import app.resources.map
 import app.resources.marker_delete_multiple_confirm_message
 import app.resources.markers
 import app.resources.max_speed
+import app.resources.my_tracks
 import app.resources.options
 import app.resources.save
 import app.resources.stats
@@ -44,6 +45,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class TrackDetailScreenTest {
     private val repository get() = Application.instance.container.tracksRepository
+    private lateinit var activity: AppActivity
 
     private fun nodes() = windowRoots().nodes()
     private fun texts() = nodes().flatMap { it.texts() }
@@ -83,7 +85,7 @@ class TrackDetailScreenTest {
             }
             id
         }
-        Robolectric.buildActivity(AppActivity::class.java).setup()
+        activity = Robolectric.buildActivity(AppActivity::class.java).setup().get()
         openTrackList()
         click("Ridge walk")
         frames { text(Res.string.stats) in texts() }
@@ -113,6 +115,26 @@ class TrackDetailScreenTest {
         click(text(Res.string.markers))
         frames { "Summit" in texts() }
         assertTrue("Summit" in texts())
+    }
+
+    @Test
+    fun theTracksBackArrowAndBackReturnToTheTrackList() {
+        showTrack()
+        val title = text(Res.string.my_tracks)
+        val stats = text(Res.string.stats)
+        frames { title !in texts() }
+        // The top bar's back arrow: the topmost, then leftmost, button without a text.
+        nodes().filter { SemanticsActions.OnClick in it.config && it.texts().isEmpty() }
+            .minWith(compareBy({ it.boundsInRoot.top }, { it.boundsInRoot.left })).config[SemanticsActions.OnClick].action!!.invoke()
+        frames { title in texts() && "Ridge walk" in texts() && stats !in texts() }
+        assertTrue(title in texts() && "Ridge walk" in texts() && stats !in texts())
+
+        // Opened again, Back returns to the list too.
+        click("Ridge walk")
+        frames { stats in texts() && title !in texts() }
+        activity.onBackPressedDispatcher.onBackPressed()
+        frames { title in texts() && "Ridge walk" in texts() && stats !in texts() }
+        assertTrue(title in texts() && "Ridge walk" in texts() && stats !in texts() && !activity.isFinishing)
     }
 
     @Test

@@ -6,7 +6,16 @@ import com.oblelix.zenit.tracks.android.openTrackList
 import com.oblelix.zenit.tracks.android.layoutScreens
 import com.oblelix.zenit.tracks.android.texts
 import com.oblelix.zenit.tracks.android.nodes
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsActions
+import app.export2.TrackFileScanner
+import app.resources.export
+import app.resources.export_as_tcx
+import com.oblelix.zenit.tracks.android.waitUntil
+import org.robolectric.Shadows.shadowOf
+import java.io.File
 import app.model.Track
 import app.resources.Res
 import app.resources.delete
@@ -101,5 +110,29 @@ class TrackListScreenTest {
         frames { text(Res.string.track_list_empty_message) in texts() }
         assertEquals(0, runBlocking { repository.tracks.first() })
         assertTrue(text(Res.string.track_list_empty_message) in texts())
+    }
+
+    @Test
+    fun theMenusExportWritesTheTracksInThePickedFormat() {
+        val container = Application.instance.container
+        val gpx = File(Application.instance.filesDir, "loop.gpx").apply {
+            writeText("""<gpx version="1.1"><trk><name>Loop</name><trkseg>
+                <trkpt lat="46.1" lon="7.1"><time>2024-06-01T10:00:00Z</time></trkpt></trkseg></trk></gpx>""")
+        }
+        runBlocking { TrackFileScanner(container.tracksRepository, container.preferenceRepository).getTrackFileSize(Uri.fromFile(gpx).toString()) }
+        val folder = File(Application.instance.filesDir, "exported").apply { mkdirs() }
+        val activity = Robolectric.buildActivity(AppActivity::class.java).setup().get()
+        openTrackList()
+        frames { "Loop" in texts() }
+
+        // Export opens the formats (GPX, KML, CSV, TCX); TCX opens the folder picker, whose pick starts the export.
+        openMenu()
+        click(text(Res.string.export))
+        click(text(Res.string.export_as_tcx))
+        frames { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(folder)))
+        waitUntil { folder.list()!!.isNotEmpty() }
+        assertEquals(listOf("Loop.tcx"), folder.list()!!.toList())
     }
 }

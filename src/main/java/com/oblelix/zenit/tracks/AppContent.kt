@@ -16,7 +16,7 @@ import androidx.navigation.createGraph
 import app.actions2.DispatchAction
 import app.core3.ThemeMode
 import app.importer.navigateToImport
-import app.navigation.StartDestination
+import app.navigation.MapRoute
 import app.snapshot.PreferencesViewModel
 import app.snapshot.SuccessState
 import kotlinx.coroutines.flow.update
@@ -24,8 +24,8 @@ import kotlinx.coroutines.flow.update
 /**
  * The app's root: nothing while the splash screen waits on [appState], then, in the stored theme
  * (system, light or dark), the app's navigation graph (app/actions2/DispatchAction.kt, kind 5). It
- * starts on the main (map) screen, the graph's first route, to which the track detail's options
- * pop back (StartDestination), and moves between its screens by their own callbacks. A track
+ * starts on the main (map) screen, the graph's first route, and moves between its screens by
+ * their own callbacks. A track
  * file that the app was opened with opens the import screen, whose "done" forgets it.
  */
 @Composable
@@ -40,7 +40,7 @@ fun AppContent(viewModel: PreferencesViewModel, appState: Any) {
             if (appState is SuccessState) {
                 val navController = rememberNavController()
                 val graph = remember(navController) {
-                    navController.createGraph(startDestination = StartDestination()) {
+                    navController.createGraph(startDestination = MapRoute()) {
                         DispatchAction(navController, 5, { viewModel.pendingRestoredGpx.update { null } }).invoke(this)
                     }
                 }
