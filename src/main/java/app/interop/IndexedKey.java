@@ -1,15 +1,15 @@
 package app.interop;
 
-import w.M0;
+import androidx.compose.foundation.gestures.ScrollableState;
 
 /**
  * Pairs a scope with an index. Both fields are final and set only here.
  */
-public final class IndexedKey implements k0.r_2 {
+public final class IndexedKey implements androidx.compose.ui.Modifier.Element {
     public final int index;
-    public final M0 scope;
+    public final ScrollableState scope;
 
-    public IndexedKey(M0 scope, int index) {
+    public IndexedKey(ScrollableState scope, int index) {
         this.index = index;
         this.scope = scope;
     }
