@@ -3,6 +3,7 @@ package app.compass
 import android.content.Context
 import android.view.View
 import android.widget.FrameLayout
+import com.oblelix.zenit.tracks.R
 
 /**
  * CompassView Factory - Creates a compass view from a context

@@ -3,6 +3,7 @@ package app.core
 import Y.Y0_2
 import android.hardware.SensorManager
 import com.mapbox.maps.CameraOptions
+import com.oblelix.zenit.tracks.TrackRecordingService
 import C6.e
 import P3.x_2
 import P3.invoke
@@ -31,6 +32,11 @@ class DispatchingThunk(
         when (kind) {
             // The payload is returned unchanged.
             3 -> return payload
+
+            4 -> {
+                val service = payload as TrackRecordingService
+                return v1.j(service)
+            }
 
             10 -> return n6.e_2.m((payload as B3.f_2).invoke("prefs.preferences_pb") as String, false)
 
@@ -82,7 +88,7 @@ class DispatchingThunk(
 
             26 -> return (payload as r1.h_2).a(":memory:")
 
-            0, 1, 2, 4, 5, 6, 7, 8, 9, 12, 13, 14, 19, 21, 22 ->
+            0, 1, 2, 5, 6, 7, 8, 9, 12, 13, 14, 19, 21, 22 ->
                 throw UnsupportedOperationException("DispatchingThunk kind $kind is in DispatchingThunkRoles")
 
             else -> return ((payload as y4.c_2).e.value as y4.b_2).a.length > 0

@@ -113,11 +113,6 @@ class DispatchingThunkRoles(
                 return r8.m_2.g0(directoryRoots, jarRoots)
             }
 
-            4 -> {
-                val service = payload as TrackRecordingService
-                return v1.j(service)
-            }
-
             5 -> return (payload as x8.b_2).a()
 
             6 -> {
