@@ -49,19 +49,16 @@ object i0_2 {
      * onTextLayout, which this form doesn't carry, keep their defaults.
      */
     /**
-     * Text of a string resource in its compiled call form (MenuIconComposable's): the parameters of
-     * [h] without fontWeight and textDecoration, which keep their defaults.
+     * Text of a string resource in its compiled call form: the parameters of [h] without fontWeight
+     * and textDecoration, with the same mask bits (bit 14 the style); those two keep their defaults.
      */
     @JvmStatic
     fun g(
         text: V9.M_2, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: kotlin.Any?, letterSpacing: Long,
         lineHeight: Long, overflow: Int, style: TextStyle?, composer: Composer, changed: Int, defaults: Int
     ) {
-        val bit = { index: Int -> defaults shr index and 1 }
-        val fullDefaults = (defaults and 0x1F) or (1 shl 5) or (bit(5) shl 6) or (1 shl 7) or (bit(6) shl 8) or
-            (bit(7) shl 9) or (bit(8) shl 14)
         h(app.util.FileUriUtils.resolveString(text, composer, 0), modifier, color, fontSize, fontStyle, null, letterSpacing,
-            null, lineHeight, overflow, style, composer, 0, 0, fullDefaults)
+            null, lineHeight, overflow, style, composer, 0, 0, defaults or (1 shl 5) or (1 shl 7))
     }
 
     @JvmStatic
