@@ -7,6 +7,6 @@ import org.jetbrains.compose.resources.StringResource
 
 /** The chart preference's entries: the X axis by distance or by time. */
 object ChartStrings {
-    val xAxisFirstEntry: Lazy<StringResource> = lazy { Res.string.settings_chart_by_distance }
-    val xAxisSecondEntry: Lazy<StringResource> = lazy { Res.string.settings_chart_by_time }
+    val xAxisFirstEntry: Lazy<app.resources.model.StringResource> = lazy { modelString(Res.string.settings_chart_by_distance) }
+    val xAxisSecondEntry: Lazy<app.resources.model.StringResource> = lazy { modelString(Res.string.settings_chart_by_time) }
 }

@@ -13,8 +13,8 @@ object CommonStrings {
     val shareAppMessage: Lazy<StringResource> = lazy { (StringResourceProvider4(1).invoke() as M_2).lib() }
 
     /** The stored values of the chart X axis preference, in the order of ChartStrings' entries. */
-    val xAxisFirstDetail: Lazy<StringResource> = lazy { Res.string.chart_x_axis_distance }
-    val xAxisSecondDetail: Lazy<StringResource> = lazy { Res.string.chart_x_axis_time }
+    val xAxisFirstDetail: Lazy<app.resources.model.StringResource> = lazy { modelString(Res.string.chart_x_axis_distance) }
+    val xAxisSecondDetail: Lazy<app.resources.model.StringResource> = lazy { modelString(Res.string.chart_x_axis_time) }
 
     /** The app's name as an Android string resource. */
     fun appName(): Int = R.string.app_name

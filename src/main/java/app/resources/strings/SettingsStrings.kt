@@ -6,5 +6,5 @@ import org.jetbrains.compose.resources.StringResource
 
 /** Titles of the settings screen's preferences. */
 object SettingsStrings {
-    val chartXAxisTitle: Lazy<StringResource> = lazy { Res.string.pref_title_chart_x_axis }
+    val chartXAxisTitle: Lazy<app.resources.model.StringResource> = lazy { modelString(Res.string.pref_title_chart_x_axis) }
 }

@@ -59,6 +59,8 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavType
 import androidx.navigation.compose.DialogNavigator
+import buttons.DialogAction
+import dialogs.ButtonsDialog
 import java.net.ProtocolException
 import java.util.Calendar
 import java.util.GregorianCalendar
@@ -76,6 +78,8 @@ import org.jetbrains.compose.resources.DrawableResource
 import app.resources.model.StringResource
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
+import resources.CommonStrings
+import resources.Strings
 import app.resources.strings.AppSettings
 // Shrinks both packed float halves by f, never going below zero.
 fun clampFloatPairMin(f: Float, l: Long): Long {
@@ -192,6 +196,128 @@ fun showCheckablePreference(
             }
             trailingContent?.invoke()
         }
+    }
+}
+
+@Composable
+fun showListPreferenceResource(
+    titleResource: StringResource,
+    icon: DrawableResource? = null,
+    enabled: Boolean = true,
+    valueAsSummary: Boolean = true,
+    value: String?,
+    entries: List<String>,
+    entryValues: List<String>,
+    defaultSummary: String? = "",
+    onPreferenceChanged: (String) -> Unit
+) {
+    val title = stringResource(titleResource)
+    // The summary is always null here, so the text under the title comes only from the selected
+    // value when valueAsSummary is set.
+    showListPreferenceDialog(
+        title = title,
+        summary = null,
+        icon = icon,
+        enabled = enabled,
+        valueAsSummary = valueAsSummary,
+        value = value,
+        entries = entries,
+        entryValues = entryValues,
+        onPreferenceChanged = onPreferenceChanged
+    )
+}
+
+@Composable
+fun showListPreferenceEntries(
+    titleResource: StringResource,
+    enabled: Boolean,
+    valueAsSummary: Boolean,
+    value: String?,
+    entries: List<StringResource>,
+    entryValues: List<StringResource>,
+    onPreferenceChanged: (String) -> Unit
+) {
+    // Values are also resolved through stringResource, so the stored value is the resource string
+    // rather than the resource itself.
+    val resolvedEntries = entries.map { entry ->
+        stringResource(entry)
+    }
+    val resolvedValues = entryValues.map { entryValue ->
+        stringResource(entryValue)
+    }
+    showListPreferenceResource(
+        titleResource = titleResource,
+        icon = null,
+        enabled = true,
+        valueAsSummary = true,
+        value = value,
+        entries = resolvedEntries,
+        entryValues = resolvedValues,
+        onPreferenceChanged = onPreferenceChanged
+    )
+}
+
+@Composable
+fun showListPreferenceDialog(
+    title: String, summary: String?, icon: DrawableResource? = null,
+    enabled: Boolean = true, valueAsSummary: Boolean, value: String?, entries: List<String>,
+    entryValues: List<String>, onPreferenceChanged: (String) -> Unit
+) {
+    val showDialog = rememberSaveable { mutableStateOf(false) }
+    // Labels and values are paired by index, so lists of different lengths throw
+    // IllegalArgumentException before anything is drawn.
+    require(entries.size == entryValues.size)
+    var summaryText = summary
+    if (valueAsSummary) {
+        // A null value or one not in entryValues gives -1 and falls back to the no-value summary.
+        val index = entryValues.indexOf(value)
+        summaryText = if (index != -1) {
+            entries[index]
+        } else {
+            stringResource(Strings.noValueSummary)
+        }
+    }
+    showCheckablePreference(
+        title = title, summary = summaryText, icon = icon, enabled = enabled,
+        onClick = { showDialog.value = true }
+    )
+
+    if (showDialog.value) {
+        val properties = DialogProperties(usePlatformDefaultWidth = false, decorFitsSystemWindows = false)
+        // The dialog's only button closes it without a change. Picking a row is what reports a new
+        // value.
+        val positiveButtonConfig = DialogAction(CommonStrings.cancelLabel, { true }) {
+            showDialog.value = false
+        }
+        ButtonsDialog(
+            title = title,
+            positiveAction = positiveButtonConfig,
+            onDismissRequest = { showDialog.value = false },
+            properties = properties,
+            content = {
+                Column {
+                    entries.forEachIndexed { index, entry ->
+                        val entryValue = entryValues[index]
+                        Row(
+                            modifier = Modifier
+                                .fillMaxWidth()
+                                .clickable {
+                                    // The whole row is the click target (the radio button has no
+                                    // handler of its own). It reports the value and then closes
+                                    // the dialog.
+                                    onPreferenceChanged(entryValue)
+                                    showDialog.value = false
+                                }
+                                .padding(vertical = 8.dp),
+                            verticalAlignment = Alignment.CenterVertically
+                        ) {
+                            RadioButton(selected = entryValue == value, onClick = null)
+                            Text(entry, Modifier.padding(start = 16.dp))
+                        }
+                    }
+                }
+            }
+        )
     }
 }
 

@@ -12,7 +12,7 @@ import app.core3.AppPreferences
 import app.resources.strings.ChartStrings
 import app.resources.strings.CommonStrings
 import app.resources.strings.SettingsStrings
-import app.route.ui.ListPreference
+import app.route.ui.showListPreferenceEntries as ListPreference
 
 object PreferencesScreen {
     // Two parallel lists of string resources for the chart X axis choice
@@ -48,7 +48,7 @@ object PreferencesScreen {
                 preferences.chartXAxisData,
                 groups.first,
                 groups.second,
-                listener
+                { listener(it) }
             )
         }
     }

@@ -43,7 +43,7 @@ class AppNavigationTest {
         val settings = runBlocking { getString(Res.string.settings) }
         val chart = runBlocking { getString(Res.string.chart) }
         val privacy = runBlocking { getString(Res.string.privacy_policy) }
-        val byDistance = runBlocking { getString(ChartStrings.xAxisFirstEntry.value) }
+        val byDistance = runBlocking { getString(ChartStrings.xAxisFirstEntry.value.lib()) }
         // The graph starts on the map (once its state has loaded), whose "My tracks" opens the track list.
         waitUntil { offlineMaps in texts() && title in texts() }
         click(nodes().first { title in it.texts() && SemanticsActions.OnClick in it.config })
