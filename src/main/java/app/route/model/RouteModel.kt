@@ -13,3 +13,6 @@ typealias TrackPoint = app.track.TrackPoint
 
 /** The route being planned: its profile, chosen points, loading flag and route (the search view model's query). */
 typealias RoutePlan = app.search.RouteData
+
+/** A marker of the route model (EntityInsertAdapter.kt's selectMarker): the app's waypoint. */
+typealias Marker = app.track.Waypoint

@@ -1,5 +1,12 @@
 package app.route.ui
 
+import app.json.ArrayBuilder
+import app.json.JsonLiteral
+import app.map.SelectMarkerEvent
+import app.platform.ContextHolder
+import app.route.model.Marker
+import app.route.sheet.SheetTab
+import kotlin.enums.EnumEntries
 import android.content.Context
 import android.content.res.Resources
 import android.util.Log
@@ -175,6 +182,36 @@ fun IconActionButton(
         interactionSource = interactionSource,
     ) {
         CompositionLocalProvider(LocalContentColor provides contentColor, content = content)
+    }
+}
+
+@Composable
+fun SelectableItemList(
+    items: EnumEntries<SheetTab>,
+    selected: SheetTab,
+    modifier: Modifier = Modifier,
+    alwaysShowLabel: Boolean = true,
+    containerColor: Color = NavigationBarDefaults.containerColor,
+    contentColor: Color = contentColorFor(containerColor),
+    windowInsets: WindowInsets,
+    onItemSelected: (SheetTab) -> Unit,
+) {
+    // Only the horizontal and bottom insets are applied, so the bar takes no top inset.
+    NavigationBar(
+        modifier = modifier,
+        containerColor = containerColor,
+        contentColor = contentColor,
+        windowInsets = windowInsets.only(WindowInsetsSides.Horizontal + WindowInsetsSides.Bottom),
+    ) {
+        items.forEach { item ->
+            NavigationBarItem(
+                selected = item == selected,
+                onClick = { onItemSelected(item) },
+                icon = { Icon(painterResource(item.icon), contentDescription = null) },
+                label = { Text(text = stringResource(item.label)) },
+                alwaysShowLabel = alwaysShowLabel,
+            )
+        }
     }
 }
 
@@ -418,6 +455,10 @@ fun IconButtonWithPadding(
 fun toScreenCoordinate(event: MotionEvent): ScreenCoordinate =
     ScreenCoordinate(event.x.toDouble(), event.y.toDouble())
 
+fun ArrayBuilder.addDoubleItem(value: Double?) {
+    items.add(JsonLiteral(value, false))
+}
+
 fun logDebug(tag: String, format: String, arg: Any?) {
     // On Android before API 26, isLoggable throws for tags longer than 23 characters, so with this
     // 9-character prefix, tag must stay within 14.
@@ -438,6 +479,23 @@ fun logError(tag: String, message: String, error: Exception) {
 /**
  * For positive b the result is in [0, b). Example: -7 % 3 is -1, which becomes 2.
  */
+fun resourceName(context: ContextHolder, resId: Int): String {
+    // Ids without a package part are printed as plain numbers.
+    if (resId <= 0xFFFFFF) {
+        return resId.toString()
+    }
+    return try {
+        // A null context throws NullPointerException, which this catch does not handle; only an
+        // unknown id falls back to the number.
+        val androidContext: Context = context.context!!
+        androidContext.resources.getResourceName(resId)
+    } catch (e: Resources.NotFoundException) {
+        resId.toString()
+    }
+}
+
+fun Node.ancestors(): Sequence<Node> = generateSequence(this) { it.parent }
+
 private fun mod(a: Int, b: Int): Int {
     val remainder = a % b
     return if (remainder < 0) remainder + b else remainder
@@ -471,6 +529,10 @@ fun progressionLastElement(start: Int, end: Int, step: Int): Int {
     // When start has already reached or passed end in the step's direction, end is returned
     // unchanged.
     return end
+}
+
+fun MapController.selectMarker(marker: Marker, delay: Long = -1L) {
+    dispatch(SelectMarkerEvent(marker.id, delay), null)
 }
 
 fun formatWithOneDecimal(value: Float): String {
