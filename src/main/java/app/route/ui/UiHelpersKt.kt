@@ -1,4 +1,5 @@
 @file:JvmName("UiHelpersKt")
+@file:JvmMultifileClass
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 
 package app.route.ui
