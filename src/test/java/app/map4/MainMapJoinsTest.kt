@@ -6,6 +6,7 @@ import android.provider.Settings
 import android.view.ViewGroup
 import androidx.compose.runtime.tooling.CompositionData
 import androidx.compose.runtime.tooling.CompositionGroup
+import androidx.compose.ui.semantics.SemanticsProperties
 import app.database.SchemaUtil
 import app.resources.Res
 import app.resources.start_recording
@@ -95,10 +96,12 @@ class MainMapJoinsTest {
         start()
         openTrackList()
         press("Ridge walk")
-        press(text(StringResourceProvider8(13))) // show_on_map
-        // Back on the map, the track's line and its start marker; its card names it.
+        val showOnMap = text(StringResourceProvider8(13)) // show_on_map
+        press(showOnMap)
+        // Back on the map (the detail, whose map page draws the track too, is gone), the track's line; its card names it.
         val line = listOf(0, 1, 2).map { 7_400_000L to 46_900_000L + it * 1_000 }
-        waitUntil { features().any { points(it) == line } && windowRoots().nodes().any { "Ridge walk" in it.texts() } }
+        fun detailShows() = windowRoots().nodes().any { showOnMap in it.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() } }
+        waitUntil { !detailShows() && features().any { points(it) == line } && windowRoots().nodes().any { "Ridge walk" in it.texts() } }
     }
 
     @Test
