@@ -1,5 +1,5 @@
 // The selected track's summary in its two forms: AnimatedTabsContent's call and ParamsWrapper's Java replay (through
-// the facade UiHelpersKt, which TrackPages.kt shares).
+// the facade UiHelpersKt, which UiHelpersKt.kt shares).
 @file:JvmName("UiHelpersKt")
 @file:JvmMultifileClass
 
