@@ -6,9 +6,9 @@ import app.functional.BinaryFunction;
 import app.functional.Producer;
 import app.functional.UnaryFunction;
 import androidx.compose.ui.Modifier;
-import org.jetbrains.compose.resources.StringResource;
+import app.resources.model.StringResource;
 import app.route.ui.EntityInsertAdapterKt;
-import app.route.ui.ListPreferenceKt;
+import app.route.ui.UiUtilsKt;
 import app.search.RouteData;
 import java.util.List;
 import kotlin.Unit;
@@ -101,7 +101,7 @@ public final class CallbackAdapter implements BinaryFunction {
 
                 // In this variant callback holds the entries list and state holds the selected
                 // indices.
-                ListPreferenceKt.ListPreference(
+                UiUtilsKt.showListPreferenceEntries(
                         (StringResource) model, isEnabled,
                         isVisible, (String) labelText,
                         (List) entries, (List) selectedIdx,

@@ -64,6 +64,8 @@ object ModifierExtensions {
         val pagerState = rememberPagerState { 3 }
         val pages = remember(selected.track, metric) { PagerTabContent(selected.track, metric) }
         Card((modifier ?: Modifier).fillMaxWidth().padding(bottom = 8.dp)) {
+            // The stats rows name no track, so the card does.
+            Text(selected.track.name, Modifier.padding(start = 16.dp, top = 8.dp))
             Box {
                 HorizontalPager(pagerState, Modifier.fillMaxWidth().height(140.dp)) { page -> pages(this, page) }
                 @Suppress("UNCHECKED_CAST")
