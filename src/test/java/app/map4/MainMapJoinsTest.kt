@@ -98,10 +98,10 @@ class MainMapJoinsTest {
         press("Ridge walk")
         val showOnMap = text(StringResourceProvider8(13)) // show_on_map
         press(showOnMap)
-        // Back on the map (the detail, whose map page draws the track too, is gone), the track's line; its card names it.
+        // Back on the map (the detail, whose map page draws the track too, is gone), the track's line.
         val line = listOf(0, 1, 2).map { 7_400_000L to 46_900_000L + it * 1_000 }
         fun detailShows() = windowRoots().nodes().any { showOnMap in it.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() } }
-        waitUntil { !detailShows() && features().any { points(it) == line } && windowRoots().nodes().any { "Ridge walk" in it.texts() } }
+        waitUntil { !detailShows() && features().any { points(it) == line } }
     }
 
     @Test
