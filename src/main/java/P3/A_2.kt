@@ -1,6 +1,7 @@
 // P3.A_2 holds top-level helpers under their short names; r builds the parameters of a builder
 // whose names and values are URL-encoded, decoded ('+' stands for a space in values); M is the
-// Compose runtime's rememberSaveable, called with the composer as compiled code does.
+// Compose runtime's rememberSaveable, called with the composer as compiled code does; w is a
+// charset's name (ktor's Charset.name).
 package P3
 
 import io.ktor.http.Parameters
@@ -20,6 +21,9 @@ object A_2 {
     @Suppress("UNCHECKED_CAST")
     fun M(inputs: Array<out Any?>, saver: Saver<Any, Any>?, init: Function0<*>, composer: Composer, changed: Int, defaults: Int): Any =
         Y.c_2.call(saveable, inputs, init as () -> Any, composer, 0)!!
+
+    @JvmStatic
+    fun w(charset: java.nio.charset.Charset): String = charset.name()
 
     @JvmStatic
     fun r(encoded: ParametersBuilder): Parameters {

@@ -2,7 +2,7 @@ package cache2;
 
 public final class CacheBinding {
     public final CacheStore cache;
-    public final l3.p_2 callback;
+    public final coil3.memory.WeakMemoryCache callback;
     public final Object lock;
 
     /**
@@ -11,7 +11,7 @@ public final class CacheBinding {
      * @param cache The cache.
      * @param callback The callback.
      */
-    public CacheBinding(CacheStore cache, l3.p_2 callback) {
+    public CacheBinding(CacheStore cache, coil3.memory.WeakMemoryCache callback) {
         this.cache = cache;
         this.callback = callback;
         // Each binding gets its own new lock object, so two bindings never share a monitor.

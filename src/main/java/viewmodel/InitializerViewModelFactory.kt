@@ -13,7 +13,7 @@ class InitializerViewModelFactory(vararg initializers: InitializerEntry) :
     ViewModelProvider.Factory {
     private val initializers = initializers
 
-    override fun <T : ViewModel> create(modelClass: Class<T>, extras: MutableCreationExtras): T {
+    fun <T : ViewModel> create(modelClass: Class<T>, extras: MutableCreationExtras): T {
         val kClass = modelClass.kotlin
         // If several entries name the same class, the first one listed wins.
         val initializer = initializers.firstOrNull { it.clazz == kClass }

@@ -154,7 +154,7 @@ class ActionLambda(val kind: Int) : (Any?) -> Any? {
         26 -> (p1 as L9.f_2).a.javaClass.name
         27 -> m7.i_2.L((p1 as L9.f_2).b)
         28 -> {
-            val plugin = p1 as T7.b_2
+            val plugin = p1 as T7.b_2<*>
             plugin.a(S7.a_2.l, S7.c_2(3, null))
             plugin.a(S7.a_2.k, S7.d_2(2, null))
             Unit

@@ -2,14 +2,13 @@ package app.cache;
 
 import app.database.SchemaCallback;
 
-import app.db.SavedStateProvider;
+import androidx.sqlite.SQLiteConnection;
 
 import app.resources.model.ComposeUtils;
 
-import app.schema.TableInfo;
-import app.schema.TableInfoColumn;
+import androidx.room.util.TableInfo;
 
-import app.validation.ValidationResult;
+import androidx.room.RoomOpenDelegate.ValidationResult;
 
 import androidx.core.location.altitude.impl.db.AltitudeConverterDatabase_Impl;
 
@@ -28,12 +27,12 @@ public final class CacheSchemaValidator {
     }
 
     // Compares the expected MapParams and Tiles table layouts with the ones found in the database.
-    public static ValidationResult validate(SavedStateProvider db) {
+    public static ValidationResult validate(SQLiteConnection db) {
         // These are the expected MapParams columns. The found layout must equal them field for
         // field, including the empty foreign key and index sets.
         HashMap columnsExisting = new HashMap(2);
-        columnsExisting.put("id", new TableInfoColumn("id", "INTEGER", true, 1, null, 1));
-        columnsExisting.put("value", new TableInfoColumn("value", "BLOB", true, 0, null, 1));
+        columnsExisting.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        columnsExisting.put("value", new TableInfo.Column("value", "BLOB", true, 0, null, 1));
         HashSet foreignKeysExisting = new HashSet(0);
         HashSet indicesExisting = new HashSet(0);
         TableInfo tableInfoExisting = new TableInfo("MapParams", columnsExisting, foreignKeysExisting, indicesExisting);
@@ -49,8 +48,8 @@ public final class CacheSchemaValidator {
 
         // These are the expected Tiles columns, checked only once MapParams has matched.
         HashMap columnsFetch = new HashMap(2);
-        columnsFetch.put("token", new TableInfoColumn("token", "TEXT", true, 1, null, 1));
-        columnsFetch.put("tile", new TableInfoColumn("tile", "BLOB", true, 0, null, 1));
+        columnsFetch.put("token", new TableInfo.Column("token", "TEXT", true, 1, null, 1));
+        columnsFetch.put("tile", new TableInfo.Column("tile", "BLOB", true, 0, null, 1));
         HashSet foreignKeysFetch = new HashSet(0);
         HashSet indicesFetch = new HashSet(0);
         TableInfo tableInfoFetch = new TableInfo("Tiles", columnsFetch, foreignKeysFetch, indicesFetch);

@@ -42,3 +42,6 @@ internal fun Location2.hasElevation(): Boolean = hasAltitude()
 internal val Location2.elevation: Double get() = altitude
 
 internal val Location2.time: Long get() = timeMillis
+
+/** The emoji fonts' load state (EmojiCompat's LOAD_STATE_*), as the emoji role reads it. */
+internal fun androidx.emoji2.text.EmojiCompat.loadState(): Int = getLoadState()

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Continuation frame whose fields hold the owner's in-progress state between resumptions.
  */
 public final class DelegatingContinuation extends ContinuationImpl {
-    public r0.c_2 rect;
+    public androidx.compose.ui.geometry.Rect rect;
     public Object[] items;
     public int index;
     public int size;

@@ -72,7 +72,7 @@ class LocationAltitudeCorrector(
                 // leaves this method.
                 val params: H_2 = synchronized(GeoidConverter.mapParamsLock) {
                     if (GeoidConverter.mapParams == null) {
-                        val entity = GeoidConverter.database(context).q().loadMapParams()
+                        val entity = GeoidConverter.database(context).q().latestMapParams()
                             ?: throw IOException("Unable to load map parameters from raw assets.")
                         GeoidConverter.mapParams = entity.mapParams
                     }

@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import G9.NavDestination;
+import androidx.navigation.NavDestination;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**

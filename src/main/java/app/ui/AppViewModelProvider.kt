@@ -76,10 +76,10 @@ object AppViewModelProvider {
             val container = (this[APPLICATION_KEY] as Application).container
             SensorsViewModel(SensorHub(container.application), container.locationRepository.value, container.preferenceRepository)
         }
-        // The waypoints pager's view model; its waypoint and track come from the route (WaypointListArgs).
+        // The waypoints pager's view model; its waypoint and track come from the route, as TrackListViewModel reads it.
         initializer {
             val container = (this[APPLICATION_KEY] as Application).container
-            app.tracks.ui.PagerViewModel(container.tracksRepository, createSavedStateHandle())
+            app.tracks.ui.PagerViewModel(app.tracks.ui.TrackListViewModel(container.tracksRepository, container.preferenceRepository, createSavedStateHandle()))
         }
         // The marker edit form's view model; the marker's id comes from the route (MarkerArgs).
         initializer {

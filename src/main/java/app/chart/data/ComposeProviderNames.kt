@@ -19,9 +19,9 @@ internal val HttpClientConfig<HttpClientEngineConfig>.d: (HttpClientEngineConfig
 
 /** a: the OkHttp engine's block on its OkHttpClient.Builder. */
 internal var OkHttpConfig.a: (Any?) -> Any?
-    get() = config as (Any?) -> Any?
+    get() = this.config as (Any?) -> Any?
     set(value) {
-        config = { value(this) }
+        this.config = { value(this) }
     }
 
 /** b: how many OkHttp clients the engine keeps. */

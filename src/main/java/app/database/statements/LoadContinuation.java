@@ -1,11 +1,11 @@
 package app.database.statements;
 
-import files.FileUriUtils;
+import app.util.FileUriUtils;
 
 /**
  * Holds load's locals and resume label across suspension points.
  */
-public final class LoadContinuation extends w8.c_2 {
+public final class LoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ResourceHolder holder;
     public String firstText;
     public String secondText;
@@ -14,7 +14,7 @@ public final class LoadContinuation extends w8.c_2 {
     public Object result;
     public int label;
 
-    public LoadContinuation(u8.d_2 continuation) {
+    public LoadContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 
@@ -23,7 +23,8 @@ public final class LoadContinuation extends w8.c_2 {
         this.result = result;
         // Sign bit marks the continuation as resumed
         this.label |= Integer.MIN_VALUE;
-        // Re-enters load with this continuation, which carries the state needed to resume.
-        return FileUriUtils.load(null, null, null, null, this);
+        // Re-enters load (the recent-search save, saveLocation) with this continuation, which carries
+        // the state needed to resume.
+        return RecentSearchSaveKt.saveLocation(FileUriUtils.INSTANCE, null, null, null, null, this);
     }
 }

@@ -22,11 +22,11 @@ import app.ui.helpers.ComposeUtils
 class ComposeContentLambda(
     @JvmField val navigator: Orientation,
     @JvmField val colors: GnssStatus2,
-    @JvmField val tokens: Location2,
+    @JvmField val tokens: Location2?,
     @JvmField val enabled: Boolean,
     @JvmField val alpha: Double,
     @JvmField val shape: MagneticField
-) : TernaryFunction {
+) : TernaryFunction<Any?, Any?, Any?, Any> {
     override fun invoke(a: Any?, b: Any?, c: Any?): Any {
         val innerPadding = a as PaddingValues
         val composer = b as Composer

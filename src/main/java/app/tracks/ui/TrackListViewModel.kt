@@ -6,9 +6,9 @@ import androidx.navigation.toRoute
 import app.compose.ComposeContent
 import app.core3.LocationComponent
 import app.core3.TrackRepository
-import app.flow.FlowOperator
 import app.map.overlay.IndexedFlow
 import app.tracks.args.CollectionArgs
+import kotlinx.coroutines.flow.map
 
 /**
  * albumId is used only when playlistId is -1; otherwise the playlist's tracks are shown.
@@ -22,14 +22,14 @@ class TrackListViewModel(
     /**
      * Both ids are read from the same CollectionArgs route stored in the saved state.
      */
-    private val albumId =
+    val albumId =
         savedStateHandle.toRoute<CollectionArgs>().albumId
-    private val playlistId =
+    val playlistId =
         savedStateHandle.toRoute<CollectionArgs>().playlistId
 
     // A playlist id of -1 means no playlist was given, so the album's tracks are shown
     val tracks: ComposeContent =
-        if (playlistId == -1L) FlowOperator(6, IndexedFlow(tracksRepository.observeWaypointsByTrack(albumId), 5))
+        if (playlistId == -1L) IndexedFlow(tracksRepository.observeWaypointsByTrack(albumId), 5).map { listOf(it) }
         else IndexedFlow(tracksRepository.observeWaypointsOfTrack(playlistId), 5)
 
     val preferences =

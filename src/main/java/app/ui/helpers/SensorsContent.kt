@@ -6,17 +6,14 @@ package app.ui.helpers
 import V9.G_2
 import V9.M_2
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Card
@@ -44,6 +41,7 @@ import app.chart.data.Location2
 import app.core3.GnssStatus2
 import app.core3.MagneticField
 import app.core3.Orientation
+import app.flow.lambdas.ComposeContentLambda
 import app.format.formatDecimal
 import app.format.formatElevation
 import app.format.formatLongDateOrDash
@@ -62,9 +60,10 @@ internal fun tableEntry(entry: Function0<Any?>): StringResource = (entry.invoke(
 
 /**
  * The sensors screen: its title and Back, then the compass and satellites ([AltitudeDetails]) and
- * the readings ([AltitudeCard]), as its content lambda (ComposeContentLambda) lays them out.
+ * the readings ([AltitudeCard]), laid out by the first commit's content lambda (ComposeContentLambda).
  */
 @OptIn(ExperimentalMaterial3Api::class)
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun ComposeUtils.SensorsContent(snapshot: SensorSnapshot, onBack: () -> Any?, modifier: Modifier = Modifier) {
     Scaffold(
@@ -79,15 +78,11 @@ fun ComposeUtils.SensorsContent(snapshot: SensorSnapshot, onBack: () -> Any?, mo
                 },
             )
         },
-    ) { innerPadding ->
-        Column(Modifier.fillMaxSize().padding(innerPadding).verticalScroll(rememberScrollState())) {
-            AltitudeDetails(
-                snapshot.orientation, snapshot.gnssStatus, snapshot.location, snapshot.isMetricUnits,
-                Modifier.height(300.dp).fillMaxWidth().padding(16.dp),
-            )
-            AltitudeCard(snapshot.orientation, snapshot.pressure, snapshot.magneticField, snapshot.location, snapshot.isMetricUnits)
-        }
-    }
+        content = ComposeContentLambda(
+            snapshot.orientation, snapshot.gnssStatus, snapshot.location, snapshot.isMetricUnits,
+            snapshot.pressure, snapshot.magneticField,
+        ) as @Composable (PaddingValues) -> Unit,
+    )
 }
 
 /**

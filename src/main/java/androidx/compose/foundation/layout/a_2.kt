@@ -8,5 +8,6 @@ import androidx.compose.ui.unit.dp
 object a_2 {
     @JvmStatic fun j(modifier: Modifier, paddingValues: PaddingValues): Modifier = modifier.padding(paddingValues)
     @JvmStatic fun k(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+    @JvmStatic fun k(modifier: Modifier, all: Int): Modifier = modifier.padding(all.dp)
     @JvmStatic fun a(mask: Int, value: Float): PaddingValues = PaddingValues(0.dp)
 }

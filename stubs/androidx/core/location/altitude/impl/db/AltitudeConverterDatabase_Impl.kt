@@ -1,29 +1,25 @@
 // Stand-in for the geoid map database of androidx.core:core-location-altitude, which Maven Central
 // doesn't serve: a Room database with the MapParams and Tiles tables that the code reads (q() and
-// r() are its two DAOs). The library's map data doesn't come with it, so the tables start empty.
+// r() are its two DAOs; the map parameters' DAO is app.cache.GpxWriter's role over this database,
+// latestMapParams; its schema is checked by app.cache.CacheSchemaValidator). The library's map data doesn't come with it, so the tables start empty.
 package androidx.core.location.altitude.impl.db
 
 import android.content.Context
-import android.util.Log
-import androidx.core.location.altitude.impl.proto.H_2
-import androidx.core.location.altitude.impl.proto.x_2
 import androidx.room.InvalidationTracker
 import androidx.room.Room
 import androidx.room.RoomDatabase
 import androidx.room.RoomOpenDelegate
 import androidx.room.RoomOpenDelegateMarker
-import androidx.room.RoomSQLiteQuery
-import androidx.room.util.getColumnIndexOrThrow
-import androidx.room.util.query as queryCursor
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.execSQL
-import app.cache.MapParamsEntity
+import app.cache.CacheSchemaValidator
+import app.cache.GpxWriter
 
 class AltitudeConverterDatabase_Impl : RoomDatabase() {
-    private val mapParamsDao = MapParamsDao(this)
+    private val mapParamsDao = GpxWriter(1, this)
     private val tilesDao = TilesDao(this)
 
-    fun q(): MapParamsDao = mapParamsDao
+    fun q(): GpxWriter = mapParamsDao
     fun r(): TilesDao = tilesDao
     fun a() = assertNotSuspendingTransaction()
 
@@ -42,7 +38,7 @@ class AltitudeConverterDatabase_Impl : RoomDatabase() {
         override fun onOpen(connection: SQLiteConnection) {
             internalInitInvalidationTracker(connection)
         }
-        override fun onValidateSchema(connection: SQLiteConnection) = ValidationResult(true, null)
+        override fun onValidateSchema(connection: SQLiteConnection) = CacheSchemaValidator.validate(connection)
     }
 
     override fun createInvalidationTracker(): InvalidationTracker = InvalidationTracker(this, mapOf(), mapOf(), "MapParams", "Tiles")
@@ -56,31 +52,6 @@ class AltitudeConverterDatabase_Impl : RoomDatabase() {
 
         fun build(context: Context): AltitudeConverterDatabase_Impl =
             Room.databaseBuilder(context.applicationContext, "geoid_height_map.db") { AltitudeConverterDatabase_Impl() }.build()
-    }
-}
-
-/** Reads the map parameters. */
-class MapParamsDao(@JvmField val database: AltitudeConverterDatabase_Impl) {
-    /** The newest parameters, or null when the table is empty; unreadable ones are logged and null. */
-    fun loadMapParams(): MapParamsEntity? {
-        val query = RoomSQLiteQuery.acquire("SELECT * FROM MapParams ORDER BY id DESC LIMIT 1", 0)
-        database.a()
-        val cursor = queryCursor(database, query, false, null)
-        try {
-            if (!cursor.moveToFirst()) return null
-            val id = cursor.getInt(getColumnIndexOrThrow(cursor, "id"))
-            val value = cursor.getBlob(getColumnIndexOrThrow(cursor, "value"))
-            val params = try {
-                H_2.q(value)
-            } catch (e: x_2) {
-                Log.e("MapParamsEntity", "Unable to parse map params.")
-                null
-            }
-            return MapParamsEntity(id, params)
-        } finally {
-            cursor.close()
-            query.release()
-        }
     }
 }
 

@@ -1,0 +1,14 @@
+// r8.m_2 is the standard library's collection functions (CollectionsKt) under their short names:
+// i0 reversed, l0 sortedWith, U firstOrNull.
+package r8
+
+object m_2 {
+    @JvmStatic
+    fun <T> i0(items: Iterable<T>): List<T> = items.reversed()
+
+    @JvmStatic
+    fun <T> l0(items: Iterable<T>, comparator: Comparator<in T>): List<T> = items.sortedWith(comparator)
+
+    @JvmStatic
+    fun <T> U(items: List<T>): T? = items.firstOrNull()
+}
