@@ -1,7 +1,8 @@
 // P3.A_2 holds top-level helpers under their short names; r builds the parameters of a builder
 // whose names and values are URL-encoded, decoded ('+' stands for a space in values); M is the
 // Compose runtime's rememberSaveable, called with the composer as compiled code does; c is
-// kotlinx.coroutines' Channel factory with its defaults (mask 6: the overflow and the undelivered handler).
+// kotlinx.coroutines' Channel factory with its defaults (mask 6: the overflow and the undelivered handler);
+// w is a charset's name (ktor's Charset.name).
 package P3
 
 import io.ktor.http.Parameters
@@ -27,6 +28,9 @@ object A_2 {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun c(capacity: Int, defaults: Int, marker: Any?): Channel<Any?> = Channel(capacity)
+
+    @JvmStatic
+    fun w(charset: java.nio.charset.Charset): String = charset.name()
 
     @JvmStatic
     fun r(encoded: ParametersBuilder): Parameters {

@@ -10,5 +10,6 @@ object a_2 {
     @JvmStatic fun j(modifier: Modifier, paddingValues: PaddingValues): Modifier = modifier.padding(paddingValues)
     @JvmStatic fun k(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
     @JvmStatic fun g(modifier: Modifier): Modifier = modifier.height(IntrinsicSize.Min)
+    @JvmStatic fun k(modifier: Modifier, all: Int): Modifier = modifier.padding(all.dp)
     @JvmStatic fun a(mask: Int, value: Float): PaddingValues = PaddingValues(0.dp)
 }
