@@ -1,8 +1,10 @@
 // H8.b_2.i is Compose foundation's HorizontalPager as compiled code calls it: the arguments it
 // leaves at their defaults come as 0 / null / false, the page content as a composable lambda of
-// (pager scope, page index).
+// (pager scope, page index). U(n) is n sp.
 package H8
 
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.sp
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.PagerState
@@ -14,6 +16,8 @@ import androidx.compose.ui.unit.dp
 import app.route.ui.runComposable
 
 object b_2 {
+    @JvmStatic fun U(value: Int): TextUnit = value.sp
+
     @JvmStatic
     fun i(
         pageSpacing: Float,

@@ -1,16 +1,7 @@
 package core
 
-import android.content.ComponentName
-import android.content.ServiceConnection
-import android.os.IBinder
-
-/** The Application's binding to TrackRecordingService; [target] is set once the service is bound. */
-class TrackRecordingServiceConnection : ServiceConnection {
-    lateinit var target: TrackRecordingBinder
-
-    override fun onServiceConnected(name: ComponentName, service: IBinder) {
-        target = service as TrackRecordingBinder
-    }
-
-    override fun onServiceDisconnected(name: ComponentName) = Unit
-}
+/**
+ * The Application's binding to TrackRecordingService: the first commit's ServiceConnectionHandler
+ * kind 0 (its default), whose target is the service's binder once bound.
+ */
+typealias TrackRecordingServiceConnection = app.snapshot.ServiceConnectionHandler

@@ -1,7 +1,9 @@
 // m3.a_2.i: the app's editable drop-down field, called with the composer as compiled code does:
 // i(value, options, onValueChange, modifier, label, icon, -, -, enabled, composer, changed, defaults).
 // The text can be typed, or one of [options] (their texts) picked from the menu.
-@file:OptIn(ExperimentalMaterial3Api::class)
+// m3.a_2.h is Material 3 adaptive's ListDetailPaneScaffold, called the same way:
+// h(directive, value, listPane, detailPane, modifier, composer, changed).
+@file:OptIn(ExperimentalMaterial3Api::class, androidx.compose.material3.adaptive.ExperimentalMaterial3AdaptiveApi::class)
 
 package m3
 
@@ -13,6 +15,10 @@ import androidx.compose.material3.ExposedDropdownMenuDefaults
 import androidx.compose.material3.Icon
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
+import androidx.compose.material3.adaptive.layout.ListDetailPaneScaffold
+import androidx.compose.material3.adaptive.layout.PaneScaffoldDirective
+import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldPaneScope
+import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldValue
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.getValue
@@ -49,6 +55,22 @@ object a_2 {
                 }
             }
         }
+    }
+
+    private val scaffold: @Composable (Array<Any?>) -> Unit = { a ->
+        ListDetailPaneScaffold(
+            a[0] as PaneScaffoldDirective, a[1] as ThreePaneScaffoldValue,
+            a[2] as @Composable ThreePaneScaffoldPaneScope.() -> Unit, a[3] as @Composable ThreePaneScaffoldPaneScope.() -> Unit,
+            a[4] as Modifier,
+        )
+    }
+
+    @JvmStatic
+    fun h(
+        directive: PaneScaffoldDirective, value: ThreePaneScaffoldValue, listPane: Function3<*, *, *, *>,
+        detailPane: Function3<*, *, *, *>, modifier: Modifier, composer: Composer, changed: Int,
+    ) {
+        Y.c_2.call(scaffold, arrayOf(directive, value, listPane, detailPane, modifier), composer, 0)
     }
 
     @JvmStatic

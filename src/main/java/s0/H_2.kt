@@ -1,10 +1,12 @@
 // s0.H_2 holds Compose graphics' ImageBitmap factory under its short name: f(width, height,
 // config, mask) is ImageBitmap's default-argument call; its caller's mask (28) leaves config,
-// alpha and colour space at their defaults.
+// alpha and colour space at their defaults. c(argb) is the colour argb, packed.
 package s0
 
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ImageBitmap
 
 object H_2 {
+    @JvmStatic fun c(argb: Int): Long = Color(argb).value.toLong()
     @JvmStatic fun f(width: Int, height: Int, config: Int, mask: Int): ImageBitmap = ImageBitmap(width, height)
 }

@@ -7,3 +7,6 @@ typealias r_2 = Color
 
 /** The packed colour value. */
 val Color.a: ULong get() = value
+
+/** The unspecified colour (a span style's background that draws none). */
+val Color.Companion.h: Color get() = Unspecified

@@ -3,15 +3,15 @@ package app.attribution
 import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Info
 import androidx.compose.material3.AlertDialog
@@ -33,13 +33,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import app.mapplugin.MapAttributionPlugin
 import com.mapbox.maps.MapView
 import com.oblelix.zenit.tracks.R
-import java.util.Locale
-import p7.a
-import p7.b
 
 /**
  * The map's attribution ornament for [mapView] (the map SDK's, as the first commit holds its pieces):
@@ -187,7 +183,11 @@ class AttributionHost(val mapView: MapView) {
         }
     }
 
-    /** The dialog of [attributions]: each row shows its title and reports a click to [onAttributionClick]. */
+    /**
+     * The dialog of [attributions]: each row (AttributionListItems kind 0) shows its title and
+     * reports a click to [onAttributionClick].
+     */
+    @Suppress("UNCHECKED_CAST")
     fun attributionDialog(
         attributions: List<Any>,
         onDismissRequest: Function0<Any>,
@@ -200,19 +200,8 @@ class AttributionHost(val mapView: MapView) {
             confirmButton = {},
             title = { Text(stringResource(R.string.attribution_title)) },
             text = {
-                Column {
-                    for (attribution in attributions) {
-                        attribution as p7.a_2
-                        Text(
-                            attribution.a.uppercase(Locale.ROOT),
-                            Modifier.fillMaxWidth().clickable { onAttributionClick(attribution) }.padding(24.dp, 4.dp),
-                            // A title without a link reads in the secondary colour.
-                            color = if (attribution.b.isEmpty()) MaterialTheme.colorScheme.onSurfaceVariant
-                                else MaterialTheme.colorScheme.primary,
-                            fontSize = 13.sp,
-                        )
-                    }
-                }
+                val row = AttributionListItems(attributions, this, 0, onAttributionClick as Function1<Any?, Any?>)
+                LazyColumn { items(attributions.size, itemContent = row as @Composable LazyItemScope.(Int) -> Unit) }
             },
         )
     }

@@ -1,7 +1,12 @@
 package app.attribution
 
 import android.content.Context
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.AndroidLocals as AndroidCompositionLocals_androidKt
+import androidx.compose.foundation.lazy.b
+import Y.*
+import p7.a
+import p7.b
+import s0.h
 import java.util.Locale
 import kotlin.jvm.internal.Lambda
 
@@ -99,8 +104,7 @@ class AttributionListItems : Lambda<Unit>, Function4<
                 J.d0_2.e(
                     label,
                     androidx.compose.foundation.layout.c_2.o(
-                        androidx.compose.foundation.lazy.a_2.b(
-                            scope,
+                        scope.b(
                             androidx.compose.foundation.layout.a_2.l(k0.q_2.b, 24, 4),
                         ),
                     ),

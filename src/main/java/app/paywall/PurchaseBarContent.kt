@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
@@ -21,13 +20,14 @@ import com.oblelix.zenit.tracks.resources.Res
 import com.oblelix.zenit.tracks.resources.buy
 import com.oblelix.zenit.tracks.resources.full_version_unlock_not_available
 import com.oblelix.zenit.tracks.resources.full_version_unlocked
-import com.oblelix.zenit.tracks.resources.restore_purchases
 import org.jetbrains.compose.resources.stringResource
 
 /**
  * The full version screen's purchase bar, inside the screen's [contentPadding]: owned, it says the
  * full version is unlocked; on sale, a buy button with the price runs [onBuy]; with no product from
- * a store, it says the purchase is not available. Restoring purchases runs [onRestore].
+ * a store, it says the purchase is not available. Restoring purchases exists only on the other
+ * platform (DeviceActions.restorePurchases throws here), so this bar offers none and [onRestore],
+ * which the first commit's purchase screen hands on, is never run on Android.
  */
 class PurchaseBarContent(
     private val contentPadding: PaddingValues,
@@ -61,7 +61,6 @@ class PurchaseBarContent(
                 }
                 PurchaseState.NotAvailable -> Text(stringResource(Res.string.full_version_unlock_not_available))
             }
-            TextButton(onClick = onRestore) { Text(stringResource(Res.string.restore_purchases)) }
         }
     }
 }

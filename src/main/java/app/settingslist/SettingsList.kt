@@ -13,6 +13,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -28,6 +29,10 @@ import app.actions.ReceiverDispatch
 import app.core3.AppPreferences
 import app.core3.PreferenceKeys
 import app.core3.ThemeMode
+import app.map.ActionLambda
+import app.route.ui.runComposable
+import com.oblelix.zenit.tracks.AppActivity
+import com.oblelix.zenit.tracks.android.Application
 import app.resources.*
 import app.resources.strings.StringResourceLoader3
 import app.resources.strings.StringResourceProvider2
@@ -42,7 +47,6 @@ import app.settings.ui.PreferencesScreen
 import app.settings.ui.SettingsDestination
 import app.settings.ui.SettingsScreen
 import app.settings.ui.StoreLinkAction
-import app.settings.ui.SupportEmailAction
 import app.settings.ui.UnitConversionAction
 import app.snapshot.DeviceActions
 import kotlinx.coroutines.launch
@@ -88,11 +92,11 @@ fun SettingsList(
     onUpgrade: () -> Unit,
     onReset: suspend () -> Unit,
     modifier: Modifier = Modifier,
+    snackbarHostState: SnackbarHostState = remember { SnackbarHostState() },
 ) {
     val scope = rememberCoroutineScope()
     val context = LocalContext.current
     val confirmReset = rememberSaveable { mutableStateOf(false) }
-    val snackbarHostState = remember { SnackbarHostState() }
     Box(modifier) {
         Column(Modifier.verticalScroll(rememberScrollState())) {
             ClickPreference(Res.string.map, null) { onSelect(SettingsScreen.MAP) }
@@ -112,12 +116,12 @@ fun SettingsList(
             ClickPreference(Res.string.pref_title_licences, Res.string.pref_summary_licences) {
                 ReceiverDispatch(0, actions, DeviceActions::class.java, "openLicenses", "openLicenses()V", 0, 6).invoke()
             }
-            // The mail to the developer, as ActionLambda kind 1 starts it; with no mail app, a snackbar
-            // shows, whose action offers the mail to any app that sends one.
+            // The mail to the developer (ActionLambda kind 1); with no mail app, a snackbar shows,
+            // whose action offers the mail to any app that sends one.
             val contactStrings = listOf(contactFallback, supportAddress, Res.string.pref_title_contact_developer).map { stringResource(it) }
             ClickPreference(Res.string.pref_title_contact_developer, Res.string.pref_summary_contact_developer) {
                 val (message, actionLabel, title) = contactStrings
-                scope.launch { SupportEmailAction(actions, snackbarHostState, scope, message, actionLabel, title).run() }
+                ActionLambda(scope, actions, snackbarHostState, message, actionLabel, title, 1).invoke()
             }
             ClickPreference(Res.string.pref_title_share, Res.string.pref_summary_share) {
                 scope.launch { StoreLinkAction(actions).run() }
@@ -146,6 +150,29 @@ fun SettingsList(
             },
         )
     }
+}
+
+/**
+ * The settings list as the first commit's list pane (PreferencesPaneContent kind 0) calls it, with
+ * the composer: [snackbarHostState] shows its messages, [onSelect] takes a picked screen, [onChange]
+ * a changed setting and [onUpgrade] opens the purchase screen; About's actions are the activity's
+ * and resetting clears the stored settings. [enabled], [selected] and [onDismiss] are taken and
+ * unused: nothing says what they change (the screen's Back is the navigation's).
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun SettingsList(
+    preferences: AppPreferences, enabled: Boolean, snackbarHostState: SnackbarHostState, selected: SettingsDestination?,
+    onSelect: Function1<*, *>, onChange: Function2<*, *, *>, onDismiss: Function0<*>, onUpgrade: P3.s_2,
+    modifier: Modifier?, composer: Composer, changed: Int,
+) = runComposable(composer) {
+    val activity = LocalContext.current as AppActivity
+    val container = Application.instance.container
+    SettingsList(
+        preferences, onSelect as (SettingsDestination) -> Unit, onChange as (Any, Any) -> Unit,
+        remember(activity) { DeviceActions(activity) }, onUpgrade,
+        { resetSettings(container.preferenceRepository.host.target as DataStore<Preferences>) },
+        modifier ?: Modifier, snackbarHostState,
+    )
 }
 
 /**

@@ -1,5 +1,7 @@
 package app.snapshot
 
+import androidx.lifecycle.e
+import androidx.lifecycle.f
 import com.oblelix.zenit.tracks.AppActivity
 
 class ActivityCallback(

@@ -26,11 +26,14 @@ import com.oblelix.zenit.tracks.android.Application
 import com.oblelix.zenit.tracks.resources.full_version_unlock_not_available
 import com.oblelix.zenit.tracks.resources.iap_feature_1
 import com.oblelix.zenit.tracks.resources.iap_feature_6
+import com.oblelix.zenit.tracks.resources.restore_purchases
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
+import org.jetbrains.compose.resources.getStringArray
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -112,6 +115,9 @@ class SettingsListTest {
             .config[SemanticsActions.OnClick].action!!.invoke()
         click(Res.string.trackingParameter_activityType)
         click("Biking")
+        // The pick closes the menu: no other type shows behind the weight's dialog.
+        val otherTypes = runBlocking { getStringArray(Res.array.activityTypes) } - "Biking"
+        assertTrue(texts().none { it in otherTypes })
         nodes().last { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("200"))
         click(Res.string.ok)
         val picked = awaitPreferences { it.defaultActivityType == "Biking" && it.userWeight != 70.0 }
@@ -213,6 +219,8 @@ class SettingsListTest {
             com.oblelix.zenit.tracks.resources.Res.string.iap_feature_1, com.oblelix.zenit.tracks.resources.Res.string.iap_feature_6,
         ).map { runBlocking { getString(it) } }
         assertTrue(texts().containsAll(features + notAvailable))
+        // Restoring purchases exists only on the other platform: the screen offers none.
+        assertFalse(runBlocking { getString(com.oblelix.zenit.tracks.resources.Res.string.restore_purchases) } in texts())
         assertEquals(false, runBlocking { container.billingRepository.reducer.first() })
     }
 }

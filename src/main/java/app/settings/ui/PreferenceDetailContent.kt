@@ -1,8 +1,12 @@
+@file:OptIn(androidx.compose.material3.adaptive.ExperimentalMaterial3AdaptiveApi::class)
+
 package app.settings.ui
 
 import S.Q3_2
 import S.j0_2
 import S.l0_2
+import S.n
+import Y.*
 import Y.p_2
 import app.core3.AppPreferences
 import app.detail.DetailPaneContent

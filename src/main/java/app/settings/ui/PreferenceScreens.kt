@@ -68,12 +68,13 @@ object PreferenceScreens {
             false,
             { onValueChange(activityText.value, null) }
         ) {
-            // A pick only stores the type and opens the dialog; nothing is reported until the
-            // dialog's callback runs.
+            // A pick closes the menu, stores the type and opens the dialog; nothing is reported
+            // until the dialog's callback runs.
             activityTypes.forEach { type ->
                 DropdownMenuItem(
                     text = { Text(type) },
                     onClick = {
+                        closeMenu()
                         activityText.value = type
                         openDialog.value = true
                     }

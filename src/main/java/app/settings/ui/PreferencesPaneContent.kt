@@ -1,12 +1,19 @@
+@file:OptIn(androidx.compose.material3.adaptive.ExperimentalMaterial3AdaptiveApi::class)
+
 package app.settings.ui
 
-import A.Y_2
+import androidx.compose.foundation.layout.PaddingValues as Y_2
 import S.D3_2
 import U.U_2
+import U.b
 import U.d0_2
 import U.l0_2
 import U.q0_2
+import Y.*
 import Y.p_2
+import V.a
+import V.b
+import V.e
 import app.core3.AppPreferences
 import app.navigation.ScopedNavigation
 import app.settingslist.SettingsList

@@ -7,6 +7,7 @@ import androidx.compose.ui.unit.dp
 
 object a_2 {
     @JvmStatic fun j(modifier: Modifier, paddingValues: PaddingValues): Modifier = modifier.padding(paddingValues)
+    @JvmStatic fun l(modifier: Modifier, horizontal: Int, vertical: Int): Modifier = modifier.padding(horizontal.dp, vertical.dp)
     @JvmStatic fun k(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
     @JvmStatic fun a(mask: Int, value: Float): PaddingValues = PaddingValues(0.dp)
 }

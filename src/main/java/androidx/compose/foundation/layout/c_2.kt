@@ -1,5 +1,5 @@
 // c_2 holds Compose's size modifiers under short names: i is Modifier.size(size), a fills the width,
-// c the size.
+// c the size, o(modifier) fills the width.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -11,6 +11,7 @@ object c_2 {
     @JvmField val a: Modifier = Modifier.fillMaxWidth()
     /** The whole available size (fillMaxSize). */
     @JvmField val c: Modifier = Modifier.fillMaxSize()
+    @JvmStatic fun o(modifier: Modifier): Modifier = modifier.fillMaxWidth()
     @JvmStatic fun i(modifier: Modifier, size: Dp): Modifier = modifier.size(size)
     @JvmStatic fun i(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
     @JvmStatic fun i(modifier: Modifier, size: Int): Modifier = modifier.size(size.dp)

@@ -12,7 +12,10 @@ import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.lifecycle.lifecycleScope
 import core.LoadingState
 import core.PlatformSpecifics
+import app.snapshot.ActivityCallback
 import app.snapshot.PreferencesViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.CreationExtras
 import debug.isDebugBuild
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -25,7 +28,12 @@ class AppActivity : ComponentActivity() {
     val overlayLight: Int = Color.argb(230, 255, 255, 255)
     val overlayDark: Int = Color.argb(128, 27, 27, 27)
 
-    private val viewModel by viewModels<PreferencesViewModel>()
+    // The view model's creation extras and factory are the activity's defaults (ActivityCallback
+    // kinds 1 and 0).
+    @Suppress("UNCHECKED_CAST")
+    private val viewModel by viewModels<PreferencesViewModel>(
+        ActivityCallback(this, 1) as () -> CreationExtras, ActivityCallback(this, 0) as () -> ViewModelProvider.Factory,
+    )
 
     val platformSpecifics = PlatformSpecifics(this)
 

@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
+import app.core3.service
 import com.oblelix.zenit.tracks.android.Application
 import com.oblelix.zenit.tracks.android.TestApplication
 import org.junit.Assert.assertSame
