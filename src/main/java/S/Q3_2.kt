@@ -9,6 +9,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
@@ -22,8 +23,8 @@ object Q3_2 {
         Surface(
             (a[0] as Modifier?) ?: Modifier, (a[1] as Shape?) ?: RectangleShape, color,
             (a[3] as Color?) ?: contentColorFor(color),
-            (a[4] as Float).dp, (a[5] as Float).dp, a[6] as BorderStroke?, a[7] as @Composable () -> Unit,
-        )
+            (a[4] as Float).dp, (a[5] as Float).dp, a[6] as BorderStroke?,
+        ) { Y.c_2.call(a[7]!!, currentComposer, 0) }
     }
 
     @JvmStatic

@@ -21,6 +21,7 @@ import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldPaneScope
 import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldValue
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -60,7 +61,7 @@ object a_2 {
     private val scaffold: @Composable (Array<Any?>) -> Unit = { a ->
         ListDetailPaneScaffold(
             a[0] as PaneScaffoldDirective, a[1] as ThreePaneScaffoldValue,
-            a[2] as @Composable ThreePaneScaffoldPaneScope.() -> Unit, a[3] as @Composable ThreePaneScaffoldPaneScope.() -> Unit,
+            { Y.c_2.call(a[2]!!, this, currentComposer, 0) }, { Y.c_2.call(a[3]!!, this, currentComposer, 0) },
             a[4] as Modifier,
         )
     }

@@ -4,13 +4,13 @@ import androidx.activity.compose.BackHandler
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.adaptive.ExperimentalMaterial3AdaptiveApi
+import androidx.compose.material3.adaptive.navigation.rememberListDetailPaneScaffoldNavigator
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.saveable.rememberSaveable
-import androidx.compose.runtime.setValue
-import androidx.compose.ui.platform.LocalContext
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -26,13 +26,9 @@ import factories.ViewModelFactories
 import app.offline.MapViewModel
 import app.route.ui.currentAppPreferences
 import app.route.ui.runComposable
-import app.settings.ui.SettingsScreen
-import app.settingslist.SettingsDetail
-import app.settingslist.SettingsList
-import app.settingslist.resetSettings
-import app.snapshot.DeviceActions
+import app.settings.ui.PopUntilScaffoldChange
+import app.settings.ui.PreferencesPaneContent
 import app.ui.AppViewModelProvider
-import com.oblelix.zenit.tracks.AppActivity
 import com.oblelix.zenit.tracks.android.Application
 import kotlinx.coroutines.launch
 import schema.SchemaUtil
@@ -81,7 +77,12 @@ class SettingsTabBuilder2(
         }
     }
 
-    /** The settings list, and one of its screens at a time; Back from a screen returns to the list. */
+    /**
+     * The settings: the first commit's list-detail scaffold (PreferencesPaneContent) in a Scaffold,
+     * the list beside the chosen screen where the window is wide enough, else one at a time; Back
+     * from a screen returns to the list.
+     */
+    @OptIn(ExperimentalMaterial3AdaptiveApi::class)
     @Composable
     private fun Settings() {
         val preferences = currentAppPreferences() ?: return
@@ -98,21 +99,13 @@ class SettingsTabBuilder2(
                 }
             }
         }
-        var detail by rememberSaveable { mutableStateOf<String?>(null) }
-        val shown = detail
-        if (shown != null) {
-            BackHandler { detail = null }
-            SettingsDetail(SettingsScreen.valueOf(shown), preferences, onChange)
-        } else {
-            val activity = LocalContext.current as AppActivity
-            SettingsList(
-                preferences,
-                onSelect = { detail = it.name },
-                onChange = onChange,
-                actions = remember(activity) { DeviceActions(activity) },
-                onUpgrade = { firstMove() },
-                onReset = { resetSettings(store) },
-            )
+        val navigator = rememberListDetailPaneScaffoldNavigator<Any?>()
+        BackHandler(navigator.canNavigateBack()) { scope.launch { PopUntilScaffoldChange(navigator).run() } }
+        val snackbarHostState = remember { SnackbarHostState() }
+        Scaffold { innerPadding ->
+            PreferencesPaneContent(
+                preferences, navigator, true, snackbarHostState, scope, onChange, secondMove, { firstMove() },
+            ).invoke(innerPadding, currentComposer, 0)
         }
     }
 }

@@ -7,12 +7,13 @@ package androidx.compose.material3.adaptive.layout
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
 @Suppress("UNCHECKED_CAST")
 object a_2 {
     private val pane: @Composable (ThreePaneScaffoldPaneScope, Modifier?, Function3<*, *, *, *>) -> Unit = { scope, modifier, content ->
-        scope.AnimatedPane(modifier ?: Modifier, content = content as @Composable AnimatedPaneScope.() -> Unit)
+        scope.AnimatedPane(modifier ?: Modifier) { Y.c_2.call(content, this, currentComposer, 0) }
     }
 
     @JvmStatic
