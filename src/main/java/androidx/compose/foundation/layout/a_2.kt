@@ -8,6 +8,7 @@ import androidx.compose.ui.unit.dp
 
 object a_2 {
     @JvmStatic fun j(modifier: Modifier, paddingValues: PaddingValues): Modifier = modifier.padding(paddingValues)
+    @JvmStatic fun l(modifier: Modifier, horizontal: Int, vertical: Int): Modifier = modifier.padding(horizontal.dp, vertical.dp)
     @JvmStatic fun k(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
     @JvmStatic fun g(modifier: Modifier): Modifier = modifier.height(IntrinsicSize.Min)
     @JvmStatic fun k(modifier: Modifier, all: Int): Modifier = modifier.padding(all.dp)
