@@ -16,26 +16,107 @@ import app.core3.SensorHub
 import app.core3.SortOrder
 import app.platform.Platform
 import io.ktor.http.Url
+import android.content.ActivityNotFoundException
+import android.widget.Toast
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
+import A.a
+import A0.a
+import app.core.DisplayMode
+import app.core3.PreferenceKeys
+import app.location.GeoLocation
+import app.location.toLocation
+import app.map.camera.MapCameraController
+import app.platform.PlatformTask
+import app.registry.RegistryKey
+import app.registry.registryOf
+import app.route.ui.b
+import app.search.LocationResult
+import app.settings.ui.OpenLinkRequest
+import app.settings.ui.SheetController
+import app.ui.ItemValue
+import app.ui.ScreenCallbacks
+import app.ui.SelectableItem
+import app.emoji.openUrlInBrowser
+import n2.e
+import kotlin.reflect.KClass
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.SerialKind
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonNames
 
 /**
  * Zero-argument action chosen by caseId, with receiver and payload cast to whatever that case
  * expects. A mismatched pair is only detected as a ClassCastException when invoke runs, not at
- * construction. Any caseId without its own branch falls to the else branch. Its other kinds, which
- * don't build yet, are in DispatchingThunkRoles.
+ * construction. Any caseId without its own branch falls to the else branch. Kinds 16, 17, 20 and 21,
+ * which read library internals, are in DispatchingThunkRoles.
  */
 class DispatchingThunk(
     val receiver: Any?,
     val caseId: Int,
     val payload: Any?,
 ) : () -> Any? {
+    @OptIn(kotlinx.serialization.ExperimentalSerializationApi::class, androidx.compose.material3.ExperimentalMaterial3Api::class)
     override fun invoke(): Any? = when (caseId) {
         0 -> {
             (payload as MutableState<SortOrder>).value = receiver as SortOrder
             Unit
         }
 
+        1 -> {
+            val insets = receiver as A.U_2
+            val density = payload as Density
+            // Converts the inset to dp and adds 8 dp. An inset of 48 px at density 2.0 gives 24
+            // dp, so the result is 32 dp.
+            val size = with(density) { insets.a(density).toDp() }
+            Dp(size.value + 8)
+        }
+
+        2 -> {
+            val platform = payload as Platform
+            (receiver as CoroutineScope).launch {
+                platform.requestReview()
+            }
+            Unit
+        }
+
+        3 -> {
+            val url = (payload as OpenLinkRequest).url
+            val activity = (receiver as Platform).activity
+            try {
+                activity.openUrlInBrowser(url)
+            } catch (e: ActivityNotFoundException) {
+                // A device without a browser gets a toast with the URL instead of a crash. Only
+                // ActivityNotFoundException is caught.
+                Toast.makeText(activity, "You need a web browser to open this link: ".plus(url), Toast.LENGTH_LONG).show()
+            }
+            Unit
+        }
+
         4 -> {
             (receiver as Platform).sendEmail(payload as String, "contact@mail.example")
+            Unit
+        }
+
+        5 -> {
+            val value = (payload as MutableState<String>).value
+            (receiver as (PreferenceKeys, String) -> Unit)(PreferenceKeys.EDITED_TEXT, value)
+            Unit
+        }
+
+        6 -> {
+            val sheet = payload as SheetController
+            (receiver as CoroutineScope).launch {
+                sheet.hide()
+            }
+            Unit
+        }
+
+        7 -> {
+            (receiver as () -> Unit)()
+            (payload as app.route.ui.A_2).b()
             Unit
         }
 
@@ -67,6 +148,15 @@ class DispatchingThunk(
             // one.
             listener.job?.cancel(null)
             Unit
+        }
+
+        12 -> {
+            (payload as MutableState<DisplayMode>).value = receiver as DisplayMode
+            Unit
+        }
+
+        13 -> {
+            registryOf(Pair(receiver as RegistryKey, payload as KClass<*>))
         }
 
         14 -> {
@@ -107,7 +197,96 @@ class DispatchingThunk(
             Unit
         }
 
-        1, 2, 3, 5, 6, 7, 12, 13, 16, 17, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28 ->
+        19 -> {
+            (receiver as n2.p_2).e(payload as m2.j, false)
+            Unit
+        }
+
+        22 -> {
+            // Maps every alternative JSON name to its element index, rejecting duplicates
+            val map: MutableMap<String, Int> = LinkedHashMap()
+            val json = payload as Json
+            val descriptor = receiver as SerialDescriptor
+            q9.g_2.n(descriptor, json)
+            val count = descriptor.elementsCount
+            for (index in 0 until count) {
+                // An element carrying more than one JsonNames annotation is treated as having
+                // none.
+                val jsonNames = descriptor.getElementAnnotations(index)
+                    .filterIsInstance<JsonNames>()
+                    .singleOrNull()
+                if (jsonNames != null) {
+                    for (name in jsonNames.names) {
+                        val entity = if (descriptor.kind == SerialKind.ENUM) {
+                            "enum value"
+                        } else {
+                            "property"
+                        }
+                        // This also throws when one element lists the same name twice, because the
+                        // map already holds it from that element.
+                        if (map.containsKey(name)) {
+                            val message = "The suggested name '" + name + "' for " + entity + " " +
+                                descriptor.getElementName(index) + " is already one of the names for " + entity +
+                                " " + descriptor.getElementName(map.getValue(name)) + " in " + descriptor
+                            throw k9.k(message)
+                        }
+                        map[name] = index
+                    }
+                }
+            }
+            // With no alternative names at all, the shared empty map is returned instead of the
+            // allocated one.
+            if (map.isEmpty()) emptyMap() else map
+        }
+
+        23 -> {
+            (receiver as A0.a_2).a(0)
+            (payload as () -> Unit)()
+            Unit
+        }
+
+        24 -> {
+            (receiver as ScreenCallbacks).onPlatformAction.invoke(payload as Platform)
+            Unit
+        }
+
+        25 -> {
+            val location = (payload as LocationResult).toLocation()
+            (receiver as (GeoLocation) -> Unit)(location)
+            Unit
+        }
+
+        26 -> {
+            (payload as MutableState<Any?>).value = null
+            (receiver as PlatformTask).invoke()
+            Unit
+        }
+
+        27 -> {
+            val state = (receiver as MapCameraController).getCameraState()
+            // No camera state means the callback is never called.
+            if (state != null) {
+                val center = state.center
+                val padding = state.padding
+                val zoom = state.zoom
+                val bearing = state.bearing
+                val pitch = state.pitch
+                // Camera state as pipe-separated values
+                val serialized = center.latitude().toString() + "|" + center.longitude() + "|" + padding.top + "|" +
+                    padding.left + "|" + padding.right + "|" + padding.bottom + "|" + zoom +
+                    "|" + bearing + "|" + pitch
+                (payload as (String) -> Unit)(serialized)
+            }
+            Unit
+        }
+
+        28 -> {
+            val value = (payload as SelectableItem).value
+            (receiver as (ItemValue) -> Unit)(value)
+            Unit
+        }
+
+        16, 17, 20, 21 ->
             throw UnsupportedOperationException("DispatchingThunk kind $caseId is in DispatchingThunkRoles")
 
         else -> {

@@ -38,8 +38,9 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonNames
 
-// The kinds of app.actions.DispatchingThunk that don't build yet (classes and library pieces under
-// short names that nothing declares), moved out as they stand; the other kinds stay in DispatchingThunk.
+// The kinds of app.actions.DispatchingThunk that read library internals, moved out as they stand: 16 (jsoup's tree
+// builder loop), 17 (a sealed serializer's descriptor), 20 (EnumSerializer's private values), 21 (the internal
+// ObjectSerializer); the other kinds are in DispatchingThunk.
 class DispatchingThunkRoles(
     val receiver: Any?,
     val caseId: Int,
@@ -47,65 +48,6 @@ class DispatchingThunkRoles(
 ) : () -> Any? {
     @OptIn(InternalSerializationApi::class, ExperimentalSerializationApi::class)
     override fun invoke(): Any? = when (caseId) {
-        1 -> {
-            val insets = receiver as A.U_2
-            val density = payload as Density
-            // Converts the inset to dp and adds 8 dp. An inset of 48 px at density 2.0 gives 24
-            // dp, so the result is 32 dp.
-            val size = with(density) { insets.a(density).toDp() }
-            Dp(size.value + 8)
-        }
-
-        2 -> {
-            val platform = payload as Platform
-            (receiver as CoroutineScope).launch {
-                platform.requestReview()
-            }
-            Unit
-        }
-
-        3 -> {
-            val url = (payload as OpenLinkRequest).url
-            val activity = (receiver as Platform).activity
-            try {
-                activity.openUrlInBrowser(url)
-            } catch (e: ActivityNotFoundException) {
-                // A device without a browser gets a toast with the URL instead of a crash. Only
-                // ActivityNotFoundException is caught.
-                Toast.makeText(activity, "You need a web browser to open this link: ".plus(url), Toast.LENGTH_LONG).show()
-            }
-            Unit
-        }
-
-        5 -> {
-            val value = (payload as MutableState<String>).value
-            (receiver as (PreferenceKeys, String) -> Unit)(PreferenceKeys.EDITED_TEXT, value)
-            Unit
-        }
-
-        6 -> {
-            val sheet = payload as SheetController
-            (receiver as CoroutineScope).launch {
-                sheet.hide()
-            }
-            Unit
-        }
-
-        7 -> {
-            (receiver as () -> Unit)()
-            (payload as app.route.ui.A_2).b()
-            Unit
-        }
-
-        12 -> {
-            (payload as MutableState<DisplayMode>).value = receiver as DisplayMode
-            Unit
-        }
-
-        13 -> {
-            registryOf(Pair(receiver as RegistryKey, payload as KClass<*>))
-        }
-
         16 -> {
             val parser = receiver as U.g_2
             val treeBuilder = parser.k as h5.m1_2
@@ -156,11 +98,6 @@ class DispatchingThunkRoles(
             )
         }
 
-        19 -> {
-            (receiver as n2.p_2).e(payload as m2.j, false)
-            Unit
-        }
-
         20 -> {
             val values = (receiver as EnumSerializer<*>).values
             // Elements are added in the order of values, so each element index matches that
@@ -178,90 +115,6 @@ class DispatchingThunkRoles(
                 StructureKind.OBJECT,
                 builderAction = IndexedCallback(25, payload as ObjectSerializer<*>),
             )
-        }
-
-        22 -> {
-            // Maps every alternative JSON name to its element index, rejecting duplicates
-            val map: MutableMap<String, Int> = LinkedHashMap()
-            val json = payload as Json
-            val descriptor = receiver as SerialDescriptor
-            q9.g_2.n(descriptor, json)
-            val count = descriptor.elementsCount
-            for (index in 0 until count) {
-                // An element carrying more than one JsonNames annotation is treated as having
-                // none.
-                val jsonNames = descriptor.getElementAnnotations(index)
-                    .filterIsInstance<JsonNames>()
-                    .singleOrNull()
-                if (jsonNames != null) {
-                    for (name in jsonNames.names) {
-                        val entity = if (descriptor.kind == SerialKind.ENUM) {
-                            "enum value"
-                        } else {
-                            "property"
-                        }
-                        // This also throws when one element lists the same name twice, because the
-                        // map already holds it from that element.
-                        if (map.containsKey(name)) {
-                            val message = "The suggested name '" + name + "' for " + entity + " " +
-                                descriptor.getElementName(index) + " is already one of the names for " + entity +
-                                " " + descriptor.getElementName(map.getValue(name)) + " in " + descriptor
-                            throw k9.k(message)
-                        }
-                        map[name] = index
-                    }
-                }
-            }
-            // With no alternative names at all, the shared empty map is returned instead of the
-            // allocated one.
-            if (map.isEmpty()) emptyMap() else map
-        }
-
-        23 -> {
-            (receiver as A0.a_2).a(0)
-            (payload as () -> Unit)()
-            Unit
-        }
-
-        24 -> {
-            (receiver as ScreenCallbacks).onPlatformAction.invoke(payload as Platform)
-            Unit
-        }
-
-        25 -> {
-            val location = (payload as LocationResult).toLocation()
-            (receiver as (GeoLocation) -> Unit)(location)
-            Unit
-        }
-
-        26 -> {
-            (payload as MutableState<Any?>).value = null
-            (receiver as PlatformTask).invoke()
-            Unit
-        }
-
-        27 -> {
-            val state = (receiver as MapCameraController).getCameraState()
-            // No camera state means the callback is never called.
-            if (state != null) {
-                val center = state.center
-                val padding = state.padding
-                val zoom = state.zoom
-                val bearing = state.bearing
-                val pitch = state.pitch
-                // Camera state as pipe-separated values
-                val serialized = center.latitude().toString() + "|" + center.longitude() + "|" + padding.top + "|" +
-                    padding.left + "|" + padding.right + "|" + padding.bottom + "|" + zoom +
-                    "|" + bearing + "|" + pitch
-                (payload as (String) -> Unit)(serialized)
-            }
-            Unit
-        }
-
-        28 -> {
-            val value = (payload as SelectableItem).value
-            (receiver as (ItemValue) -> Unit)(value)
-            Unit
         }
 
         else -> throw UnsupportedOperationException("DispatchingThunkRoles kind $caseId is in DispatchingThunk")

@@ -2,18 +2,18 @@ package app.actions;
 
 import app.functional.BinaryFunction;
 import app.functional.UnaryFunction;
-import lang.Function;
+import kotlin.Function;
 import kotlin.Unit;
-import app.mapstate.MarkerListUiState;
+import app.mapstate.MarkerListUiStateHolder;
 import app.offline.OfflineRegionsSuccess;
 import app.compose.ComposeHelpers;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import schema.SchemaUtil;
 import app.snapshot.ActionRunner;
 import app.snapshot.PairHandler;
 import app.snapshot.ReceiverInvoker;
 import app.snapshot.ValueHandler;
-import ui.ModifierChain;
+import androidx.compose.ui.Modifier;
 
 /**
  * Fields are typed Function so that each kind can store different handler types. invoke casts them
@@ -28,7 +28,7 @@ public final class ListActionHolder implements BinaryFunction {
     public final Function listener;
     public final Function callback;
     public final Object extra;
-    public final ModifierChain scope;
+    public final Modifier scope;
     public final int flags;
 
     /**
@@ -42,7 +42,7 @@ public final class ListActionHolder implements BinaryFunction {
                      UnaryFunction listener,
                      UnaryFunction callback,
                      OfflineRegionsSuccess extra,
-                     ModifierChain scope,
+                     Modifier scope,
                      int flags) {
         this.kind = 2;
         this.repository = repository;
@@ -67,8 +67,8 @@ public final class ListActionHolder implements BinaryFunction {
                      ReceiverInvoker listener,
                      BinaryFunction callback,
                      UnaryFunction onClick,
-                     MarkerListUiState extra,
-                     ModifierChain scope,
+                     MarkerListUiStateHolder extra,
+                     Modifier scope,
                      int flags,
                      int marker) {
         this.kind = marker;
@@ -97,8 +97,8 @@ public final class ListActionHolder implements BinaryFunction {
                 PairHandler trackList = (PairHandler) source;
                 ActionRunner onMarkerClick = (ActionRunner) target;
                 ReceiverInvoker receiver = (ReceiverInvoker) listener;
-                MarkerListUiState listState = (MarkerListUiState) extra;
-                ModifierChain contentModifier = scope;
+                MarkerListUiStateHolder listState = (MarkerListUiStateHolder) extra;
+                Modifier contentModifier = scope;
                 BinaryFunction onTrackClick = (BinaryFunction) callback;
                 UnaryFunction onTrackDelete = onClick;
                 MarkerListComposables.MarkerListContent(items,
@@ -118,8 +118,8 @@ public final class ListActionHolder implements BinaryFunction {
                 PairHandler trackList = (PairHandler) source;
                 ActionRunner onMarkerClick = (ActionRunner) target;
                 ReceiverInvoker receiver = (ReceiverInvoker) listener;
-                MarkerListUiState listState = (MarkerListUiState) extra;
-                ModifierChain contentModifier = scope;
+                MarkerListUiStateHolder listState = (MarkerListUiStateHolder) extra;
+                Modifier contentModifier = scope;
                 BinaryFunction onTrackClick = (BinaryFunction) callback;
                 UnaryFunction onTrackDelete = onClick;
                 MarkerListComposables.MarkerListContent(items,
@@ -142,7 +142,7 @@ public final class ListActionHolder implements BinaryFunction {
                 UnaryFunction onRegionDelete = (UnaryFunction) this.callback;
                 UnaryFunction onRegionResume = this.onClick;
                 OfflineRegionsSuccess receiver = (OfflineRegionsSuccess) this.extra;
-                ModifierChain modifier = this.scope;
+                Modifier modifier = this.scope;
                 SchemaUtil.renderSchemaSection(repository,
                         source,
                         onRegionResume,

@@ -63,6 +63,15 @@ import org.jetbrains.compose.resources.stringResource
     MarkerListAction.DELETE_SELECTED
 )
 
+/** [MarkerListItem] as ScopedActionHolder kind 0 replays it (its compiled argument order). */
+@Suppress("UNCHECKED_CAST")
+fun MarkerListItem(
+    changed: Int, onClick: Function1<*, *>, onLongClick: Function1<*, *>, marker: Waypoint, composer: androidx.compose.runtime.Composer,
+    modifier: Modifier, selected: Boolean, selectionMode: Boolean,
+) = app.route.ui.runComposable(composer) {
+    MarkerListItem(marker, selected, selectionMode, onClick as (Waypoint) -> Unit, onLongClick as (Waypoint) -> Unit, modifier)
+}
+
 @Composable
 fun MarkerListItem(
     marker: Waypoint,
@@ -165,6 +174,19 @@ fun MarkerListContent(
             onDeleteMarkers
         )
     }
+}
+
+/** [MarkerListContent] as ListActionHolder kinds 0 and 1 replay it, with the graph's handlers (as ActionsScreen hands them on). */
+@Suppress("UNCHECKED_CAST")
+fun MarkerListContent(
+    onMarkerClick: app.snapshot.ValueHandler, onEditMarker: app.snapshot.PairHandler, onNavigateToSettings: app.snapshot.ActionRunner,
+    onBack: app.snapshot.ReceiverInvoker, onDeleteMarkers: Function2<*, *, *>, onSortOptionsChange: Function1<*, *>,
+    state: app.mapstate.MarkerListUiStateHolder, modifier: Modifier, composer: androidx.compose.runtime.Composer, changed: Int,
+) = app.route.ui.runComposable(composer) {
+    MarkerListContent(
+        { onMarkerClick(it) }, { onNavigateToSettings() }, {}, { onBack() }, onDeleteMarkers as suspend (List<Long>) -> Unit,
+        onSortOptionsChange as (MarkerListSortOptions) -> Unit, state as Success, modifier, { onEditMarker(it, false) },
+    )
 }
 
 /**

@@ -1,17 +1,17 @@
 package app.actions;
 
 import app.ui2.UiHelpers;
-import data.Track;
-import data.Waypoint;
+import app.track.Track;
+import app.track.Waypoint;
 import app.functional.BinaryFunction;
 import app.functional.UnaryFunction;
 import app.chart.data.Location2;
 import kotlin.Unit;
-import app.compose.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import resources.ComposeUtils;
 import app.compose.ComposeHelpers;
-import runtime.Composer;
-import ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * kind is fixed by the constructor: 0 and 1 render a waypoint row, and 2 renders track stats. The

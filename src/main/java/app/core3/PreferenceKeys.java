@@ -35,4 +35,6 @@ public abstract class PreferenceKeys {
      */
     public static final Preferences.Key trackListSortOptions = new Preferences.Key("track_list_sort_options");
     public static final Preferences.Key markerListSortOptions = new Preferences.Key("marker_list_sort_options");
+    /** The key that a text field's change is reported under (app.actions.DispatchingThunk kind 5). */
+    public static final PreferenceKeys EDITED_TEXT = new PreferenceKeys() { };
 }

@@ -37,6 +37,19 @@ import org.jetbrains.compose.resources.stringResource
 
 /** The app helpers that Kotlin and Java callers reach as AppUtilsKt. */
 object AppUtilsKt {
+    /** The track rows as ListContentCall replays them: [app.tracklist.TrackList], run in [composer]'s composition. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun TrackList(
+        items: List<*>, token: Long, expandable: Boolean, onFirst: Function1<*, *>, onSecond: Function1<*, *>, onThird: Function1<*, *>,
+        isSelectable: Boolean, choices: List<*>, modifier: Modifier?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+    ) = app.route.ui.runComposable(composer) {
+        app.tracklist.TrackList(
+            items as List<app.track.Track>, token, expandable, onFirst as (app.track.Track) -> Unit, onSecond as (app.track.Track) -> Unit,
+            onThird as (app.track.Track) -> Unit, isSelectable, choices as List<Long>, modifier ?: Modifier,
+        )
+    }
+
     /** Rows changed by the last statement run on [connection] (DispatchAction kind 10). */
     @JvmStatic
     fun totalChangedRows(connection: SQLiteConnection): Int = getChangedRowCount(connection)

@@ -1,10 +1,10 @@
 package app.tracklist;
 
-import app.coroutines.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 
-import R8.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import Y.Z_2;
+import androidx.compose.runtime.MutableState;
 
 import app.functional.UnaryFunction;
 
@@ -17,13 +17,13 @@ public final class LaunchOnChange implements UnaryFunction {
     public final boolean hasPending;
     public final int count;
     public final boolean flag;
-    public final w_2 scope;
+    public final CoroutineScope scope;
     public final UnaryFunction action;
     public final ActionRunner item;
-    public final Z_2 loadingState;
+    public final MutableState loadingState;
 
-    public LaunchOnChange(boolean hasPending, int count, boolean flag, w_2 scope,
-                          UnaryFunction action, ActionRunner item, Z_2 loadingState) {
+    public LaunchOnChange(boolean hasPending, int count, boolean flag, CoroutineScope scope,
+                          UnaryFunction action, ActionRunner item, MutableState loadingState) {
         this.hasPending = hasPending;
         this.count = count;
         this.flag = flag;

@@ -8,9 +8,9 @@ import app.functional.BinaryFunction;
 
 import app.functional.UnaryFunction;
 
-import k0.t_2;
+import androidx.compose.ui.Modifier;
 
-import Y.p_2;
+import androidx.compose.runtime.Composer;
 
 import app.compose.ComposeHelpers;
 
@@ -29,13 +29,13 @@ public final class ListContentCall implements BinaryFunction {
     public final UnaryFunction onThird;
     public final boolean isSelectable;
     public final List choices;
-    public final t_2 shapeState;
+    public final Modifier shapeState;
     public final int minHeight;
     public final int maxHeight;
 
     public ListContentCall(List items, long token, boolean expandable,
                            UnaryFunction onFirst, UnaryFunction onSecond, UnaryFunction onThird,
-                           boolean isSelectable, List choices, t_2 shapeState,
+                           boolean isSelectable, List choices, Modifier shapeState,
                            int minHeight, int maxHeight) {
         this.items = items;
         this.token = token;
@@ -52,13 +52,13 @@ public final class ListContentCall implements BinaryFunction {
 
     @Override
     public final Object invoke(Object $composer, Object $changed) {
-        p_2 composer = (p_2) $composer;
+        Composer composer = (Composer) $composer;
         ((Number) $changed).intValue();
         // The value kept as minHeight is the change mask, with bit 0 forced on. maxHeight goes
         // through unchanged as the last TrackList argument, so the two must not be swapped.
         int updated = ComposeHelpers.updateChangedFlags(this.minHeight | 1);
         List items = this.items;
-        t_2 shape = this.shapeState;
+        Modifier shape = this.shapeState;
         int i = this.maxHeight;
         AppUtilsKt.TrackList(items, this.token, this.expandable, this.onFirst, this.onSecond, this.onThird, this.isSelectable, this.choices, shape, composer, updated, i);
         return z_2.a;

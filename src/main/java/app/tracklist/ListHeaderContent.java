@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.actions.StoreClearAction;
 
-import app.binding.BindingAction;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import app.functional.BinaryFunction;
 
@@ -29,47 +29,46 @@ import app.tracklist2.TrackListSuccess;
 
 import app.util.collections.m_2;
 
-import app.resources.FileUriUtils;
+import app.util.FileUriUtils;
 
-import L.s_2;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 
-import Y.p_2;
+import androidx.compose.runtime.Composer;
 
 import app.compose.ComposerEmpty;
 
-import Y.Z_2;
+import androidx.compose.runtime.MutableState;
 
 import androidx.datastore.preferences.protobuf.i0_2;
 
-import app.state.ListItemsCache;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import app.data.DeleteScope;
 
 import q8.z_2;
 
 public final class ListHeaderContent implements BinaryFunction {
 
-    public final ListItemsCache items;
+    public final SnapshotStateList items;
     public final List entries;
-    public final s_2 scrollState;
+    public final TopAppBarScrollBehavior scrollState;
     public final ValueHandler onSelect;
-    public final Z_2 title;
+    public final MutableState title;
     public final TrackListSuccess filterState;
     public final long anchorId;
-    public final Z_2 sortState;
+    public final MutableState sortState;
     public final ActionRunner onExport;
-    public final Z_2 expanded;
-    public final BindingAction onDeleteAll;
-    public final DeleteScope deleteScope;
-    public final BindingAction onClearAll;
+    public final MutableState expanded;
+    public final ManagedActivityResultLauncher onDeleteAll;
+    public final ManagedActivityResultLauncher deleteScope;
+    public final ManagedActivityResultLauncher onClearAll;
     public final ReceiverInvoker onSelectItem;
     public final boolean readOnly;
 
-    public ListHeaderContent(ListItemsCache items, List entries, s_2 scrollState,
-                             ValueHandler onSelect, Z_2 title, TrackListSuccess filterState,
-                             long anchorId, Z_2 sortState, ActionRunner onExport,
-                             Z_2 expanded, BindingAction onDeleteAll, DeleteScope deleteScope,
-                             BindingAction onClearAll, ReceiverInvoker onSelectItem, boolean readOnly) {
+    public ListHeaderContent(SnapshotStateList items, List entries, TopAppBarScrollBehavior scrollState,
+                             ValueHandler onSelect, MutableState title, TrackListSuccess filterState,
+                             long anchorId, MutableState sortState, ActionRunner onExport,
+                             MutableState expanded, ManagedActivityResultLauncher onDeleteAll, ManagedActivityResultLauncher deleteScope,
+                             ManagedActivityResultLauncher onClearAll, ReceiverInvoker onSelectItem, boolean readOnly) {
         this.items = items;
         this.entries = entries;
         this.scrollState = scrollState;
@@ -89,16 +88,16 @@ public final class ListHeaderContent implements BinaryFunction {
 
     @Override
     public final Object invoke(Object $composer, Object $changed) {
-        p_2 composer = (p_2) $composer;
+        Composer composer = (Composer) $composer;
         // Builds the header unless the changed bits equal 2 and the composer allows a skip. The
         // else branch covers that skip.
-        if ((((Number) $changed).intValue() & 3) != 2 || !composer.A()) {
-            composer.X(663080099);
-            ListItemsCache items = this.items;
+        if ((((Number) $changed).intValue() & 3) != 2 || !composer.getSkipping()) {
+            composer.startReplaceGroup(663080099);
+            SnapshotStateList items = this.items;
             List entries = this.entries;
             boolean empty = items.isEmpty();
             String countText;
-            ListItemsCache items2;
+            SnapshotStateList items2;
             String format;
             List menuSource;
             // With no selection the resolved empty title shows. Otherwise it shows selected over
@@ -111,14 +110,14 @@ public final class ListHeaderContent implements BinaryFunction {
                 int size2 = items.size();
                 countText = size2 + "/" + size;
             }
-            composer.r(false);
+            composer.endReplaceGroup();
             // The total count is only shown while nothing is selected
             items2 = items.isEmpty() ? items : null;
-            composer.X(663086754);
+            composer.startReplaceGroup(663086754);
             // The format is filled with the entries size, for example 10. It stays null whenever
             // items is non-empty.
             format = items2 != null ? FileUriUtils.resolveStringWithArgs((M_2) AppSettings.trackCountFormat.getValue(), new Object[]{Integer.valueOf(entries.size())}, composer) : null;
-            composer.r(false);
+            composer.endReplaceGroup();
             boolean hasSelection = !items.isEmpty();
             // No selection picks the overflow menu. Exactly one picks selectionMenuItems, and two
             // or more pick selectionBarItems.
@@ -136,43 +135,43 @@ public final class ListHeaderContent implements BinaryFunction {
                 items3.remove(TrackListMenuItem.EXPORT);
                 items3.remove(TrackListMenuItem.DELETE_ALL);
             }
-            composer.X(-1224400529);
+            composer.startReplaceGroup(-1224400529);
             // Every value the handler captures is checked here. A new MenuItemClickHandler
             // argument needs its own check, or a kept handler would hold the stale value.
-            boolean changed = composer.h(this.onSelect);
-            changed |= composer.h(items);
-            changed |= composer.h(this.title);
-            changed |= composer.j(success);
-            changed |= composer.g(this.anchorId);
-            changed |= composer.h(this.sortState);
-            changed |= composer.h(this.onExport);
-            changed |= composer.h(this.expanded);
-            changed |= composer.h(this.onDeleteAll);
-            changed |= composer.h(this.deleteScope);
-            changed |= composer.h(this.onClearAll);
-            Object itemClickHandler = composer.K();
+            boolean changed = composer.changed(this.onSelect);
+            changed |= composer.changed(items);
+            changed |= composer.changed(this.title);
+            changed |= composer.changedInstance(success);
+            changed |= composer.changed(this.anchorId);
+            changed |= composer.changed(this.sortState);
+            changed |= composer.changed(this.onExport);
+            changed |= composer.changed(this.expanded);
+            changed |= composer.changed(this.onDeleteAll);
+            changed |= composer.changed(this.deleteScope);
+            changed |= composer.changed(this.onClearAll);
+            Object itemClickHandler = composer.rememberedValue();
             // The handler is rebuilt when any check differs or nothing is stored yet. Otherwise
             // the stored one is reused.
             if (changed || itemClickHandler == ComposerEmpty.Empty) {
                 MenuItemClickHandler menuClickHandler = new MenuItemClickHandler(this.onSelect, this.items, this.onExport, this.onDeleteAll, this.deleteScope, this.onClearAll, this.title, this.filterState, this.anchorId, this.sortState, this.expanded);
-                composer.i0(menuClickHandler);
+                composer.updateRememberedValue(menuClickHandler);
                 itemClickHandler = menuClickHandler;
             }
             UnaryFunction menuClickHandler2 = (UnaryFunction) itemClickHandler;
-            composer.r(false);
-            composer.X(5004770);
-            boolean changed2 = composer.h(items);
-            Object clearAction = composer.K();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(5004770);
+            boolean changed2 = composer.changed(items);
+            Object clearAction = composer.rememberedValue();
             // The clear action captures only items, so only items decides whether it is rebuilt.
             if (changed2 || clearAction == ComposerEmpty.Empty) {
                 clearAction = new StoreClearAction(items, 3);
-                composer.i0(clearAction);
+                composer.updateRememberedValue(clearAction);
             }
             Producer producer = (Producer) clearAction;
-            composer.r(false);
+            composer.endReplaceGroup();
             i0_2.j(countText, null, format, hasSelection, true, this.scrollState, items3, menuClickHandler2, this.onSelectItem, producer, composer, 24576, 2);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return z_2.a;
     }

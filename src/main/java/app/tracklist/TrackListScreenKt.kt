@@ -276,6 +276,41 @@ fun TrackListScreen(
     }
 }
 
+/**
+ * The track list's screen with the graph's handlers (as DualModeContent mode 0 replays it and NavContentBuilder2
+ * calls it): the recording limit, a track's click and edit, import (a picked file or folder, imported at once),
+ * export (the chosen tracks to the picked folder in the format that the menu picked), settings, upgrade and Back.
+ */
+@Composable
+fun TrackListScreen(
+    onRecordingLimitReached: app.snapshot.ActionRunner,
+    onTrackClick: app.snapshot.ValueHandler,
+    onEditTrack: app.snapshot.ValueHandler,
+    onImport: app.snapshot.PairHandler,
+    onExport: app.snapshot.ExportHandler,
+    onNavigateToSettings: app.snapshot.ActionRunner,
+    onUpgrade: app.snapshot.ActionRunner,
+    onNavigateBack: app.snapshot.ReceiverInvoker,
+    modifier: Modifier,
+    viewModel: TrackListViewModel,
+) {
+    val exportFormat = rememberSaveable { mutableStateOf(app.fileformat.TrackFileFormat.GPX) }
+    androidx.compose.runtime.CompositionLocalProvider(LocalExportFormat provides exportFormat) {
+        TrackListScreen(
+            onRecordingLimitReached = { onRecordingLimitReached() },
+            onTrackClick = { onTrackClick(it) },
+            onEditTrack = { onEditTrack(it) },
+            onImport = { uri -> onImport(true, uri.toString()) },
+            onExport = { uri, trackIds -> onExport(trackIds.toLongArray(), exportFormat.value, uri.toString()) },
+            onNavigateToSettings = { onNavigateToSettings() },
+            onUpgrade = { onUpgrade() },
+            onNavigateBack = { onNavigateBack() },
+            modifier = modifier,
+            viewModel = viewModel,
+        )
+    }
+}
+
 @Composable
 fun TrackListSortDialog(
     sortOptions: TrackListSortOptions,

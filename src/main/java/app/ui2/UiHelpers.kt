@@ -1,5 +1,7 @@
 package app.ui2
 
+import androidx.compose.foundation.layout.padding
+
 import androidx.sqlite.throwSQLiteException
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.execSQL
@@ -22,4 +24,21 @@ object UiHelpers {
     fun combineFlags(weight: androidx.compose.ui.text.font.FontWeight, style: Int): Int =
         (if (weight >= androidx.compose.ui.text.font.FontWeight.W600) android.graphics.Typeface.BOLD else 0) or
             (if (style == 1) android.graphics.Typeface.ITALIC else 0)
+
+    /**
+     * A track's statistics as ScopedActionHolder kind 2 replays them: the summary, speed and elevation rows of
+     * [track], in imperial units when [useImperial], inside [padding]. The location and [flagTwo] aren't shown.
+     */
+    @JvmStatic
+    fun showTrackStats(
+        track: app.track.Track, location: app.chart.data.Location2?, useImperial: Boolean, flagTwo: Boolean,
+        modifier: androidx.compose.ui.Modifier, padding: androidx.compose.foundation.layout.PaddingValues,
+        composer: androidx.compose.runtime.Composer, changed: Int,
+    ) = app.route.ui.runComposable(composer) {
+        androidx.compose.foundation.layout.Column(modifier.padding(padding)) {
+            app.route.ui.TrackSummaryStatsRow(track, useImperial, androidx.compose.runtime.currentComposer, 0)
+            app.route.ui.TrackSpeedStatsRow(track, useImperial, androidx.compose.runtime.currentComposer, 0)
+            app.route.ui.TrackElevationStatsRow(track, useImperial, androidx.compose.runtime.currentComposer, 0)
+        }
+    }
 }

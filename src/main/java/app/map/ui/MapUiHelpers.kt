@@ -57,4 +57,20 @@ object MapUiHelpers {
             requestFollowLocation, onTrackAction, onRouteAction, onMapboxMapStyleSelected,
         )
     }
+
+    /** An icon in the content colour, as Kotlin calls it ([IconWithLabel]). */
+    @Composable
+    fun Icon(icon: V9.e_2, modifier: Modifier = Modifier, contentDescription: String?) = IconWithLabel(icon, modifier, contentDescription)
+
+    /** The app's alert dialog ([app.ui.components.AppAlertDialog]) under the name the track list's delete dialog calls. */
+    @JvmStatic
+    @Composable
+    fun MapDialog(
+        confirmButton: Pair<String, () -> Unit>,
+        text: String,
+        title: String,
+        icon: V9.e_2,
+        dismissButton: Pair<String, () -> Unit>,
+        onDismissRequest: () -> Unit,
+    ) = app.ui.components.AppAlertDialog(icon.lib(), title, text, confirmButton, dismissButton, androidx.compose.ui.window.DialogProperties(), onDismissRequest)
 }

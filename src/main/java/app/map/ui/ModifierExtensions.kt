@@ -21,6 +21,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
 import app.events.MarkerEvents
 import app.map4.MarkerAction
@@ -42,6 +43,9 @@ import screens.tableText
  * calls them; written from its calls.
  */
 object ModifierExtensions {
+    /** [modifier] clipped to [shape] (the waypoint card's photo). */
+    @JvmStatic fun clip(modifier: Modifier, shape: androidx.compose.ui.graphics.Shape): Modifier = modifier.clip(shape)
+
     /**
      * The selected track's sheet: its pages (PagerTabContent: info, stats, times) in the stored units and a close
      * button ([onClose]). The other values are taken and unused: nothing in the first commit says what they do here.

@@ -1,6 +1,8 @@
 package app.resources.strings;
 
 import app.resources.model.IconResource;
+import app.resources.model.ResourceFile;
+import app.util.collections.DefaultQualifier;
 import app.tracklist.ResourceSupplier;
 import app.util.collections.ResourceSets;
 import app.util.coroutines.CoroutineSuspendMarker;
@@ -225,6 +227,18 @@ public abstract class AppIcons {
      */
     public static final IconResource getDrawableProviderCase1() {
         return (IconResource) drawableProviderCase1.getValue();
+    }
+
+    /** The waypoint card's icons (app.actions.DetailCardContent). */
+    public static final IconResource waypoint = new IconResource("drawable:ic_marker", ResourceSets.filesOf(new ResourceFile(DefaultQualifier.INSTANCE, "composeResources/com.oblelix.zenit.tracks.resources/drawable/ic_marker.xml", -1L, -1L)));
+    public static final IconResource photo = new IconResource("drawable:ic_menu_insert_photo", ResourceSets.filesOf(new ResourceFile(DefaultQualifier.INSTANCE, "composeResources/com.oblelix.zenit.tracks.resources/drawable/ic_menu_insert_photo.xml", -1L, -1L)));
+    public static final IconResource distance = new IconResource("drawable:ic_distance", ResourceSets.filesOf(new ResourceFile(DefaultQualifier.INSTANCE, "composeResources/com.oblelix.zenit.tracks.resources/drawable/ic_distance.xml", -1L, -1L)));
+    public static final IconResource elevation = new IconResource("drawable:ic_elevation", ResourceSets.filesOf(new ResourceFile(DefaultQualifier.INSTANCE, "composeResources/com.oblelix.zenit.tracks.resources/drawable/ic_elevation.xml", -1L, -1L)));
+    public static final IconResource time = new IconResource("drawable:ic_time", ResourceSets.filesOf(new ResourceFile(DefaultQualifier.INSTANCE, "composeResources/com.oblelix.zenit.tracks.resources/drawable/ic_time.xml", -1L, -1L)));
+
+    /** The alert icon as the track list's delete dialog asks for it. */
+    public static final IconResource getDialogAlertIcon() {
+        return getIcDialogAlert();
     }
 
     /**

@@ -29,6 +29,8 @@ public abstract class AppSettings {
     public static final o_2 settingSlot65;
     /** The sample-track import's name (app.export2.SyncTask): "samples", the provider's case after sailing. */
     public static final o_2<M_2> syncDisplayName;
+    /** The track list's count of saved tracks (app.tracklist.ListHeaderContent): saved_tracks_count. */
+    public static final o_2<M_2> trackCountFormat;
 
     public static final M_2 secondSetting() {
         return (M_2) secondSettingSlot.getValue();
@@ -50,5 +52,6 @@ public abstract class AppSettings {
         settingSlot57 = B_2.q(new StringResourceLoader2(5)); // sailing
         settingSlot65 = B_2.q(new StringResourceLoader2(15)); // seaplane
         syncDisplayName = B_2.q(new StringResourceLoader2(6)); // samples
+        trackCountFormat = B_2.q(new StringResourceLoader2(28)); // saved_tracks_count
     }
 }

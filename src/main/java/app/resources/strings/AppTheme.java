@@ -25,8 +25,11 @@ public abstract class AppTheme {
     public static final o_2 themeSlot77;
     public static final o_2 themeSlot78;
     public static final o_2 themeSlot79;
+    /** The track list's title while nothing is selected (app.tracklist.ListHeaderContent): my_tracks. */
+    public static final o_2 emptyTitle;
 
     static {
+        emptyTitle = B_2.q(new StringResources(7)); // my_tracks
         themeSlot3 = B_2.q(new TrackStringResources(10)); // hang_gliding
         themeSlot4 = B_2.q(new TrackStringResources(27)); // helicopter
         themeSlot6 = B_2.q(new MarkerStrings(9)); // hiking

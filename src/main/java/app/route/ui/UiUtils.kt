@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.route.ui
 
 import android.widget.EditText
@@ -80,6 +82,25 @@ import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 import resources.CommonStrings
 import resources.Strings
+import buttons.DialogButton
+import format.formatDistance
+import format.formatDuration
+import format.formatSpeed
+import format.formatStartTime
+import http.CookieDatePatterns
+import model.RecordItem
+import okhttp3.internal.UTC
+import platform.LocalItemActions
+import resources.ActionStrings
+import resources.DescriptionStrings
+import resources.DialogStrings
+import resources.Drawables
+import resources.LabelStrings
+import routes.RouteArgumentGenerator
+import routes.SavedStateRouteDecoder
+import widgets.ResourceAlertDialog
+import widgets.ResourceIcon
+import widgets.TextIcon
 import app.resources.strings.AppSettings
 // Shrinks both packed float halves by f, never going below zero.
 fun clampFloatPairMin(f: Float, l: Long): Long {
@@ -523,4 +544,274 @@ fun observeBackStackLifecycles(visibleEntries: SnapshotStateList<NavBackStackEnt
 fun EditText.hasInputType(): Boolean {
     // An inputType of 0 is InputType.TYPE_NULL, meaning no text input type is set.
     return inputType != 0
+}
+
+@OptIn(kotlinx.serialization.InternalSerializationApi::class)
+fun deserializeWithTypes(handle: SavedStateHandle, route: KClass<*>, typeMap: Map<KType, NavType<*>>): Any? {
+    // Keeps argument declaration order while mapping each serialized field name to the NavType the
+    // decoder reads it with.
+    val argumentTypes = LinkedHashMap<String, NavType<*>>()
+    val serializer = route.serializer()
+    for (entry in RouteArgumentGenerator.generate(serializer, typeMap)) {
+        argumentTypes[entry.name] = entry.argument.type
+    }
+    val decoder = SavedStateRouteDecoder(handle, argumentTypes)
+    return serializer.deserialize(decoder)
+}
+
+@Composable
+fun showConditionalPanel(visible: MutableState<Boolean>, onClick: () -> Unit) {
+    // Nothing is composed while hidden, so the dialog's remembered state is dropped each time it
+    // closes.
+    if (!visible.value) {
+        return
+    }
+    val title = Strings.confirmTitle
+    val text = Strings.confirmText
+    val icon = Drawables.dialogIcon
+    val confirmLabel = DialogStrings.confirmLabel
+    // The dialog is hidden before onClick runs, so onClick may set visible again to reopen it.
+    val confirmButton = DialogButton(confirmLabel) {
+        visible.value = false
+        onClick()
+    }
+    val dismissButton = DialogButton(Strings.dismissLabel) { visible.value = false }
+    ResourceAlertDialog(
+        confirmButton = confirmButton,
+        titleResource = title,
+        textResource = text,
+        icon = icon,
+        dismissButton = dismissButton,
+        onDismissRequest = { visible.value = false }
+    )
+}
+
+@Composable
+fun showAlertDialog(
+    title: String,
+    summary: String?,
+    enabled: Boolean,
+    onPositiveButtonClick: () -> Unit,
+    content: @Composable () -> Unit
+) {
+    val showDialog = rememberSaveable { mutableStateOf(false) }
+    showCheckablePreference(
+        title = title,
+        summary = summary,
+        icon = null,
+        enabled = true,
+        onClick = { showDialog.value = true },
+        trailingContent = null
+    )
+
+    if (showDialog.value) {
+        val properties = DialogProperties(usePlatformDefaultWidth = false, decorFitsSystemWindows = false)
+        // The callback runs before the dialog is hidden.
+        val positiveButtonConfig = DialogAction(ActionStrings.positiveLabel, { true }) {
+            onPositiveButtonClick()
+            showDialog.value = false
+        }
+        val negativeButtonConfig = DialogAction(CommonStrings.cancelLabel, { true }) {
+            showDialog.value = false
+        }
+        ButtonsDialog(
+            title = title,
+            positiveAction = positiveButtonConfig,
+            negativeAction = negativeButtonConfig,
+            onDismissRequest = { showDialog.value = false },
+            properties = properties,
+            content = content
+        )
+    }
+}
+
+@Composable
+fun showUnitSettingsSection(
+    item: RecordItem,
+    showDetails: Boolean,
+    metric: Boolean,
+    snackbarHostState: SnackbarHostState,
+    modifier: Modifier
+) {
+    val actions = LocalItemActions.current
+    val scope = rememberCoroutineScope()
+    Column(
+        modifier = modifier
+            .padding(16.dp)
+            .verticalScroll(rememberScrollState())
+            .padding(PaddingValues())
+    ) {
+        Text(
+            text = item.title,
+            style = MaterialTheme.typography.titleMedium
+        )
+
+        if (!item.description.isBlank()) {
+            Text(
+                text = item.description,
+                modifier = Modifier.padding(top = 2.dp),
+                style = MaterialTheme.typography.titleSmall
+            )
+        }
+
+        if (!item.details.isBlank()) {
+            Text(
+                text = item.details,
+                modifier = Modifier.padding(top = 8.dp),
+                style = MaterialTheme.typography.bodyMedium
+            )
+        }
+
+        HorizontalDivider(Modifier.padding(top = 8.dp))
+
+        Row(Modifier.padding(top = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+            ResourceIcon(Drawables.startTimeIcon, Modifier.size(24.dp), CommonStrings.startTimeDescription)
+            Text(
+                text = formatStartTime(item.startTime),
+                modifier = Modifier.padding(start = 16.dp),
+                style = MaterialTheme.typography.titleSmall
+            )
+        }
+
+        HorizontalDivider(Modifier.padding(top = 8.dp))
+
+        Row(Modifier.padding(top = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+            ResourceIcon(Drawables.durationIcon, Modifier.size(24.dp), Strings.durationDescription)
+            Text(
+                text = formatDuration(item.duration()),
+                modifier = Modifier.padding(start = 16.dp),
+                style = MaterialTheme.typography.titleSmall
+            )
+        }
+
+        Row(
+            modifier = Modifier
+                .padding(start = 40.dp)
+                .horizontalScroll(rememberScrollState())
+                .padding(PaddingValues()),
+            horizontalArrangement = Arrangement.spacedBy(8.dp)
+        ) {
+            AssistChip(
+                onClick = { scope.launch { actions.open(item) } },
+                label = { Text(stringResource(ActionStrings.openLabel)) }
+            )
+            AssistChip(
+                onClick = { scope.launch { actions.share(item, snackbarHostState) } },
+                label = { Text(stringResource(ActionStrings.shareLabel)) }
+            )
+            AssistChip(
+                onClick = { scope.launch { actions.copy(item, snackbarHostState) } },
+                label = { Text(stringResource(ActionStrings.copyLabel)) }
+            )
+        }
+
+        Row(Modifier.padding(top = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+            ResourceIcon(Drawables.distanceIcon, Modifier.size(24.dp), DescriptionStrings.distanceDescription)
+            Text(
+                text = formatDistance(item.distance, metric),
+                modifier = Modifier.padding(start = 16.dp),
+                style = MaterialTheme.typography.titleSmall
+            )
+        }
+
+        if (showDetails) {
+            HorizontalDivider(Modifier.padding(top = 8.dp))
+
+            Row(Modifier.padding(top = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+                val detailsIcon = Drawables.detailsIcon
+                val iconDescription = stringResource(LabelStrings.detailsDescription)
+                TextIcon(detailsIcon, Modifier.size(24.dp), iconDescription)
+                Text(
+                    text = stringResource(Strings.detailsLabel),
+                    modifier = Modifier.padding(start = 16.dp),
+                    style = MaterialTheme.typography.titleSmall
+                )
+            }
+
+            val distanceText = formatDistance(item.extraDistance, metric)
+            val speedText = formatSpeed(item.speed)
+            Text(
+                text = stringResource(Strings.detailsFormat, distanceText, speedText),
+                modifier = Modifier.padding(start = 40.dp, top = 8.dp),
+                style = MaterialTheme.typography.bodyMedium
+            )
+        }
+    }
+}
+
+fun logFormattedMessage(task: Task, queue: TaskQueue, message: String) {
+    val logger = TaskRunner.logger
+    // The message is left-aligned and padded to 22 characters so task names line up. "run" becomes
+    // "run" followed by 19 spaces.
+    logger.fine(queue.name + " " + String.format("%-22s", message) + ": " + task.name)
+}
+
+fun parseHttpDate(endIndex: Int, str: String): Long {
+    var year = -1
+    var month = -1
+    var dayOfMonth = -1
+    var hour = -1
+    var minute = -1
+    var second = -1
+
+    var startIndex = indexOfDelimiter(str, 0, endIndex, false)
+
+    val matcher = CookieDatePatterns.TIME_PATTERN.matcher(str)
+    // Each token runs from a date character up to the next delimiter. A field keeps its first
+    // match only, and the test order decides ties: a token that fits both TIME_PATTERN and another
+    // pattern is taken as the time.
+    while (startIndex < endIndex) {
+        // The search starts at startIndex + 1 because startIndex is already known to be a token
+        // character.
+        val nextDelimiter = indexOfDelimiter(str, startIndex + 1, endIndex, true)
+        matcher.region(startIndex, nextDelimiter)
+
+        if (hour == -1 && matcher.usePattern(CookieDatePatterns.TIME_PATTERN).matches()) {
+            hour = matcher.group(1).toInt()
+            minute = matcher.group(2).toInt()
+            second = matcher.group(3).toInt()
+        } else if (dayOfMonth == -1 && matcher.usePattern(CookieDatePatterns.DAY_OF_MONTH_PATTERN).matches()) {
+            dayOfMonth = matcher.group(1).toInt()
+        } else if (month == -1 && matcher.usePattern(CookieDatePatterns.MONTH_PATTERN).matches()) {
+            val monthName = matcher.group(1).lowercase(Locale.US)
+            // The month number is the match's offset inside the pattern source divided by 4, so it
+            // depends on every name in that pattern sitting at a fixed four-character stride.
+            // Reordering or respacing the pattern changes every month.
+            month = CookieDatePatterns.MONTH_PATTERN.pattern().indexOf(monthName) / 4
+        } else if (year == -1 && matcher.usePattern(CookieDatePatterns.YEAR_PATTERN).matches()) {
+            year = matcher.group(1).toInt()
+        }
+
+        startIndex = indexOfDelimiter(str, nextDelimiter + 1, endIndex, false)
+    }
+
+    // Two-digit years: 70-99 map to 19xx, 00-69 to 20xx
+    if (year in 70..99) {
+        year += 1900
+    }
+    if (year in 0..69) {
+        year += 2000
+    }
+
+    // A field that never matched is still -1 and fails its require with IllegalArgumentException.
+    // A year that stays -1 after the two-digit mapping also fails here.
+    require(year >= 1601)
+    require(month != -1)
+    require(dayOfMonth in 1..31)
+    require(hour in 0 until 24)
+    require(minute in 0 until 60)
+    require(second in 0 until 60)
+
+    // Non-lenient mode makes impossible combinations such as day 31 of a 30-day month throw
+    // IllegalArgumentException when timeInMillis is read, instead of rolling into the next month.
+    return GregorianCalendar(UTC).apply {
+        isLenient = false
+        set(Calendar.YEAR, year)
+        set(Calendar.MONTH, month - 1)
+        set(Calendar.DAY_OF_MONTH, dayOfMonth)
+        set(Calendar.HOUR_OF_DAY, hour)
+        set(Calendar.MINUTE, minute)
+        set(Calendar.SECOND, second)
+        set(Calendar.MILLISECOND, 0)
+    }.timeInMillis
 }

@@ -9,6 +9,10 @@
 package androidx.datastore.preferences.protobuf
 
 import androidx.compose.material3.Icon
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -60,6 +64,68 @@ object i0_2 {
         h(app.util.FileUriUtils.resolveString(text, composer, 0), modifier, color, fontSize, fontStyle, null, letterSpacing,
             null, lineHeight, overflow, style, composer, 0, 0, defaults or (1 shl 5) or (1 shl 7))
     }
+
+    /**
+     * A list's top bar in its compiled call form (app.tracklist.ListHeaderContent): [title] over [subtitle]; while
+     * [selectionMode] a close button runs [onClearSelection], else a back button runs [onNavigateBack]; the overflow
+     * menu lists [menuItems] (their labels) and hands the picked one to [onMenuItemClick]. [enabled] isn't shown.
+     */
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun j(
+        title: String, modifier: Modifier?, subtitle: String?, selectionMode: Boolean, enabled: Boolean,
+        scrollBehavior: androidx.compose.material3.TopAppBarScrollBehavior?, menuItems: List<*>, onMenuItemClick: Function1<*, *>,
+        onNavigateBack: Function0<*>, onClearSelection: Function0<*>, composer: Composer, changed: Int, defaults: Int,
+    ) = app.route.ui.runComposable(composer) {
+        val expanded = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+        androidx.compose.material3.LargeTopAppBar(
+            title = {
+                androidx.compose.foundation.layout.Column {
+                    Text(title)
+                    if (subtitle != null) Text(subtitle, style = androidx.compose.material3.MaterialTheme.typography.bodyMedium)
+                }
+            },
+            modifier = modifier ?: Modifier,
+            navigationIcon = {
+                androidx.compose.material3.IconButton(onClick = { (if (selectionMode) onClearSelection else onNavigateBack).invoke() }) {
+                    Icon(
+                        if (selectionMode) androidx.compose.material.icons.Icons.Filled.Close
+                        else androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowBack,
+                        contentDescription = null,
+                    )
+                }
+            },
+            actions = {
+                androidx.compose.foundation.layout.Box {
+                    androidx.compose.material3.IconButton(onClick = { expanded.value = true }) {
+                        Icon(androidx.compose.material.icons.Icons.Filled.MoreVert, contentDescription = null)
+                    }
+                    androidx.compose.material3.DropdownMenu(expanded = expanded.value, onDismissRequest = { expanded.value = false }) {
+                        for (item in menuItems) {
+                            androidx.compose.material3.DropdownMenuItem(
+                                text = { Text(stringResource((item as app.tracklist.TrackListMenuItem).label)) },
+                                onClick = {
+                                    expanded.value = false
+                                    (onMenuItemClick as (kotlin.Any?) -> kotlin.Any?).invoke(item)
+                                },
+                            )
+                        }
+                    }
+                }
+            },
+            scrollBehavior = scrollBehavior,
+        )
+    }
+
+    /** Text of a string resource as Kotlin calls it: [text] in [style]. */
+    @Composable
+    fun g(text: V9.M_2, modifier: Modifier = Modifier, style: TextStyle) = Text(stringResource(text.lib()), modifier, style = style)
+
+    /** Text as Kotlin calls it: [text] in [style], [fontStyle] over the style's own. */
+    @Composable
+    fun h(text: String, modifier: Modifier = Modifier, fontStyle: androidx.compose.ui.text.font.FontStyle? = null, style: TextStyle) =
+        Text(text, modifier, fontStyle = fontStyle, style = style)
 
     @JvmStatic
     fun h(

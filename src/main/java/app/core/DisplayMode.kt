@@ -1,0 +1,4 @@
+package app.core
+
+/** A display mode picked and kept in a state (DispatchingThunk kind 12). */
+typealias DisplayMode = Any

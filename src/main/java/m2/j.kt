@@ -1,0 +1,4 @@
+// m2.j is navigation's NavBackStackEntry under its short name.
+package m2
+
+typealias j = androidx.navigation.NavBackStackEntry
