@@ -1,7 +1,7 @@
 package app.database;
 
 import app.functional.BinaryFunction;
-import app.coroutine.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.parse.SqliteConnection;
 import app.transaction.Transactor;
 import app.wrapper.ConnectionHolder;

@@ -1,6 +1,6 @@
 package app.database;
 
-import app.coroutine.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.parse.Connection;
 
 public final class TransactionContinuation extends ContinuationImpl {

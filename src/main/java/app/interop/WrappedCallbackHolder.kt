@@ -49,7 +49,7 @@ import org.w3c.dom.Node
 /**
  * Holds a single [target] object whose role depends on [kind]; each callback casts it to the type it expects.
  */
-class WrappedCallbackHolder : GeofencingUtilsUserConsentResponseCallback, M1.c_2, N.m_2, B5.j, SnapshotResultCallback,
+open class WrappedCallbackHolder : GeofencingUtilsUserConsentResponseCallback, M1.c_2, N.m_2, B5.j, SnapshotResultCallback,
     B5.p_2, U9.b_2, N1.n_2, U1.h_2, c8.v_2 {
     @JvmField
     val kind: Int

@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.core.location.altitude.impl.proto.c
 import androidx.core.location.altitude.impl.proto.e0_2
 import app.resources.strings.TrackStrings
 

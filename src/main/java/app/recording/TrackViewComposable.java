@@ -2,8 +2,8 @@ package app.recording;
 
 import java.util.List;
 
-import A.Z_2;
-import S.M_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import app.database.statements.EntityUpdateAdapter;
 import app.resources.model.ComposeUtils;
@@ -33,8 +33,8 @@ public final class TrackViewComposable implements kotlin.jvm.functions.Function2
       final List markersEnablement,
       final kotlin.jvm.functions.Function1 figure,
       final boolean isEnabled,
-      final k0.q_2 phase2,
-      final Z_2 map,
+      final androidx.compose.ui.Modifier phase2,
+      final PaddingValues map,
       final int any) {
 
     this.kind = 0;
@@ -55,7 +55,7 @@ public final class TrackViewComposable implements kotlin.jvm.functions.Function2
       final g0.d_2 markerLabelResId,
       final g0.d_2 plusOp,
       final androidx.compose.ui.Modifier callback,
-      final M_2 imageResource,
+      final ImageVector imageResource,
       final String label,
       final int lo
   ) {
@@ -80,15 +80,15 @@ public final class TrackViewComposable implements kotlin.jvm.functions.Function2
         composer = (Composer) fromv1;
         flags = Y.c_2.F(196609);
         ComposeUtils.markerList((List) first, (List) second,
-            (kotlin.jvm.functions.Function1) third, isEnabled, (k0.q_2) fourth,
-            (Z_2) fifth, composer, flags);
+            (kotlin.jvm.functions.Function1) third, isEnabled, (androidx.compose.ui.Modifier) fourth,
+            (PaddingValues) fifth, composer, flags);
         return q8.z_2.a;
 
       default:
         composer = (Composer) fromv1;
         flags = Y.c_2.F(433);
         EntityUpdateAdapter.ExpandableCard(isEnabled, (g0.d_2) first,
-            (g0.d_2) second, (androidx.compose.ui.Modifier) third, (M_2) fourth,
+            (g0.d_2) second, (androidx.compose.ui.Modifier) third, (ImageVector) fourth,
             (String) fifth, composer, flags);
         return q8.z_2.a;
     }

@@ -1,12 +1,12 @@
 package app.state;
 
-import K0.m_2;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
 import app.lambdas.Presenter;
-import k0.s_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * The presenter is null until something assigns it.
  */
-public final class ItemStateHolder extends s_2 implements m_2 {
+public final class ItemStateHolder extends Modifier.Node implements CompositionLocalConsumerModifierNode {
     public Presenter presenter;
 }

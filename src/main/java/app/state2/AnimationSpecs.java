@@ -1,14 +1,14 @@
 package app.state2;
 
-import t.A_2;
-import t.C0_2;
-import t.v_2;
+import androidx.compose.animation.core.CubicBezierEasing;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.TweenSpec;
 
 public abstract class AnimationSpecs {
     /**
      * Both ease specs share one curve. Only their durations differ: 120 versus 150.
      */
-    public static final C0_2 shortSpring = new C0_2(120, A_2.a, 2);
-    public static final C0_2 longEase = new C0_2(150, new v_2(0.4f, 0.0f, 0.6f, 1.0f), 2);
-    public static final C0_2 shortEase = new C0_2(120, new v_2(0.4f, 0.0f, 0.6f, 1.0f), 2);
+    public static final TweenSpec shortSpring = new TweenSpec(120, 0, EasingKt.getFastOutSlowInEasing());
+    public static final TweenSpec longEase = new TweenSpec(150, 0, new CubicBezierEasing(0.4f, 0.0f, 0.6f, 1.0f));
+    public static final TweenSpec shortEase = new TweenSpec(120, 0, new CubicBezierEasing(0.4f, 0.0f, 0.6f, 1.0f));
 }

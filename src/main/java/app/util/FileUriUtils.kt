@@ -26,6 +26,9 @@ object FileUriUtils {
 
     @JvmStatic suspend fun resolveString(res: M_2): String = getString(res.lib())
 
+    /** The text of [res], once loaded. */
+    @JvmStatic suspend fun awaitValue(res: M_2): String = getString(res.lib())
+
     /** The text of [res] read in a composition. */
     @JvmStatic fun resolveString(res: M_2, composer: Composer, changed: Int): String =
         Y.c_2.call(read, res.lib(), composer, 0) as String

@@ -11,7 +11,7 @@ import org.w3c.dom.Element
  * WrappedCallbackHolder.
  */
 fun XmlElementWrapper.childWalker(): Sequence<WrappedCallbackHolder> = sequence {
-    val nodes = target.childNodes
+    val nodes = (target as Element).childNodes
     for (i in 0 until nodes.length) {
         when (val node = nodes.item(i)) {
             is Element -> yield(XmlElementWrapper(node))

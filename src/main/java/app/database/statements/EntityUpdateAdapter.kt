@@ -32,4 +32,12 @@ class EntityUpdateAdapter(kind: Int) : EntityDeleteOrUpdateAdapter<Any>() {
 
     /** Updates the entity's row; returns the number of rows changed. */
     fun executeUpdate(connection: SQLiteConnection, entity: Any): Int = handle(connection, entity)
+
+    companion object {
+        /** TrackViewComposable's other composable (written in app.recording). */
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        fun ExpandableCard(expanded: Boolean, title: g0.d_2, content: g0.d_2, modifier: androidx.compose.ui.Modifier, icon: androidx.compose.ui.graphics.vector.ImageVector, label: String) =
+            app.recording.ExpandableCard(expanded, title, content, modifier, icon, label)
+    }
 }

@@ -22,9 +22,9 @@ class FlowLambda(
     @JvmField val second: Any?,
     @JvmField val third: Any?,
     @JvmField val kind: Int
-) : UnaryFunction {
+) : UnaryFunction<Any?, Any> {
 
-    constructor(first: ExportHandler, third: RouteHolder, second: MutableState) : this(first, second, third, 1)
+    constructor(first: ExportHandler, third: RouteHolder, second: MutableState<Any?>) : this(first, second, third, 1)
 
     override fun invoke(obj: Any?): Any {
         return when (kind) {
@@ -32,8 +32,8 @@ class FlowLambda(
             // when the result is false.
             0 -> {
                 val bool = obj as Boolean
-                (second as MutableState).value = false
-                (third as MutableState).value = bool
+                (second as MutableState<Any?>).value = false
+                (third as MutableState<Any?>).value = bool
                 if (!bool) {
                     (first as CompletionCallback).invoke()
                 }
@@ -46,7 +46,7 @@ class FlowLambda(
                 val fileName = obj as String?
                 if (fileName != null) {
                     val routeIds = longArrayOf((third as RouteHolder).route.id)
-                    val state = second as MutableState
+                    val state = second as MutableState<Any?>
                     val setting = (state.value as SyncSettings?)!!
                     (first as ExportHandler).invoke(routeIds, setting, fileName)
                     state.value = null

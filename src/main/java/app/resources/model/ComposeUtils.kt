@@ -34,6 +34,12 @@ import org.jetbrains.compose.resources.stringResource
 import screens.tableText
 
 object ComposeUtils {
+    /** The markers' list (TrackViewComposable kind 0's composable; its rows are written in app.recording). */
+    @JvmStatic
+    @Composable
+    fun markerList(markers: List<*>, selected: List<*>, onClick: Function1<*, *>, selectionMode: Boolean, modifier: Modifier, padding: androidx.compose.foundation.layout.PaddingValues) =
+        app.recording.MarkerRows(markers, selected, onClick, selectionMode, modifier, padding)
+
     /**
      * One map style's entry of a style list (written from LazyListContent, its caller): the style's
      * name as a button that hands the style to [onSelect].

@@ -27,6 +27,8 @@ public abstract class AppSettings {
     public static final o_2 secondSettingSlot;
     public static final o_2 settingSlot57;
     public static final o_2 settingSlot65;
+    /** The app's name, which app.logging.loadBuildInfo loads (written from that use). */
+    public static final o_2<M_2> settingSlot38;
     /** The sample-track import's name (app.export2.SyncTask): "samples", the provider's case after sailing. */
     public static final o_2<M_2> syncDisplayName;
 
@@ -50,5 +52,6 @@ public abstract class AppSettings {
         settingSlot57 = B_2.q(new StringResourceLoader2(5)); // sailing
         settingSlot65 = B_2.q(new StringResourceLoader2(15)); // seaplane
         syncDisplayName = B_2.q(new StringResourceLoader2(6)); // samples
+        settingSlot38 = B_2.q(new StringResourceProvider3(19)); // app_name
     }
 }

@@ -36,6 +36,8 @@ public final class StringResources implements Function0 {
     public static final o_2 stringSlot49;
     public static final o_2 stringSlot55;
     public static final o_2 stringSlot56;
+    /** The app's name, which app.core3.FlowAwaitAction awaits (written from that use). */
+    public static final o_2<V9.M_2> stringResource;
 
     public static final V9.M_2 thirdString() {
         return (V9.M_2) thirdStringSlot.getValue();
@@ -51,6 +53,7 @@ public final class StringResources implements Function0 {
         stringSlot49 = B_2.q(new StringResourceProvider2(9)); // commercial_airplane
         stringSlot55 = B_2.q(new StringResourceProvider2(17)); // cross_country_skiing
         stringSlot56 = B_2.q(new StringResourceProvider2(19)); // cycling
+        stringResource = B_2.q(new StringResourceProvider3(19)); // app_name
     }
 
     /**
