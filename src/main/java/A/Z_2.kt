@@ -4,3 +4,6 @@ package A
 import androidx.compose.foundation.layout.PaddingValues
 
 typealias Z_2 = PaddingValues
+
+/** d: the bottom padding, in dp (the ornaments' padding above the bottom inset). */
+val PaddingValues.d: Float get() = calculateBottomPadding().value

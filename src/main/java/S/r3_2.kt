@@ -3,3 +3,6 @@
 package S
 
 typealias r3_2 = androidx.compose.material3.SheetState
+
+/** b: shows the sheet (StateActionEffect's effect). */
+suspend fun r3_2.b() = show()

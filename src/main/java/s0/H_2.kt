@@ -8,5 +8,7 @@ import androidx.compose.ui.graphics.ImageBitmap
 
 object H_2 {
     @JvmStatic fun c(argb: Int): Long = Color(argb).value.toLong()
+    /** The colour of an ARGB value held in a Long (as 0xFFDDDDDD), packed. */
+    @JvmStatic fun d(argb: Long): Long = Color(argb).value.toLong()
     @JvmStatic fun f(width: Int, height: Int, config: Int, mask: Int): ImageBitmap = ImageBitmap(width, height)
 }

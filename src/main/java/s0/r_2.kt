@@ -13,3 +13,6 @@ fun Color.Companion.b(alpha: Float, color: Long): Long = Color(color.toULong()).
 
 /** Color.Unspecified, packed. */
 val Color.Companion.h: Long get() = Unspecified.value.toLong()
+
+/** Color.Black, packed (the emoji bubble's outline). */
+val Color.Companion.c: Long get() = Black.value.toLong()

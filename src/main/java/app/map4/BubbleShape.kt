@@ -1,5 +1,9 @@
 package app.map4
 
+import s0.a
+import s0.c
+import s0.e
+
 /**
  * Either a speech-bubble path made of a circle and a smaller tail circle below it, with [size] the
  * bubble's size and [origin] its centre, or an endlessly repeating animation, with [size] its period

@@ -1,6 +1,9 @@
 package app.map4
 
 import A.Z_2
+import A.d
+import I6.a
+import Y.*
 import I6.d_2
 import Y.p_2
 import androidx.compose.foundation.layout.a_2

@@ -9,6 +9,7 @@ import app.format.formatDistance
 import app.format.formatDuration
 import app.core3.RecordingTrack
 import app.mapui2.MapComposables
+import S.n
 
 /**
  * Kind 0 shows the floating button when show is false and the status header otherwise. Other kinds

@@ -1,5 +1,11 @@
 package app.map4
 
+import V0.a
+import V0.c
+import androidx.core.location.altitude.impl.proto.w
+import s0.c
+import u0.p
+
 /**
  * Paints [emoji] centred inside the bubble path of [shape].
  */

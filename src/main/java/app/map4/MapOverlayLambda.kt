@@ -1,4 +1,11 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.map4
+
+import A.d
+import E6.a
+import H6.a
+import S.a
 
 import androidx.compose.runtime.Composer
 

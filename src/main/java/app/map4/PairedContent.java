@@ -29,12 +29,12 @@ public final class PairedContent implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 // Flags are always Y.c_2.F(1), whatever the second argument holds.
                 int changedFlags = Y.c_2.F(1);
-                ResourceSets.PairedRow(first, second, third, (Y.p_2) obj, changedFlags);
+                ResourceSets.PairedRow(first, second, third, (androidx.compose.runtime.Composer) obj, changedFlags);
                 return Unit.INSTANCE;
             default:
                 int intValue2 = ((Integer) obj2).intValue();
                 int changedFlags2 = Y.c_2.F(1);
-                ResourceSets.PairedColumn(first, second, third, (Y.p_2) obj, changedFlags2);
+                ResourceSets.PairedColumn(first, second, third, (androidx.compose.runtime.Composer) obj, changedFlags2);
                 return Unit.INSTANCE;
         }
     }

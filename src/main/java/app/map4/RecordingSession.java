@@ -21,9 +21,9 @@ public final class RecordingSession implements Producer {
 
         // First entry whose angle is above the requested one
         BearingEntry found = null;
-        int count = BearingEntry.entries.a();
+        int count = BearingEntry.getEntries().size();
         for (int i = 0; i < count; ++i) {
-            BearingEntry element = (BearingEntry) BearingEntry.entries.get(i);
+            BearingEntry element = (BearingEntry) BearingEntry.getEntries().get(i);
 
             if (element.degrees > absRange) {
                 found = element;

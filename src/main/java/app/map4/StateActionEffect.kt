@@ -1,5 +1,8 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package app.map4
 
+import S.b
 import S.r3_2
 import kotlinx.coroutines.CoroutineScope
 

@@ -31,6 +31,16 @@ public final class ResourceSets {
         return SetUtils.setOf(item);
     }
 
+    /** PairedContent's kind 0: the three contents in a row (PairedContents.kt). */
+    public static void PairedRow(Function0 first, Function0 second, Function0 third, androidx.compose.runtime.Composer composer, int changed) {
+        PairedContentsKt.PairedRow(first, second, third, composer, changed);
+    }
+
+    /** PairedContent's other kind: the three contents in a column. */
+    public static void PairedColumn(Function0 first, Function0 second, Function0 third, androidx.compose.runtime.Composer composer, int changed) {
+        PairedContentsKt.PairedColumn(first, second, third, composer, changed);
+    }
+
     /** Holds what provider.invoke() builds, made on the first getValue(). */
     public static CoroutineSuspendMarker lazyResource(Object provider) {
         return new Holder(provider);

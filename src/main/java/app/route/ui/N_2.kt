@@ -1,0 +1,13 @@
+package app.route.ui
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.geometry.Size
+
+/** N_2.i: the rectangle at a packed offset of a packed size (x or width in the high 32 bits), as BubbleShape builds its arcs' bounds. */
+object N_2 {
+    @JvmStatic fun i(offset: Long, size: Long): Rect = Rect(
+        Offset(Float.fromBits((offset shr 32).toInt()), Float.fromBits(offset.toInt())),
+        Size(Float.fromBits((size shr 32).toInt()), Float.fromBits(size.toInt())),
+    )
+}
