@@ -4,11 +4,18 @@
 package s0
 
 import androidx.compose.ui.graphics.Color
+import android.graphics.Bitmap
+import androidx.compose.ui.graphics.Canvas
 import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.asAndroidBitmap
 
 object H_2 {
     @JvmStatic fun c(argb: Int): Long = Color(argb).value.toLong()
     /** The colour of an ARGB value held in a Long (as 0xFFDDDDDD), packed. */
     @JvmStatic fun d(argb: Long): Long = Color(argb).value.toLong()
     @JvmStatic fun f(width: Int, height: Int, config: Int, mask: Int): ImageBitmap = ImageBitmap(width, height)
+    /** A canvas that draws into [image]. */
+    @JvmStatic fun a(image: ImageBitmap): Canvas = Canvas(image)
+    /** The platform bitmap of [image]. */
+    @JvmStatic fun j(image: ImageBitmap): Bitmap = image.asAndroidBitmap()
 }

@@ -21,5 +21,8 @@ abstract class b_2 {
         private fun unpack(size: Long) = Size(Float.fromBits((size shr 32).toInt()), Float.fromBits(size.toInt()))
 
         @JvmStatic fun h(painter: b_2, scope: DrawScope, size: Long) = with(painter.painter) { scope.draw(unpack(size)) }
+
+        /** The same into a canvas draw scope ([u0.b_2]) on its draw parameters. */
+        @JvmStatic fun h(painter: b_2, scope: u0.b_2, size: Long) = scope.draw { h(painter, this, size) }
     }
 }

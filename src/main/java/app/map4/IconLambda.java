@@ -4,9 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import app.functional.BinaryFunction;
 import app.map.ui.MapUiHelpers;
-import app.modifier.ModifierChain;
+import androidx.compose.ui.Modifier;
 import app.resources.model.IconResource;
-import app.resources.model.TextResource;
 import app.resources.strings.AppIcons;
 import app.resources.strings.AppTheme;
 import app.spacing.SpacingFactory;
@@ -42,13 +41,13 @@ public final class IconLambda implements BinaryFunction {
                 // composer reports skipping. In every other case it draws.
                 if (((((Number) changedFlags).intValue() & 3) != 2) || !c.getSkipping()) {
                     IconResource icon = (IconResource) AppIcons.lazyIcon.getValue();
-                    TextResource contentDescription = AppTheme.description();
+                    String contentDescription = AppTheme.description();
                     CompositionLocal colorKey = LocalColorScheme.key;
                     // The color scheme is read twice from the composition local: contentColor for
                     // the tint and containerColor for the background.
                     long tint = ((ColorSchemeCompat) c.consume(colorKey)).contentColor;
                     int flags = 0;
-                    ModifierChain modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.i(ModifierChain.companion, 32),
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 32),
                             ((ColorSchemeCompat) c.consume(colorKey)).containerColor
                             , SpacingFactory.defaultShape),
                             6);
@@ -65,12 +64,12 @@ public final class IconLambda implements BinaryFunction {
                 Composer c = (Composer) composer;
                 if (((((Number) changedFlags).intValue() & 3) != 2) || !c.getSkipping()) {
                     IconResource icon = AppIcons.icon();
-                    TextResource contentDescription = AppTheme.description();
+                    String contentDescription = AppTheme.description();
                     CompositionLocal colorKey = LocalColorScheme.key;
                     long tint = ((ColorSchemeCompat) c.consume(colorKey)).contentColor;
                     int flags = 0;
-                    ModifierChain modifier = androidx.compose.foundation.layout.a_2.k(
-                            androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.i(ModifierChain.companion, 32),
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.k(
+                            androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 32),
                             ((ColorSchemeCompat) c.consume(colorKey)).containerColor
                             , SpacingFactory.defaultShape),
                             6);

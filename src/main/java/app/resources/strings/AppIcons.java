@@ -272,4 +272,12 @@ public abstract class AppIcons {
     public static final IconResource getIcShop() {
         return (IconResource) icShop.getValue();
     }
+
+    /** IconLambda's kind 0 icon, built on first use: ic_dialog_info (its other kind draws ic_dialog_alert). */
+    public static final CoroutineSuspendMarker lazyIcon = icDialogInfo;
+
+    /** IconLambda's other kind's icon: ic_dialog_alert. */
+    public static IconResource icon() {
+        return getIcDialogAlert();
+    }
 }

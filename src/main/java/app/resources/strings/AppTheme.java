@@ -41,4 +41,9 @@ public abstract class AppTheme {
         themeSlot78 = B_2.q(new StringResources(3)); // motor_bike
         themeSlot79 = B_2.q(new StringResources(4)); // motor_boating
     }
+
+    /** IconLambda's content description: none (its icon stands beside the text it illustrates). */
+    public static String description() {
+        return null;
+    }
 }
