@@ -126,7 +126,7 @@ public final class ListHeaderContent implements BinaryFunction {
             TrackListSuccess success = this.filterState;
             // Export, sort and delete-all are dropped when there are no tracks. Removing an absent
             // item from an ArrayList does nothing, so both blocks may run on the same list.
-            if (success.trackList.isEmpty()) {
+            if (success.getTrackList().isEmpty()) {
                 items3.remove(TrackListMenuItem.EXPORT);
                 items3.remove(TrackListMenuItem.SORT_BY);
                 items3.remove(TrackListMenuItem.DELETE_ALL);
