@@ -9,6 +9,13 @@ import P3.x_2
 import P3.invoke
 import W3.Q
 import W3.b
+import W3.D0_2
+import W3.f0_2
+import R8.g0_2
+import R8.i0
+import io.ktor.utils.io.t_2
+import java.io.InputStream
+import x8.a
 import androidx.lifecycle.U_2
 import k9.*
 import m9.k
@@ -18,7 +25,7 @@ import y4.*
 
 /**
  * Zero-argument factory whose behaviour is selected by [kind] and which works on [payload].
- * Its other kinds, which don't build yet, are in DispatchingThunkRoles.
+ * Its kinds 1, 2, 9, 13, 14, 19, 21 and 22, which don't build yet, are in DispatchingThunkRoles.
  */
 class DispatchingThunk(
     val kind: Int,
@@ -88,7 +95,38 @@ class DispatchingThunk(
 
             26 -> return (payload as r1.h_2).a(":memory:")
 
-            0, 1, 2, 5, 6, 7, 8, 9, 12, 13, 14, 19, 21, 22 ->
+            0 -> {
+                val owner = payload as StateOwner
+                owner.lifecycle().a(c.f_2(owner))
+                return Unit
+            }
+
+            5 -> return (payload as x8.b_2).a()
+
+            6 -> {
+                val source = payload as S7.j
+                // When source.a is 0, d is already a channel; any other value wraps d as an
+                // InputStream.
+                val channel: t_2 = when (source.a) {
+                    0 -> source.d as t_2
+                    else -> {
+                        val stream = source.d as InputStream
+                        n8.d_2(Z3.B_2(stream), Y8.d_2.j_2)
+                    }
+                }
+                return channel
+            }
+
+            7 -> {
+                (payload as g0_2).i0()
+                return Unit
+            }
+
+            8 -> return (payload as U7.d_2).a()
+
+            12 -> return (payload as D0_2).d.invoke() as f0_2
+
+            1, 2, 9, 13, 14, 19, 21, 22 ->
                 throw UnsupportedOperationException("DispatchingThunk kind $kind is in DispatchingThunkRoles")
 
             else -> return ((payload as y4.c_2).e.value as y4.b_2).a.length > 0

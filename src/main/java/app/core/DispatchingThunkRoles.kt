@@ -45,7 +45,7 @@ import java.net.URI
 import java.util.Collections
 
 // The kinds of app.core.DispatchingThunk that don't build yet (library pieces under short names that
-// nothing declares), moved out as they stand; the others are in DispatchingThunk.
+// nothing declares), moved out as they stand; the others (0, 3-8, 10-12, 15-18, 20, 23-27) are in DispatchingThunk.
 class DispatchingThunkRoles(
     val kind: Int,
     val payload: Any?,
@@ -54,12 +54,6 @@ class DispatchingThunkRoles(
     override fun invoke(): Any? {
         val payload = this.payload
         when (kind) {
-            0 -> {
-                val owner = payload as StateOwner
-                owner.lifecycle().a(c.f_2(owner))
-                return Unit
-            }
-
             1 -> {
                 val config = payload as h_2
                 val holder = C.B_2(4)
@@ -113,35 +107,10 @@ class DispatchingThunkRoles(
                 return r8.m_2.g0(directoryRoots, jarRoots)
             }
 
-            5 -> return (payload as x8.b_2).a()
-
-            6 -> {
-                val source = payload as S7.j
-                // When source.a is 0, d is already a channel; any other value wraps d as an
-                // InputStream.
-                val channel: t_2 = when (source.a) {
-                    0 -> source.d as t_2
-                    else -> {
-                        val stream = source.d as InputStream
-                        n8.d_2(Z3.B_2(stream), Y8.d_2.j_2)
-                    }
-                }
-                return channel
-            }
-
-            7 -> {
-                (payload as g0_2).i0()
-                return Unit
-            }
-
-            8 -> return (payload as U7.d_2).a()
-
             9 -> {
                 val owner = payload as U7.b_2
                 return H_2.r(Y_2.j_2, J_2.b, U7.a_2(owner.c, owner, null), 2)
             }
-
-            12 -> return (payload as D0_2).d.invoke() as f0_2
 
             13 -> {
                 val context = (payload as U.g_2).k as Context
