@@ -25,6 +25,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import androidx.datastore.preferences.protobuf.A
+import androidx.datastore.preferences.protobuf.h
 import androidx.datastore.preferences.protobuf.i0_2
 import app.chart.data.ChartMode
 import app.format.formatDate

@@ -280,4 +280,8 @@ public abstract class AppIcons {
     public static IconResource icon() {
         return getIcDialogAlert();
     }
+
+    /** The track card's action (close) icon. */
+    public static final androidx.compose.ui.graphics.vector.ImageVector actionIcon =
+            androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
 }
