@@ -35,4 +35,10 @@ object d_2 {
 
     @JvmStatic
     suspend fun D(resource: V9.M_2, args: Array<out Any>): String = getString(resource.lib(), *args)
+
+    /** The map's default compass ornament (every argument at its default), for a caller that passes its composer itself (MapStateSaver's content). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun c(modifier: Any?, padding: Any?, alignment: Any?, a: Any?, b: Any?, c: Any?, composer: Composer, changed: Int, defaults: Int) =
+        app.route.ui.runComposable(composer) { com.mapbox.maps.extension.compose.ornaments.Compass() }
 }

@@ -49,4 +49,11 @@ object b_2 {
             ) { page -> pageContent.invoke(this, page, currentComposer, 0) }
         }
     }
+
+    /** A box of [modifier] holding [content]. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun r(modifier: Modifier, content: Function2<Composer, Int, Unit>, composer: Composer, changed: Int) = runComposable(composer) {
+        androidx.compose.foundation.layout.Box(modifier) { content(androidx.compose.runtime.currentComposer, 0) }
+    }
 }

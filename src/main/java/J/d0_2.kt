@@ -23,4 +23,11 @@ object d0_2 {
     ) {
         Y.c_2.call(this.text, text, modifier, onClick as (Int) -> Any?, composer, 0)
     }
+
+    /** A text field's context menu area (foundation's, internal there) as compiled code calls it: its content, shown as it is. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun g(manager: N.w0_2, content: g0.d_2, composer: Composer, changed: Int) {
+        content.invoke(composer, 0)
+    }
 }

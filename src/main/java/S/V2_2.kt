@@ -91,4 +91,11 @@ object V2_2 {
 
     @Suppress("UNCHECKED_CAST")
     private fun Any.composable(): @Composable () -> Unit = this as @Composable () -> Unit
+
+    /** material3's Snackbar showing [data] (its message, and its action when it has one). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun f(data: S.A3_2, modifier: Modifier?, composer: Composer, changed: Int) = runComposable(composer) {
+        androidx.compose.material3.Snackbar(data, modifier ?: Modifier)
+    }
 }

@@ -22,6 +22,8 @@ import kotlin.reflect.KClass
  * V9.z_2.R is lifecycle-viewmodel-compose's viewModel(class, owner, factory, extras): the owner's view model of that class.
  * k(style, selected, modifier, onClick) is one offline map style's option row (AttributionListItems kind 1): a radio
  * button and the style's name, as the offline maps screen names the two styles.
+ * g(key, block) and h(key1, key2, key3, block) are the map SDK's MapEffect: [block] runs with the map view
+ * being composed, again when a key changes.
  */
 object z_2 {
     @Suppress("UNCHECKED_CAST")
@@ -41,4 +43,21 @@ object z_2 {
     @JvmStatic
     fun <T : ViewModel> R(modelClass: KClass<T>, owner: ViewModelStoreOwner, factory: ViewModelProvider.Factory, extras: CreationExtras, composer: Composer): T =
         ViewModelProvider.create(owner.viewModelStore, factory, extras)[modelClass]
+
+    @Suppress("UNCHECKED_CAST")
+    private val mapEffect: @Composable (Array<Any?>) -> Unit = { a ->
+        val mapView = com.mapbox.maps.extension.compose.LocalMapView.current
+        val block = a[a.size - 1] as suspend kotlinx.coroutines.CoroutineScope.(com.mapbox.maps.MapView) -> Unit
+        androidx.compose.runtime.LaunchedEffect(*a.copyOf(a.size - 1), mapView) { if (mapView != null) block(mapView) }
+    }
+
+    @JvmStatic
+    fun g(key: Any?, block: Any, composer: Composer, changed: Int) {
+        Y.c_2.call(mapEffect, arrayOf(key, block), composer, 0)
+    }
+
+    @JvmStatic
+    fun h(key1: Any?, key2: Any?, key3: Any?, block: Any, composer: Composer, changed: Int) {
+        Y.c_2.call(mapEffect, arrayOf(key1, key2, key3, block), composer, 0)
+    }
 }

@@ -11,4 +11,7 @@ open class d_2(block: Any, tracked: Boolean, key: Int) :
     ComposableLambda by composableLambdaInstance(key, tracked, block), FunctionBase<Any?> {
     override val arity: Int = if (block is FunctionBase<*>) block.arity
         else (0..22).firstOrNull { Class.forName("kotlin.jvm.functions.Function$it").isInstance(block) } ?: 2
+
+    /** The lambda run with one argument, as compiled callers call it (flags, composer, argument). */
+    fun e(changed: Int, composer: androidx.compose.runtime.Composer, value: Any?): Any? = invoke(value, composer, changed)
 }

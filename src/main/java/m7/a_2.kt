@@ -4,4 +4,10 @@ package m7
 object a_2 {
     @JvmStatic
     fun <T> s(element: T): List<T> = listOf(element)
+
+    /** foundation's Canvas as compiled code calls it: a space of [modifier] that [onDraw] draws on. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun b(modifier: androidx.compose.ui.Modifier, onDraw: Function1<Any?, Unit>, composer: androidx.compose.runtime.Composer, changed: Int) =
+        app.route.ui.runComposable(composer) { androidx.compose.foundation.Canvas(modifier, onDraw as (androidx.compose.ui.graphics.drawscope.DrawScope) -> Unit) }
 }

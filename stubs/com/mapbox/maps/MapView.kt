@@ -11,6 +11,9 @@ open class MapView(context: Context) : FrameLayout(context) {
     @get:JvmName("mapboxMapProperty") val mapboxMap: MapboxMap get() = map
     fun getMapboxMap(): MapboxMap = map
 
+    /** The scale bar's units (the scale bar plugin's metric setting). */
+    var isMetricUnits = true
+
     /** The plugins this view was built with, by id (the SDK's attribution, location, gestures...). */
     val plugins = HashMap<String, Any>().apply { put(AttributionPlugin.ID, AttributionPlugin(this@MapView)) }
     @Suppress("UNCHECKED_CAST") fun <T> getPlugin(id: String): T? = plugins[id] as T?

@@ -11,6 +11,11 @@ class MapboxMap internal constructor(data: StyleData = StyleData()) : MapboxStyl
     private var camera = CameraState(Point.fromLngLat(0.0, 0.0), EdgeInsets(0.0, 0.0, 0.0, 0.0), 0.0, 0.0, 0.0)
     /** The view's size in pixels, for the visible bounds; the MapView sets it. */
     var viewSize = Size(512f, 512f)
+    /** The gestures the map answers (the gestures plugin's settings); nothing handles them here. */
+    var gesturesSettings = com.mapbox.maps.plugin.gestures.generated.GesturesSettings()
+
+    /** Runs [block] on the map's gestures plugin (here the map itself, which keeps its gestures settings). */
+    fun gesturesPlugin(block: (MapboxMap) -> Unit) = block(this)
 
     /** Replaces the style; it counts as loaded at once. */
     fun loadStyle(styleUri: String, onStyleLoaded: Style.OnStyleLoaded?) {

@@ -1,5 +1,6 @@
 package app.callbacks
 
+import Y.*
 import app.map.overlay.MapContent
 import app.map2.MapScaleBar
 import app.ui.compose2.MapboxMapScope

@@ -1,5 +1,8 @@
 package app.callbacks
 
+import Y.*
+import t.a
+
 import kotlin.jvm.internal.Lambda
 
 /**

@@ -1,5 +1,7 @@
 package app.callbacks
 
+import Y.*
+
 import B0_2
 import C.G_2
 import C.x_2

@@ -1,5 +1,7 @@
 package app.callbacks
 
+import Y.*
+
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -12,7 +14,7 @@ class MapControlsLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
     val third: Any?
     val fourth: Any?
 
-    constructor(first: Y.Z_2, second: Y.Z_2, third: Y.Z_2, fourth: Y.Z_2) : super(2) {
+    constructor(first: Y.Z_2<*>, second: Y.Z_2<*>, third: Y.Z_2<*>, fourth: Y.Z_2<*>) : super(2) {
         // The Y.Z_2 objects themselves are kept, and .value is read on every invoke, so later
         // updates are picked up.
         variant = 1
@@ -59,15 +61,15 @@ class MapControlsLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                     p1.Q()
                 } else {
                     androidx.core.location.altitude.impl.proto.e0_2.d(
-                        (first as Y.Z_2).value as r4.m0_2,
-                        (second as Y.Z_2).value as r4.n0_2,
+                        (first as Y.Z_2<*>).value as r4.m0_2,
+                        (second as Y.Z_2<*>).value as r4.n0_2,
                         p1,
                         72
                     )
 
-                    ((third as Y.Z_2).value as Function2<Y.p_2, Int, Any?>).invoke(p1, 0)
+                    ((third as Y.Z_2<*>).value as Function2<Y.p_2, Int, Any?>).invoke(p1, 0)
                     // The controls slot may hold null, in which case no controls are invoked.
-                    val controls = (fourth as Y.Z_2).value as Function3<MapControlsScope, Y.p_2, Int, Any?>?
+                    val controls = (fourth as Y.Z_2<*>).value as Function3<MapControlsScope, Y.p_2, Int, Any?>?
                     if (controls != null) {
                         controls.invoke(MapControlsScope, p1, 6)
                     }

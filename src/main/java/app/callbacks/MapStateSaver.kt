@@ -1,5 +1,6 @@
 package app.callbacks
 
+import Y.*
 import com.mapbox.maps.MapboxLogger
 import kotlin.jvm.internal.Lambda
 

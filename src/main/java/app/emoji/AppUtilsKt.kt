@@ -37,6 +37,10 @@ import org.jetbrains.compose.resources.stringResource
 
 /** The app helpers that Kotlin and Java callers reach as AppUtilsKt. */
 object AppUtilsKt {
+    /** [value] in [unit] in whole milliseconds (MapScaleBar's refresh interval). */
+    @JvmStatic
+    fun toDuration(value: Int, unit: kotlin.time.DurationUnit): Long = durationFromUnit(value.toLong(), unit).inWholeMilliseconds
+
     /** Rows changed by the last statement run on [connection] (DispatchAction kind 10). */
     @JvmStatic
     fun totalChangedRows(connection: SQLiteConnection): Int = getChangedRowCount(connection)

@@ -1,27 +1,24 @@
 package app.map2;
 
-import app.compose.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
+import app.compose.DpPaddingValues;
 
 import app.lambdas.LocalsKeys;
 
-import composition.EmptyMarker;
-import composition.ComposerEmpty;
-import composition.Composer;
-import composition.ScopeUpdate;
-import composition.ComposeHelpers;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.EffectsKt;
 
 import com.mapbox.maps.MapView;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 import unit.DpValue;
 import unit.TextUnitValue;
 
-import ui.Alignment;
-import ui.AlignmentCompanion;
-import ui.ModifierChain;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import base.Unit;
+import kotlin.Unit;
 
 import graphics.Color;
 
@@ -29,8 +26,7 @@ import app.functional.UnaryFunction;
 
 import app.emoji.AppUtilsKt;
 
-import time.Duration;
-import time.DurationUnit;
+import kotlin.time.DurationUnit;
 
 import sizing.TextSizes;
 
@@ -41,7 +37,7 @@ import scalebar.ScaleBarIds;
  */
 public final class MapScaleBar {
 
-    private final MapView mapView;
+    final MapView mapView;
 
     public MapScaleBar(MapView view) {
         this.mapView = view;
@@ -52,7 +48,7 @@ public final class MapScaleBar {
      * alignment, bit 11 is showBorder and bit 14 is dynamicMinWidth. nKeysRes and nKeysRes2 hold
      * the per-parameter change bits.
      */
-    public final void ScaleBarContent(ModifierChain modifier, PaddingValues padding, Alignment alignment, long textFill, long textStyle,
+    public final void ScaleBarContent(Modifier modifier, PaddingValues padding, Alignment alignment, long textFill, long textStyle,
                                long borderStroke, float borderWidth, float textPadding, float minTextSize, float maxTextSize,
                                long cornerRadius, boolean showBorder, long size, boolean dynamicSizing, float dynamicMinWidth,
                                Composer composer, int nKeysRes, int nKeysRes2, int activeStateId2) {
@@ -92,7 +88,7 @@ public final class MapScaleBar {
         if (showBorderDefault != 0) {
             nKeys2 = nKeysRes2 | 0x36;
         } else {
-            nKeys2 = (nKeysRes2 & 0x70) == 0 ? baseKeys2 | (composer.changedBoolean(showBorder) ? 32 : 16) : baseKeys2;
+            nKeys2 = (nKeysRes2 & 0x70) == 0 ? baseKeys2 | (composer.changed(showBorder) ? 32 : 16) : baseKeys2;
         }
         if ((nKeysRes2 & 0x380) == 0) {
             nKeys2 |= 0x80;
@@ -102,11 +98,11 @@ public final class MapScaleBar {
         if (minWidthDefault != 0) {
             nKeys3 = nKeys2 | 0x6c00;
         } else if ((0xe000 & nKeysRes2) == 0) {
-            nKeys3 |= !composer.changedFloat(dynamicMinWidth) ? 8192 : floatChangedFlag;
+            nKeys3 |= !composer.changed(dynamicMinWidth) ? 8192 : floatChangedFlag;
         }
         int nKeys4 = 0x30000 | nKeys3;
         int allKeys2 = (0x380000 & nKeysRes2) == 0 ? nKeys4 | (composer.changed(this) ? 1048576 : 524288) : nKeys4;
-        ModifierChain resolvedModifier;
+        Modifier resolvedModifier;
         // When every slot reports unchanged and the composer is skipping, the previous output is
         // reused and nothing below runs.
         if ((0x5b6db6db & allKeys) == 306783378 && (allKeys2 & 0x2db6db) == 599186 && composer.getSkipping()) {
@@ -114,7 +110,7 @@ public final class MapScaleBar {
             resolvedModifier = modifier;
         } else {
             composer.startDefaults();
-            ModifierChain emptyModifier = ModifierChain.INSTANCE;
+            Modifier emptyModifier = Modifier.Companion;
             // If bit 0 is set and the defaults are still valid, default computation is skipped and
             // the arguments are used as passed.
             if ((nKeysRes & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -123,10 +119,10 @@ public final class MapScaleBar {
             } else {
                 if (paddingDefault != 0) {
                     float defaultPadding = 4;
-                    resolvedPadding = new PaddingValues(defaultPadding, defaultPadding, defaultPadding, defaultPadding);
+                    resolvedPadding = new DpPaddingValues(defaultPadding, defaultPadding, defaultPadding, defaultPadding);
                 }
                 if (alignmentDefault != 0) {
-                    resolvedAlignment = AlignmentCompanion.DEFAULT;
+                    resolvedAlignment = Alignment.Companion.getTopStart();
                 }
                 textFill = Color.DEFAULT_PRIMARY;
                 borderStroke = Color.DEFAULT_SECONDARY;
@@ -149,20 +145,20 @@ public final class MapScaleBar {
             // Unique id for this scale bar instance, kept across recompositions.
             composer.startReplaceableGroup(-492369756);
             Object storedId = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (storedId == empty) {
                 // Each new instance takes the next counter value. If nextId is 3, this bar gets
                 // suffix 3 and the next bar gets 4.
                 storedId = "MAPBOX_SCALE_BAR_COMPOSE_PLUGIN-" + ScaleBarIds.nextId++;
                 composer.updateRememberedValue(storedId);
             }
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             String pluginId = (String) storedId;
             Density density = (Density) composer.consume(LocalsKeys.LOCAL_DENSITY);
 
             Modifier modifier2 = androidx.compose.foundation.layout.a_2.j(emptyModifier, resolvedPadding).then(resolvedModifier);
 
-            Modifier alignedModifier = androidx.compose.foundation.layout.b_2.a.a(modifier2, resolvedAlignment);
+            Modifier alignedModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier2, resolvedAlignment);
 
             composer.startReplaceableGroup(511388516);
             // The view factory is rebuilt when this object or pluginId changes.
@@ -172,12 +168,12 @@ public final class MapScaleBar {
                 existingFactory = new ScaleBarCallbacks(this, pluginId, 0);
                 composer.updateRememberedValue(existingFactory);
             }
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             UnaryFunction factory = (UnaryFunction) existingFactory;
 
             // Every entry here is compared with changed(). A value added to ScaleBarUpdater must
             // also be added here, or the bar keeps stale styling.
-            Object[] updaterDependencies = {density, new Color(textFill), new Color(textStyle), new Color(borderStroke), new DpValue(borderWidth), new DpValue(textPadding), new DpValue(minTextSize), new DpValue(maxTextSize), new TextUnitValue(cornerRadius), showBorder, new Duration(size), dynamicSizing, dynamicMinWidth, false};
+            Object[] updaterDependencies = {density, new Color(textFill), new Color(textStyle), new Color(borderStroke), new DpValue(borderWidth), new DpValue(textPadding), new DpValue(minTextSize), new DpValue(maxTextSize), new TextUnitValue(cornerRadius), showBorder, size, dynamicSizing, dynamicMinWidth, false};
 
             composer.startReplaceableGroup(-568225417);
             boolean updaterMemberChanged = false;
@@ -192,11 +188,11 @@ public final class MapScaleBar {
                 updaterLambda = new ScaleBarUpdater(density, textFill, textStyle, borderStroke, borderWidth, textPadding, minTextSize, maxTextSize, cornerRadius, showBorder, size, dynamicSizing, dynamicMinWidth);
                 composer.updateRememberedValue(updaterLambda);
             }
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
 
             UnaryFunction updater = (UnaryFunction) updaterLambda;
 
-            androidx.compose.ui.viewinterop.a_2.b(factory, alignedModifier, updater, composer, 0, 0);
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(factory, alignedModifier, updater, composer, 0, 0);
 
             Unit unit = Unit.INSTANCE;
 
@@ -207,17 +203,17 @@ public final class MapScaleBar {
                 existingEffect = new ScaleBarCallbacks(this, pluginId, 1);
                 composer.updateRememberedValue(existingEffect);
             }
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
 
             // The key is the constant Unit, so the key itself never triggers a restart.
-            ComposeHelpers.disposableEffect(unit, (UnaryFunction) existingEffect, composer);
+            EffectsKt.DisposableEffect(unit, (UnaryFunction) existingEffect, composer, 0);
         }
 
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         // A non-null scope gets a block that calls this method again with the resolved arguments,
         // so recomposition can restart only this call.
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ScaleBarRecomposer(this, resolvedModifier, resolvedPadding, resolvedAlignment, textFill, textStyle, borderStroke, borderWidth, textPadding, minTextSize, maxTextSize, cornerRadius, showBorder, size, dynamicSizing, dynamicMinWidth, nKeysRes, nKeysRes2, activeStateId2);
+            scopeUpdate.updateScope(new ScaleBarRecomposer(this, resolvedModifier, resolvedPadding, resolvedAlignment, textFill, textStyle, borderStroke, borderWidth, textPadding, minTextSize, maxTextSize, cornerRadius, showBorder, size, dynamicSizing, dynamicMinWidth, nKeysRes, nKeysRes2, activeStateId2));
         }
     }
 }

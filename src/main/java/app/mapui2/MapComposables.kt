@@ -1,5 +1,7 @@
 package app.mapui2
 
+import Y.*
+
 import A.d0_2
 import A.f0_2
 import A.g0_2

@@ -1,5 +1,7 @@
 package app.mapui2
 
+import Y.*
+
 import app.snapshot.ActionRunner
 import android.animation.ValueAnimator
 import android.app.AppOpsManager

@@ -47,7 +47,11 @@ class TrackMapTest {
     private fun nodes() = ((activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView)
         .getChildAt(0) as ViewRootForTest).semanticsOwner.getAllSemanticsNodes(false)
     private fun texts() = nodes().flatMap { it.config.getOrElse(SemanticsProperties.Text) { emptyList() } }.map { it.text }
-    private fun descriptions() = nodes().flatMap { it.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() } }
+    private fun descriptions() = nodes().flatMap { it.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() } } +
+        viewDescriptions(activity.window.decorView)
+    /** The descriptions of the Android views inside the composition (the scale bar is MapScaleBar's view). */
+    private fun viewDescriptions(view: android.view.View): List<String> = listOfNotNull(view.contentDescription?.toString()) +
+        ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { viewDescriptions(g.getChildAt(it)) } } ?: emptyList())
     private fun click(text: String) {
         nodes().first { n -> n.config.getOrElse(SemanticsProperties.Text) { emptyList() }.any { it.text == text } }
             .let { generateSequence(it) { n -> n.parent }.first { n -> SemanticsActions.OnClick in n.config } }

@@ -1,5 +1,7 @@
 package app.map.camera
 
+import Y.*
+
 import A.Z_2
 import A.d0_2
 import A.g0_2

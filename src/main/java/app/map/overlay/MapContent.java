@@ -1,12 +1,14 @@
 package app.map.overlay;
 
-import A.Z_2;
-
-import F8.Function2;
-
-import Y.U_2;
-import Y.p_2;
-import Y.q0_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import app.compose.DpPaddingValues;
+import kotlin.jvm.functions.Function2;
 
 import app.attribution.ListItemLambda;
 
@@ -14,14 +16,10 @@ import com.mapbox.maps.MapView;
 
 import g0.d_2;
 
-import k0.j;
-import k0.q_2;
-import k0.t_2;
+import kotlin.Unit;
 
-import q8.Unit;
-
-import s.D_2;
-import s.E_2;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import s.y_2;
 
 public final class MapContent {
@@ -32,53 +30,53 @@ public final class MapContent {
         this.mapView = mapView;
     }
 
-    public final void Content(q_2 modifier, Z_2 padding, j alignment, boolean showMap, boolean showOverlay, d_2 spec, p_2 composer, int changed) {
-        composer.Z(-1104667576);
+    public final void Content(Modifier modifier, PaddingValues padding, Alignment alignment, boolean showMap, boolean showOverlay, d_2 spec, Composer composer, int changed) {
+        composer.startRestartGroup(-1104667576);
         // The receiver bits are only filled in below when the caller left them unset.
         int dirty = changed | 0x36DB6;
         if ((changed & 0x380000) == 0) {
-            dirty |= composer.h(this) ? 0x100000 : 0x80000;
+            dirty |= composer.changed(this) ? 0x100000 : 0x80000;
         }
 
-        q_2 resolvedModifier;
-        Z_2 resolvedPadding;
-        j resolvedAlignment;
+        Modifier resolvedModifier;
+        PaddingValues resolvedPadding;
+        Alignment resolvedAlignment;
         d_2 resolvedSpec;
 
         // Nothing changed and skipping is allowed: keep the previous arguments.
-        if ((dirty & 0x2DB6DB) == 0x92492 && composer.A()) {
-            composer.Q();
+        if ((dirty & 0x2DB6DB) == 0x92492 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
             resolvedPadding = padding;
             resolvedAlignment = alignment;
             resolvedSpec = spec;
         } else {
             // Runs whenever the body is not skipped; 4 is used for all four padding sides.
-            resolvedModifier = q_2.b;
+            resolvedModifier = Modifier.Companion;
             float paddingDp = 4;
-            resolvedPadding = new Z_2(paddingDp, paddingDp, paddingDp, paddingDp);
-            resolvedAlignment = k0.c_2.l;
+            resolvedPadding = new DpPaddingValues(paddingDp, paddingDp, paddingDp, paddingDp);
+            resolvedAlignment = Alignment.Companion.getTopEnd();
             resolvedSpec = PaddingDefaults.defaultPadding;
 
             // Remember pattern: the state is created only while the slot still holds the empty
             // marker, and the stored one is reused afterwards.
-            composer.Y(-492369756);
-            Object cachedFloat = composer.K();
-            U_2 emptyMarker = Y.l_2.a;
+            composer.startReplaceableGroup(-492369756);
+            Object cachedFloat = composer.rememberedValue();
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (cachedFloat == emptyMarker) {
-                cachedFloat = Y.c_2.w(0.0f);
-                composer.i0(cachedFloat);
+                cachedFloat = SnapshotStateKt.mutableStateOf(0.0f, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(cachedFloat);
             }
-            composer.r(false);
-            Y.Z_2 floatState = (Y.Z_2) cachedFloat;
+            composer.endReplaceableGroup();
+            MutableState floatState = (MutableState) cachedFloat;
 
-            composer.Y(-492369756);
-            Object cachedBoolean = composer.K();
+            composer.startReplaceableGroup(-492369756);
+            Object cachedBoolean = composer.rememberedValue();
             if (cachedBoolean == emptyMarker) {
-                cachedBoolean = Y.c_2.w(Boolean.FALSE);
-                composer.i0(cachedBoolean);
+                cachedBoolean = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(cachedBoolean);
             }
-            composer.r(false);
+            composer.endReplaceableGroup();
             Object keys = this;
             Object state = cachedBoolean;
             Object trigger = true;
@@ -87,53 +85,53 @@ public final class MapContent {
             // The effect is rebuilt when any of these four keys reports a change; otherwise the
             // cached instance is passed on.
             Object[] keysArray = {floatState, keys, state, trigger};
-            composer.Y(-568225417);
+            composer.startReplaceableGroup(-568225417);
             boolean invalidate = false;
             for (int i = 0; i < 4; i++) {
                 Object key = keysArray[i];
                 // Uses |= rather than a short-circuit, so composer.h sees every key on every pass.
-                invalidate |= composer.h(key);
+                invalidate |= composer.changed(key);
             }
-            Object cachedEffect = composer.K();
+            Object cachedEffect = composer.rememberedValue();
             if (invalidate || cachedEffect == emptyMarker) {
-                cachedEffect = new RotationEffect(this, floatState, (Y.Z_2) state, null);
-                composer.i0(cachedEffect);
+                cachedEffect = new RotationEffect(this, floatState, (MutableState) state, null);
+                composer.updateRememberedValue(cachedEffect);
             }
-            composer.r(false);
+            composer.endReplaceableGroup();
             Y.c_2.g((Function2) cachedEffect, composer, unit);
 
-            Y.Z_2 visibilityState = (Y.Z_2) state;
+            MutableState visibilityState = (MutableState) state;
             boolean visible = (Boolean) visibilityState.getValue();
-            D_2 fadeSpec = y_2.c(t.e_2.r(500, 0, null, 6), 2);
-            E_2 animationSpec = y_2.d(t.e_2.r(500, 500, null, 4), 2);
+            EnterTransition fadeSpec = y_2.c(t.e_2.r(500, 0, null, 6), 2);
+            ExitTransition animationSpec = y_2.d(t.e_2.r(500, 500, null, 4), 2);
 
-            // Every composer.Y group needs a matching composer.r(false); this one is closed after
+            // Every composer.Y group needs a matching composer.endReplaceableGroup(); this one is closed after
             // the modifier chain is built.
-            composer.Y(1868333135);
+            composer.startReplaceableGroup(1868333135);
 
-            t_2 base = androidx.compose.foundation.layout.a_2.j(resolvedModifier, resolvedPadding).g(resolvedModifier);
-            t_2 aligned = androidx.compose.foundation.layout.b_2.a.a(base, resolvedAlignment);
+            Modifier base = androidx.compose.foundation.layout.a_2.j(resolvedModifier, resolvedPadding).then(resolvedModifier);
+            Modifier aligned = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(base, resolvedAlignment);
             float rotation = ((Number) floatState.getValue()).floatValue();
-            t_2 rotated = m8.b_2.o(aligned, rotation);
+            Modifier rotated = androidx.compose.ui.draw.RotateKt.rotate(aligned, rotation);
 
-            composer.Y(511388516);
-            boolean changedParams = composer.h(this);
+            composer.startReplaceableGroup(511388516);
+            boolean changedParams = composer.changed(this);
             Object helperObject = true;
-            changedParams |= composer.h(helperObject);
-            Object effectBlock = composer.K();
+            changedParams |= composer.changed(helperObject);
+            Object effectBlock = composer.rememberedValue();
             // Rebuilt only on first use or when this or the flag reports a change.
             if (changedParams || effectBlock == emptyMarker) {
                 effectBlock = new PointerEffect(this, null);
-                composer.i0(effectBlock);
+                composer.updateRememberedValue(effectBlock);
             }
-            composer.r(false);
+            composer.endReplaceableGroup();
             Function2 effectFunc = (Function2) effectBlock;
-            t_2 finalModifier = E0.I_2.a(rotated, unit, effectFunc);
+            Modifier finalModifier = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(rotated, unit, effectFunc);
 
-            composer.r(false);
+            composer.endReplaceableGroup();
 
-            ListItemLambda contentLambda = new ListItemLambda((byte) 0, dirty, 1);
-            androidx.compose.animation.b_2.d(
+            ListItemLambda contentLambda = new ListItemLambda(1, dirty);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(
                     visible,
                     finalModifier,
                     fadeSpec,
@@ -149,12 +147,12 @@ public final class MapContent {
             showOverlay = true;
         }
         // A null scope means nothing is registered for recomposition.
-        q0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
         // Captures the original changed flags, not dirty, so the next call recomputes them.
         ContentRecomposer lambda = new ContentRecomposer(this, resolvedModifier, resolvedPadding, resolvedAlignment, showMap, showOverlay, resolvedSpec, changed);
-        scope.d = lambda;
+        scope.updateScope(lambda);
     }
 }

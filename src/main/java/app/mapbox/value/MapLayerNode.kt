@@ -10,7 +10,7 @@ import com.mapbox.maps.MapboxMap
 /**
  * Map layer element that runs its pending effects against a layer.
  */
-public class MapLayerNode : HeaderCollection(0) {
+public abstract class MapLayerNode : HeaderCollection(0) {
   public val effects: ArrayList<Any> = ArrayList()
 
   /**

@@ -1,0 +1,14 @@
+// R6.d_2 is the map SDK Compose extension's circle layer state under its short name; a sets the state's
+// properties on its layer node (UpdateProperties as compiled code calls it).
+package R6
+
+import androidx.compose.runtime.Composer
+
+class d_2 {
+    val properties = LinkedHashMap<String, Any?>()
+
+    @Suppress("UNUSED_PARAMETER")
+    fun a(node: S6.b_2, composer: Composer, changed: Int) {
+        node.properties.putAll(properties)
+    }
+}
