@@ -8,3 +8,9 @@ typealias o_2 = FocusRequester
 fun FocusRequester.Companion.b(requester: FocusRequester) {
     requester.requestFocus()
 }
+
+/** Asks the requester for focus on [request]'s behalf. */
+@Suppress("UNUSED_PARAMETER")
+fun FocusRequester.a(request: l_2) {
+    requestFocus()
+}

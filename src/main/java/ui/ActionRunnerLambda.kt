@@ -4,6 +4,8 @@ import L.f_2
 import U8.Q
 import q0.l_2
 import q0.o_2
+import q0.a
+import U8.h
 
 class ActionRunnerLambda(
     private val first: Any?,

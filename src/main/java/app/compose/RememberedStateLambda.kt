@@ -6,6 +6,7 @@ import modifier.Modifier
 
 import runtime.Composer
 import runtime.ComposerDefaults
+import runtime.endGroup
 
 // Remembers a padding modifier for the insets of the current insets holder.
 class RememberedStateLambda(arity: Int) : Lambda<Any?>(arity), Function3<Any?, Any?, Any?, Any?> {

@@ -2,7 +2,7 @@ package app.format;
 
 import app.actions2.DispatchAction;
 
-import app.map4.DelayedCollector;
+import app.material.SheetHide;
 import app.map4.TimeUpdateJob;
 
 import app.snapshot.ActionRunner;
@@ -18,7 +18,7 @@ public final class ActionTask implements kotlin.jvm.functions.Function0<Object> 
     public final Object third;
     public final kotlin.Function callback;
 
-    public ActionTask(ActionRunner actionRunner, kotlinx.coroutines.CoroutineScope coroutineScope, S.r3_2 semanticsHolder, kotlin.jvm.functions.Function0 producer) {
+    public ActionTask(ActionRunner actionRunner, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.material3.SheetState semanticsHolder, kotlin.jvm.functions.Function0 producer) {
         this.kind = 2;
         this.first = actionRunner;
         this.second = coroutineScope;
@@ -53,16 +53,16 @@ public final class ActionTask implements kotlin.jvm.functions.Function0<Object> 
                 ((kotlin.jvm.functions.Function2) this.callback).invoke((String) ((androidx.compose.runtime.MutableState) this.second).getValue(), (Double) ((androidx.compose.runtime.MutableState) this.third).getValue());
                 return kotlin.Unit.INSTANCE;
             case 1:
-                TimeUpdateJob timeUpdateJob = new TimeUpdateJob((kotlin.jvm.functions.Function2) this.callback, (androidx.compose.runtime.MutableState) this.first, (androidx.compose.runtime.MutableState) this.second, null);
+                TimeUpdateJob timeUpdateJob = new TimeUpdateJob((kotlin.jvm.functions.Function2) this.callback, (androidx.compose.runtime.MutableState) this.first, (androidx.compose.runtime.MutableState) this.second);
                 // Launches the update job in the scope kept in third.
-                kotlinx.coroutines.BuildersKt.launch$default((kotlinx.coroutines.CoroutineScope) this.third, null, null, timeUpdateJob, 3);
+                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.third, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, timeUpdateJob);
                 return kotlin.Unit.INSTANCE;
             // Runs the action runner first, then starts the collector in the scope kept in second
             // and passes a dispatch action to that job through u.
             default:
                 ((ActionRunner) this.first).invoke();
-                kotlinx.coroutines.Job job = kotlinx.coroutines.BuildersKt.launch$default((kotlinx.coroutines.CoroutineScope) this.second, null, null, new DelayedCollector((S.r3_2) this.third, null), 3);
-                job.u(new DispatchAction((S.r3_2) this.third, 21, (kotlin.jvm.functions.Function0) this.callback));
+                kotlinx.coroutines.Job job = kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.second, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, SheetHide.job((androidx.compose.material3.SheetState) this.third));
+                job.invokeOnCompletion((kotlin.jvm.functions.Function1) new DispatchAction((androidx.compose.material3.SheetState) this.third, 21, (kotlin.jvm.functions.Function0) this.callback));
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -1,6 +1,12 @@
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 package app.interop
 
 import C.G_2
+import C.a
+import D.a
+import E.a
+import q0.M0
+import i0.e
 import E.W_2
 import I0.e0_2
 import I0.f0_2

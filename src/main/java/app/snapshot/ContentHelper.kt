@@ -78,6 +78,37 @@ object ContentHelper {
         )
     }
 
+    /**
+     * Written from ComposeStateLambda (its restart) and ActionTask kind 0 (its confirm): while
+     * [shown] is true, a dialog to edit [label] and [amount]; confirming (allowed when [enabled])
+     * hides it and hands the text and the number to [onConfirm].
+     */
+    @JvmStatic
+    @Composable
+    fun render(shown: MutableState<Boolean>, amount: Double, label: String, enabled: Boolean, onConfirm: (String, Double) -> Unit) {
+        if (!shown.value) return
+        val text = remember(label) { mutableStateOf(label) }
+        val number = remember(amount) { mutableStateOf(amount) }
+        val numberText = remember(amount) { mutableStateOf(amount.toString()) }
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { shown.value = false },
+            confirmButton = {
+                androidx.compose.material3.TextButton(onClick = { app.format.ActionTask(shown, onConfirm, text, number).invoke() }, enabled = enabled) {
+                    Text(androidx.compose.ui.res.stringResource(android.R.string.ok))
+                }
+            },
+            text = {
+                Column {
+                    androidx.compose.material3.OutlinedTextField(text.value, { text.value = it })
+                    androidx.compose.material3.OutlinedTextField(numberText.value, { value ->
+                        numberText.value = value
+                        value.toDoubleOrNull()?.let { number.value = it }
+                    })
+                }
+            },
+        )
+    }
+
     @Composable
     private fun ChartCanvas(model: TrackChartModel, modifier: Modifier) {
         val measurer = rememberTextMeasurer()

@@ -18,6 +18,8 @@ public abstract class AppIcons {
     public static final CoroutineSuspendMarker drawableProviderCase4;
     public static final CoroutineSuspendMarker drawableProviderCase16;
     public static final CoroutineSuspendMarker drawableProviderCase28;
+    /** The icon CachedContentLambda shows: no line says which, so the generic track icon. */
+    public static final CoroutineSuspendMarker defaultIcon = ResourceSets.lazyResource(new BatterySaverResourceProvider(2));
     /**
      * These wrap DrawableResourceSupplier indices 10 and 22. A name stays correct only while that
      * index still selects ic_arrow_drop_right and ic_bearing_outline.

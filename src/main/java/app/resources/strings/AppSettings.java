@@ -13,6 +13,9 @@ import app.util.collections.B_2;
  */
 public abstract class AppSettings {
 
+    /** The preview's title (PreviewLambda): no line says which string, so the app's name. */
+    public static final o_2<M_2> previewTitleState = B_2.q(new StringResourceProvider3(19));
+
     public static final o_2 settingSlot1;
     public static final o_2 settingSlot9;
     public static final o_2 settingSlot10;

@@ -12,6 +12,11 @@ import app.util.collections.B_2;
  */
 public abstract class AppTheme {
 
+    /** The string ContentSlot's default variant shows: no line says which, so the app's name. */
+    public static final V9.M_2 current() {
+        return (V9.M_2) B_2.q(new StringResourceProvider3(19)).getValue();
+    }
+
     public static final o_2 themeSlot3;
     public static final o_2 themeSlot4;
     public static final o_2 themeSlot6;
