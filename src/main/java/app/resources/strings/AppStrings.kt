@@ -25,4 +25,10 @@ object AppStrings {
     @Composable fun deleteSelectedMessage(): String = stringResource(Res.string.delete_selected_confirm_title)
 
     @Composable fun cancelLabel(): String = stringResource(Res.string.cancel)
+
+    /** "delete", the offline maps items' delete label (ExpiryActions). */
+    @JvmField val secondaryActionLabel: Lazy<Any?> = lazy { StringResourceProvider2(22).invoke() }
+
+    /** "close", the track card's action button (ElevatedCardContent2). */
+    @JvmField val actionDescription: Lazy<Any?> = lazy { StringResourceProvider2(6).invoke() }
 }
