@@ -1,6 +1,12 @@
 package app.compose
 
 import Y.*
+import I0.i
+import I0.j_2
+import I0.k
+import k0.a
+import q.g
+import q.l
 object CompositionDefaults {
 
     @JvmField

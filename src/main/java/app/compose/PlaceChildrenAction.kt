@@ -6,6 +6,7 @@ import measure.Measurable
 import measure.MeasureScope
 import measure.Placeable
 import measure.PlacementScope
+import measure.place
 
 // Places the child of a box (kind 0) or the children of a column (kind 1).
 class PlaceChildrenAction : Lambda<Any?>, (Any?) -> Any? {

@@ -1,6 +1,6 @@
 package app.window;
 
-import R2.j;
+import androidx.window.layout.WindowLayoutInfo;
 
 import android.content.Context;
 
@@ -12,11 +12,11 @@ import app.util.collections.u_2;
 public final class LayoutFlowSource implements S2.a_2 {
 
     @Override
-    public final void a(f2.d_2 consumer) {
+    public final void a(androidx.core.util.Consumer consumer) {
     }
 
     @Override
-    public final void b(Context context, o.a_2 executor, f2.d_2 consumer) {
-        consumer.accept(new j(u_2.j));
+    public final void b(Context context, java.util.concurrent.Executor executor, androidx.core.util.Consumer consumer) {
+        consumer.accept(new WindowLayoutInfo(u_2.j));
     }
 }

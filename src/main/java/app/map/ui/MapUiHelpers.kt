@@ -14,6 +14,11 @@ import org.jetbrains.compose.resources.painterResource
  * (icon, modifier, description, tint, composer, changed, defaults).
  */
 object MapUiHelpers {
+    /** A line's position along [axis] (written from TextLayout): the packed offset's low half on the vertical axis, its high half on the horizontal. */
+    @JvmStatic
+    fun axisSize(line: app.dispatch.LayoutLine, axis: app.gestures.Axis): Int =
+        if (axis == app.gestures.Axis.Vertical) line.offset.toInt() else (line.offset shr 32).toInt()
+
     /** A tinted icon; the tint defaults to the content colour. */
     @JvmStatic
     @JvmName("IconWithLabel")

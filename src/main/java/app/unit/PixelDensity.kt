@@ -1,0 +1,4 @@
+// app.unit.PixelDensity: written from TextLayout, the density it keeps; no line reads a member.
+package app.unit
+
+interface PixelDensity
