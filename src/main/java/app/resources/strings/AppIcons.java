@@ -274,4 +274,16 @@ public abstract class AppIcons {
     public static final IconResource getIcShop() {
         return (IconResource) icShop.getValue();
     }
+
+    /** IconLambda's kind 0 icon, built on first use: ic_dialog_info (its other kind draws ic_dialog_alert). */
+    public static final CoroutineSuspendMarker lazyIcon = icDialogInfo;
+
+    /** IconLambda's other kind's icon: ic_dialog_alert. */
+    public static IconResource icon() {
+        return getIcDialogAlert();
+    }
+
+    /** The track card's action (close) icon. */
+    public static final androidx.compose.ui.graphics.vector.ImageVector actionIcon =
+            androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
 }
