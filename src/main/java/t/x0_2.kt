@@ -15,3 +15,16 @@ private val animateTo: @Composable (Transition<Any?>, Any?) -> Unit = { transiti
 fun Transition<Any?>.a(changed: Int, composer: Composer, target: Any?) {
     Y.c_2.call(animateTo, this, target, composer, 0)
 }
+
+// Crossfade's compiled body reads the transition under these names: a.k() its current state, d.value
+// its target state, f() its segment.
+val Transition<Any?>.a: Transition<Any?> get() = this
+
+fun Transition<Any?>.k(): Any? = currentState
+
+val Transition<Any?>.d: androidx.compose.runtime.State<Any?>
+    get() = object : androidx.compose.runtime.State<Any?> {
+        override val value: Any? get() = this@d.targetState
+    }
+
+fun Transition<Any?>.f(): Transition.Segment<Any?> = segment

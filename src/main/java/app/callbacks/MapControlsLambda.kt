@@ -1,6 +1,11 @@
 package app.callbacks
 
 import Y.*
+import androidx.core.location.altitude.impl.proto.d
+import t.a
+import t.d
+import t.f
+import t.k
 
 import kotlin.jvm.internal.Lambda
 

@@ -1,0 +1,31 @@
+// E.H_2 is the lazy layout's compiled holder under its short name: LazyScopeBuilder extends it, and a
+// is LazyLayout as compiled code calls it (item provider, modifier, prefetch state, measure policy,
+// composer, flags).
+@file:Suppress("UNCHECKED_CAST")
+package E
+
+import androidx.compose.foundation.lazy.layout.LazyLayout
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.MeasureResult
+
+abstract class H_2 {
+    companion object {
+        private val layout: @Composable (() -> LazyLayoutItemProvider, Modifier, LazyLayoutPrefetchState?, LazyLayoutMeasurePolicy) -> Unit =
+            { itemProvider, modifier, prefetchState, policy -> LazyLayout(itemProvider, modifier, prefetchState, policy) }
+
+        @Suppress("UNUSED_PARAMETER")
+        @JvmStatic
+        fun a(itemProvider: M8.h_2, modifier: Modifier, prefetchState: Y_2?, measurePolicy: Any, composer: Composer, changed: Int) {
+            val policy = LazyLayoutMeasurePolicy { constraints ->
+                (measurePolicy as Function2<Any?, Any?, Any?>).invoke(this, constraints) as MeasureResult
+            }
+            (layout as Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>)
+                .invoke({ itemProvider.invoke() as LazyLayoutItemProvider }, modifier, prefetchState, policy, composer, 0)
+        }
+    }
+}

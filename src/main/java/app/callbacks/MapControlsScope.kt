@@ -1,0 +1,4 @@
+package app.callbacks
+
+/** The receiver that MapControlsLambda hands the map's controls slot. */
+object MapControlsScope
