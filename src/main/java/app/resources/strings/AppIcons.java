@@ -1,6 +1,8 @@
 package app.resources.strings;
 
 import app.resources.model.IconResource;
+import app.resources.model.ResourceFile;
+import app.util.collections.DefaultQualifier;
 import app.tracklist.ResourceSupplier;
 import app.util.collections.ResourceSets;
 import app.util.coroutines.CoroutineSuspendMarker;
@@ -18,6 +20,8 @@ public abstract class AppIcons {
     public static final CoroutineSuspendMarker drawableProviderCase4;
     public static final CoroutineSuspendMarker drawableProviderCase16;
     public static final CoroutineSuspendMarker drawableProviderCase28;
+    /** The icon CachedContentLambda shows: no line says which, so the generic track icon. */
+    public static final CoroutineSuspendMarker defaultIcon = ResourceSets.lazyResource(new BatterySaverResourceProvider(2));
     /**
      * These wrap DrawableResourceSupplier indices 10 and 22. A name stays correct only while that
      * index still selects ic_arrow_drop_right and ic_bearing_outline.
@@ -227,6 +231,18 @@ public abstract class AppIcons {
         return (IconResource) drawableProviderCase1.getValue();
     }
 
+    /** The waypoint card's icons (app.actions.DetailCardContent). */
+    public static final IconResource waypoint = new IconResource("drawable:ic_marker", ResourceSets.filesOf(new ResourceFile(DefaultQualifier.INSTANCE, "composeResources/com.oblelix.zenit.tracks.resources/drawable/ic_marker.xml", -1L, -1L)));
+    public static final IconResource photo = new IconResource("drawable:ic_menu_insert_photo", ResourceSets.filesOf(new ResourceFile(DefaultQualifier.INSTANCE, "composeResources/com.oblelix.zenit.tracks.resources/drawable/ic_menu_insert_photo.xml", -1L, -1L)));
+    public static final IconResource distance = new IconResource("drawable:ic_distance", ResourceSets.filesOf(new ResourceFile(DefaultQualifier.INSTANCE, "composeResources/com.oblelix.zenit.tracks.resources/drawable/ic_distance.xml", -1L, -1L)));
+    public static final IconResource elevation = new IconResource("drawable:ic_elevation", ResourceSets.filesOf(new ResourceFile(DefaultQualifier.INSTANCE, "composeResources/com.oblelix.zenit.tracks.resources/drawable/ic_elevation.xml", -1L, -1L)));
+    public static final IconResource time = new IconResource("drawable:ic_time", ResourceSets.filesOf(new ResourceFile(DefaultQualifier.INSTANCE, "composeResources/com.oblelix.zenit.tracks.resources/drawable/ic_time.xml", -1L, -1L)));
+
+    /** The alert icon as the track list's delete dialog asks for it. */
+    public static final IconResource getDialogAlertIcon() {
+        return getIcDialogAlert();
+    }
+
     /**
      * Wraps DrawableResourceSupplier index 4. That case always returns an IconResource, so this
      * cast always holds and yields drawable:ic_dialog_alert.
@@ -280,4 +296,8 @@ public abstract class AppIcons {
     public static IconResource icon() {
         return getIcDialogAlert();
     }
+
+    /** The track card's action (close) icon. */
+    public static final androidx.compose.ui.graphics.vector.ImageVector actionIcon =
+            androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
 }

@@ -13,6 +13,9 @@ import app.util.collections.B_2;
  */
 public abstract class AppSettings {
 
+    /** The preview's title (PreviewLambda): no line says which string, so the app's name. */
+    public static final o_2<M_2> previewTitleState = B_2.q(new StringResourceProvider3(19));
+
     public static final o_2 settingSlot1;
     public static final o_2 settingSlot9;
     public static final o_2 settingSlot10;
@@ -31,6 +34,8 @@ public abstract class AppSettings {
     public static final o_2<M_2> settingSlot38;
     /** The sample-track import's name (app.export2.SyncTask): "samples", the provider's case after sailing. */
     public static final o_2<M_2> syncDisplayName;
+    /** The track list's count of saved tracks (app.tracklist.ListHeaderContent): saved_tracks_count. */
+    public static final o_2<M_2> trackCountFormat;
 
     public static final M_2 secondSetting() {
         return (M_2) secondSettingSlot.getValue();
@@ -52,6 +57,7 @@ public abstract class AppSettings {
         settingSlot57 = B_2.q(new StringResourceLoader2(5)); // sailing
         settingSlot65 = B_2.q(new StringResourceLoader2(15)); // seaplane
         syncDisplayName = B_2.q(new StringResourceLoader2(6)); // samples
+        trackCountFormat = B_2.q(new StringResourceLoader2(28)); // saved_tracks_count
         settingSlot38 = B_2.q(new StringResourceProvider3(19)); // app_name
     }
 }

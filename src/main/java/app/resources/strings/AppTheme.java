@@ -12,6 +12,11 @@ import app.util.collections.B_2;
  */
 public abstract class AppTheme {
 
+    /** The string ContentSlot's default variant shows: no line says which, so the app's name. */
+    public static final V9.M_2 current() {
+        return (V9.M_2) B_2.q(new StringResourceProvider3(19)).getValue();
+    }
+
     public static final o_2 themeSlot3;
     public static final o_2 themeSlot4;
     public static final o_2 themeSlot6;
@@ -25,8 +30,11 @@ public abstract class AppTheme {
     public static final o_2 themeSlot77;
     public static final o_2 themeSlot78;
     public static final o_2 themeSlot79;
+    /** The track list's title while nothing is selected (app.tracklist.ListHeaderContent): my_tracks. */
+    public static final o_2 emptyTitle;
 
     static {
+        emptyTitle = B_2.q(new StringResources(7)); // my_tracks
         themeSlot3 = B_2.q(new TrackStringResources(10)); // hang_gliding
         themeSlot4 = B_2.q(new TrackStringResources(27)); // helicopter
         themeSlot6 = B_2.q(new MarkerStrings(9)); // hiking
