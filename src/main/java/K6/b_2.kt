@@ -6,3 +6,6 @@ import com.mapbox.maps.extension.compose.style.ColorValue
 typealias b_2 = ColorValue
 
 val ColorValue.Companion.b: ColorValue get() = ColorValue.INITIAL
+
+/** A colour value from a packed Color (ColorValue(Color)). */
+fun b_2(color: Long): ColorValue = ColorValue(androidx.compose.ui.graphics.Color(color.toULong()))

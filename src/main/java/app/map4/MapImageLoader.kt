@@ -1,5 +1,7 @@
 package app.map4
 
+import K6.a
+import K6.b
 import android.graphics.Bitmap
 import com.mapbox.maps.MapView
 import kotlinx.coroutines.CoroutineScope
@@ -17,10 +19,10 @@ class MapImageLoader(
     val firstIcon: K6.n_2,
     val secondIcon: K6.n_2,
     val thirdIcon: K6.n_2,
-) : suspend CoroutineScope.(MapView) -> Unit {
+) : suspend (CoroutineScope, MapView) -> Unit {
     override suspend fun invoke(p1: CoroutineScope, mapView: MapView) {
         // Render images off the main thread
-        val rendered = withContext(Dispatchers.Default, BitmapRenderCoroutine(density, images, textMeasurer)) as List<*>
+        val rendered = withContext(Dispatchers.Default) { BitmapRenderCoroutine(density, images, textMeasurer, null).invokeSuspend(Unit) } as List<*>
 
         val mapboxMap = mapView.getMapboxMap()
 

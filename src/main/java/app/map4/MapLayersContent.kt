@@ -1,6 +1,22 @@
 package app.map4
 
+import H8.d
+import Y.setValue
+import I5.d
+import R6.b
+import R6.c
+import R6.e
+import R6.m
+import R6.n
+import R6.p
+import R6.r
+import R6.S
+import R6.u
+import V9.g
+import V9.h
 import android.content.res.Resources
+import androidx.datastore.preferences.protobuf.P
+import androidx.datastore.preferences.protobuf.y
 import androidx.compose.runtime.Composer
 import app.camera.CameraEffectCoroutine
 import app.track.db.ResponseHandler

@@ -1,0 +1,11 @@
+package I5
+
+import androidx.compose.runtime.Composer
+import app.route.ui.runComposable
+import com.mapbox.maps.extension.compose.style.layers.generated.LineLayer
+import com.mapbox.maps.extension.compose.style.layers.generated.LineLayerState
+import com.mapbox.maps.extension.compose.style.sources.generated.GeoJsonSourceState
+
+/** d: the map SDK Compose extension's LineLayer as compiled code calls it (source, layer id, state, composer, flags). */
+fun a_2.d(source: GeoJsonSourceState, layerId: String, state: LineLayerState, composer: Composer, changed: Int) =
+    runComposable(composer) { LineLayer(source, layerId, state) }
