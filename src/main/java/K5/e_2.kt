@@ -5,10 +5,9 @@ package K5
 import androidx.compose.runtime.Composer
 import app.route.ui.runComposable
 import com.mapbox.maps.extension.compose.style.layers.generated.SymbolLayer
-import com.mapbox.maps.extension.compose.style.layers.generated.SymbolLayerState
 import com.mapbox.maps.extension.compose.style.sources.generated.GeoJsonSourceState
 
 object e_2 {
-    @JvmStatic fun l(source: GeoJsonSourceState, layerId: String, state: SymbolLayerState, composer: Composer, changed: Int) =
-        runComposable(composer) { SymbolLayer(source, layerId, state) }
+    @JvmStatic fun l(source: GeoJsonSourceState, layerId: String, state: R6.t_2, composer: Composer, changed: Int) =
+        runComposable(composer) { SymbolLayer(source, layerId) }
 }
