@@ -12,3 +12,9 @@ class d_2 {
         node.properties.putAll(properties)
     }
 }
+
+// The properties MapLayersContent sets: e colour, n radius, p stroke colour, u stroke width.
+val d_2.e: androidx.compose.runtime.MutableState<Any?> get() = PropertyState(properties, "circle-color")
+val d_2.n: androidx.compose.runtime.MutableState<Any?> get() = PropertyState(properties, "circle-radius")
+val d_2.p: androidx.compose.runtime.MutableState<Any?> get() = PropertyState(properties, "circle-stroke-color")
+val d_2.u: androidx.compose.runtime.MutableState<Any?> get() = PropertyState(properties, "circle-stroke-width")

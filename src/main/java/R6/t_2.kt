@@ -12,3 +12,8 @@ class t_2 {
         node.properties.putAll(properties)
     }
 }
+
+// The properties MapLayersContent sets: b icon overlap, c icon anchor, e icon image.
+val t_2.b: androidx.compose.runtime.MutableState<Any?> get() = PropertyState(properties, "icon-allow-overlap")
+val t_2.c: androidx.compose.runtime.MutableState<Any?> get() = PropertyState(properties, "icon-anchor")
+val t_2.e: androidx.compose.runtime.MutableState<Any?> get() = PropertyState(properties, "icon-image")

@@ -13,9 +13,9 @@ import app.map2.MapScaleBar
 import com.mapbox.maps.extension.compose.LocalMapView
 import app.map.toStyleUri
 import app.offline2.MapState
-import com.mapbox.maps.extension.compose.ornaments.Attribution
+import com.mapbox.maps.extension.compose.ornaments.AttributionScope
 import com.mapbox.maps.extension.compose.ornaments.Compass
-import com.mapbox.maps.extension.compose.ornaments.Logo
+import com.mapbox.maps.extension.compose.ornaments.LogoScope
 import com.mapbox.maps.extension.compose.style.MapStyle
 import com.mapbox.maps.extension.compose.style.terrain.generated.TerrainState
 
@@ -51,16 +51,16 @@ fun TrackMapCompass(showScale: Boolean, contentPadding: PaddingValues, showCompa
     )
 }
 
-/** The track map's logo slot: the logo, inside [contentPadding]. */
+/** The track map's logo slot: the logo above [contentPadding]'s bottom (the first commit's MapOverlayLambda, kind 1). */
 @Composable
 fun TrackMapLogo(contentPadding: PaddingValues) {
-    Logo(contentPadding)
+    MapOverlayLambda(contentPadding, 1)(remember { LogoScope() }, currentComposer, 0)
 }
 
-/** The track map's attribution slot: the map data's attribution button, inside [contentPadding]. */
+/** The track map's attribution slot: the map data's attribution button above [contentPadding]'s bottom (MapOverlayLambda, kind 0). */
 @Composable
 fun TrackMapScaleBar(contentPadding: PaddingValues) {
-    Attribution(contentPadding)
+    MapOverlayLambda(contentPadding, 0)(remember { AttributionScope() }, currentComposer, 0)
 }
 
 /** The track map's style: [mapboxMapStyle]'s style URI, with the saved terrain. */
