@@ -12,4 +12,9 @@ public final class s_2 {
     public static MeasurePolicy d(Alignment alignment, boolean propagateMinConstraints) {
         return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** rememberBoxMeasurePolicy(TopStart, [propagateMinConstraints]) as compiled code calls it. */
+    public static MeasurePolicy e(int changed, androidx.compose.runtime.Composer composer, boolean propagateMinConstraints) {
+        return d(Alignment.Companion.getTopStart(), propagateMinConstraints);
+    }
 }

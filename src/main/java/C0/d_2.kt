@@ -35,4 +35,11 @@ object d_2 {
 
     @JvmStatic
     suspend fun D(resource: V9.M_2, args: Array<out Any>): String = getString(resource.lib(), *args)
+
+    private val androidString: @Composable (Int) -> String = { id -> androidx.compose.ui.res.stringResource(id) }
+
+    /** An Android string resource's text, for a caller that passes its composer itself (PanelLambda). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun W(id: Int, composer: Composer): String = (androidString as Function3<Int, Composer, Int, String>)(id, composer, 0)
 }

@@ -1,5 +1,5 @@
 // r8.m_2 is the standard library's collection functions (CollectionsKt) under their short names:
-// i0 reversed, l0 sortedWith, U firstOrNull.
+// i0 reversed, l0 sortedWith, U firstOrNull, V getOrNull.
 package r8
 
 object m_2 {
@@ -11,4 +11,7 @@ object m_2 {
 
     @JvmStatic
     fun <T> U(items: List<T>): T? = items.firstOrNull()
+
+    @JvmStatic
+    fun <T> V(items: List<T>, index: Int): T? = items.getOrNull(index)
 }

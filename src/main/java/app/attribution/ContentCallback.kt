@@ -5,10 +5,10 @@ import kotlin.jvm.internal.Lambda
 // Restarts ActionPanel.Content with the captured arguments.
 class ContentCallback(
     @JvmField val panel: ActionPanel,
-    @JvmField val firstAction: F8.a_2,
-    @JvmField val secondAction: F8.a_2,
-    @JvmField val thirdAction: F8.a_2,
-    @JvmField val fourthAction: F8.a_2,
+    @JvmField val firstAction: F8.a_2<*>,
+    @JvmField val secondAction: F8.a_2<*>,
+    @JvmField val thirdAction: F8.a_2<*>,
+    @JvmField val fourthAction: F8.a_2<*>,
     @JvmField val firstLabel: Int?,
     @JvmField val secondLabel: Int,
     @JvmField val thirdLabel: Int,

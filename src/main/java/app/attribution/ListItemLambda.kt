@@ -12,7 +12,17 @@ import java.util.Locale
 class ListItemLambda(
     private val size: Int,
     private val _paddingDefaults: Int
-) {
+) : Function3<Any?, Any?, Any?, Any?> {
+
+    /** The form app.map.overlay.MapContent makes it in: its changed flags, then the kind. */
+    constructor(marker: Byte, changed: Int, kind: Int) : this(kind, changed)
+
+    private val content: @Composable (Any?) -> Unit = { scope -> this(scope ?: Unit) }
+
+    /** Run as a composable lambda's block (MapContent's AnimatedVisibility content): scope, composer, changed. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
+        (content as Function3<Any?, androidx.compose.runtime.Composer, Int, Unit>)(scope, composer as androidx.compose.runtime.Composer, 0)
 
     // The argument is the content scope, or the tab positions when drawing the indicator.
     @Composable
@@ -28,7 +38,7 @@ class ListItemLambda(
                 Text(text = text)
             }
             1 -> {
-                PaddingDefaults.defaultPadding()
+                PaddingDefaults.defaultPadding.invoke(androidx.compose.runtime.currentComposer, 0)
             }
             else -> {
                 @Suppress("UNCHECKED_CAST")

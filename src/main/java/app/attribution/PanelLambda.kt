@@ -4,7 +4,7 @@ import I0.l0_2
 import L0.g1_2
 import L0.t0_2
 import O.J_2
-import Y.C0_2
+import Y.*
 import androidx.compose.foundation.layout.FillElement
 import kotlin.jvm.internal.Lambda
 

@@ -3,17 +3,18 @@ package app.attribution
 import I0.l0_2
 import L0.g1_2
 import L0.t0_2
-import Y.C0_2
+import Y.*
+import k0.g
 import kotlin.jvm.internal.Lambda
 
 // Column of action items; the header item is emitted only when both its action and its label are set.
 class ToolbarColumn(
-    @JvmField val header: F8.a_2?,
+    @JvmField val header: F8.a_2<*>?,
     @JvmField val headerKey: Int?,
     @JvmField val changed: Int,
-    @JvmField val body: F8.a_2,
+    @JvmField val body: F8.a_2<*>,
     @JvmField val bodyKey: Int,
-    @JvmField val footer: F8.a_2,
+    @JvmField val footer: F8.a_2<*>,
     @JvmField val footerKey: Int,
 ) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 

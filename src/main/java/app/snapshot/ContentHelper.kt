@@ -97,4 +97,15 @@ object ContentHelper {
             renderer(this)
         }
     }
+
+    private val actionRowContent: @Composable (Boolean, DeviceActions, String, () -> Unit) -> Unit = { enabled, _, label, onClick ->
+        androidx.compose.material3.TextButton(onClick = onClick, enabled = enabled) { Text(label) }
+    }
+
+    /** An action's row (written from PreferenceCallback kind 1, its restart): [label] as a button that calls [onClick] when [enabled]. */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    @JvmStatic
+    fun actionRow(enabled: Boolean, actions: DeviceActions, label: String, onClick: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) {
+        (actionRowContent as Function6<Boolean, DeviceActions, String, () -> Unit, androidx.compose.runtime.Composer, Int, Unit>)(enabled, actions, label, onClick, composer, 0)
+    }
 }

@@ -41,4 +41,7 @@ class PreferencesViewModel(
             SharingStarted.WhileSubscribed(5.seconds),
             LoadingState,
         )
+
+    /** The same state under the name the lifecycle collector (StateCollector) reads. */
+    val uiState: StateFlow<LocationState> get() = startupState
 }

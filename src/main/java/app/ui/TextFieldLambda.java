@@ -1,20 +1,20 @@
 package app.ui;
 
-import app.common.Unit;
+import kotlin.Unit;
 
 import app.functional.BinaryFunction;
 import app.functional.UnaryFunction;
 
-import app.mapstyle.Shape;
-import app.mapstyle.TextStyle;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
 
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.resources.model.IconResource;
 import app.resources.model.StringResource;
 
-import app.runtime.ComposeHelpers;
-import app.runtime.Composer;
+import app.compose.ComposeHelpers;
+import androidx.compose.runtime.Composer;
 
 import androidx.datastore.preferences.protobuf.i0_2;
 

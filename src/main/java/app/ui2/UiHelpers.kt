@@ -22,4 +22,27 @@ object UiHelpers {
     fun combineFlags(weight: androidx.compose.ui.text.font.FontWeight, style: Int): Int =
         (if (weight >= androidx.compose.ui.text.font.FontWeight.W600) android.graphics.Typeface.BOLD else 0) or
             (if (style == 1) android.graphics.Typeface.ITALIC else 0)
+
+    private val permissionRequest: @androidx.compose.runtime.Composable (Array<String>, org.jetbrains.compose.resources.StringResource, Boolean, (Any?) -> Unit) -> Unit =
+        { permissions, rationale, shown, onResult ->
+            val launcher = androidx.activity.compose.rememberLauncherForActivityResult(
+                androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions()) { onResult(it) }
+            if (shown) androidx.compose.material3.AlertDialog(
+                onDismissRequest = { onResult(null) },
+                confirmButton = { androidx.compose.material3.TextButton({ launcher.launch(permissions) }) {
+                    androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(android.R.string.ok)) } },
+                text = { androidx.compose.material3.Text(org.jetbrains.compose.resources.stringResource(rationale)) },
+            )
+        }
+
+    /**
+     * Asks for [permissions] after showing [rationale] while [shown] (written from PreferenceCallback
+     * kind 3, its restart); the grants, or null on dismiss, go to [onResult].
+     */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    @JvmStatic
+    fun requestPermissionsWithRationale(permissions: Array<String>, rationale: org.jetbrains.compose.resources.StringResource, shown: Boolean,
+        onResult: (Any?) -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) {
+        (permissionRequest as Function6<Any?, Any?, Any?, Any?, androidx.compose.runtime.Composer, Int, Unit>)(permissions, rationale, shown, onResult, composer, 0)
+    }
 }

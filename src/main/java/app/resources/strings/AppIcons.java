@@ -32,6 +32,9 @@ public abstract class AppIcons {
     public static final CoroutineSuspendMarker icDialogAlert;
     public static final CoroutineSuspendMarker icDialogInfo;
     public static final CoroutineSuspendMarker icDialogQuestion;
+    /** The offline maps items' update and delete icons (ic_menu_update, ic_menu_delete), as ExpiryActions names them. */
+    public static final CoroutineSuspendMarker primaryActionIcon = ResourceSets.lazyResource(new DrawableProvider(27));
+    public static final CoroutineSuspendMarker secondaryActionIcon = ResourceSets.lazyResource(new DrawableProvider(14));
     public static final CoroutineSuspendMarker resourceProviderCase7;
     public static final CoroutineSuspendMarker resourceProviderCase18;
     public static final CoroutineSuspendMarker resourceProviderCase19;

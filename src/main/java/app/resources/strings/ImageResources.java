@@ -20,6 +20,9 @@ public abstract class ImageResources {
     public static final o_2 iconSlot2 =
             B_2.q(new StringResourceProvider8(5));
 
+    /** "update", the offline maps items' update label (ExpiryActions). */
+    public static final o_2 primaryActionLabel = B_2.q(new StringResourceProvider(6));
+
     /**
      * Reads iconSlot17, which is built from StringResourceProvider8 index 11. The cast throws
      * ClassCastException if the value is not an M_2.

@@ -1,5 +1,6 @@
 package app.settings.ui
 
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import app.map.ui.MapButtons
@@ -40,15 +41,15 @@ class PreferenceCallback private constructor(private val kind: Int, private val 
                   val action = UnitConversionAction(selectedActivityType, weight, extra as MutableState<String>, callback as (Any, Any) -> Unit, flag)
                   (target as CoroutineScope).launch { action.run() }
               }
-              // Kinds 1 to 3 ignore both invoke arguments.
+              // Kinds 1 to 3 restart their composable with the composer they are handed.
               1 -> {
-                  ContentHelper.actionRow(flag, target as DeviceActions, extra as String, callback as () -> Unit)
+                  ContentHelper.actionRow(flag, target as DeviceActions, extra as String, callback as () -> Unit, first as Composer, 1)
               }
               2 -> {
-                  MapButtons.floatingToggleButton(target as MapState, flag, extra as Modifier, callback as () -> Unit)
+                  MapButtons.floatingToggleButton(target as MapState, flag, extra as Modifier, callback as () -> Unit, first as Composer, 1)
               }
               else -> {
-                  UiHelpers.requestPermissionsWithRationale(target as Array<String>, extra as StringResource, flag, callback as (Any?) -> Unit)
+                  UiHelpers.requestPermissionsWithRationale(target as Array<String>, extra as StringResource, flag, callback as (Any?) -> Unit, first as Composer, 1)
               }
           }
   }

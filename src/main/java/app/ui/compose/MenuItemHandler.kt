@@ -4,10 +4,10 @@ import Y.Z_2
 import q8.z_2
 
 class MenuItemHandler(
-    val onSelect: F8.c_2,
-    val selectedState: Z_2,
+    val onSelect: F8.c_2<Any?, Any?>,
+    val selectedState: Z_2<Any?>,
     val kind: Int,
-) : F8.c_2 {
+) : F8.c_2<Any?, Any> {
 
     override fun invoke(o: Any?): Any = when(kind) {
         0 -> {

@@ -5,10 +5,10 @@ import q8.z_2
 import app.map4.d0_2
 
 class StateUpdater(
-    val valueState: Z_2,
-    val expandedState: Z_2,
+    val valueState: Z_2<Any?>,
+    val expandedState: Z_2<Any?>,
     val kind: Int,
-) : F8.c_2 {
+) : F8.c_2<Any?, Any> {
 
     override fun invoke(o: Any?): Any = when(kind) {
         0 -> {

@@ -1,5 +1,19 @@
 package app.ui.compose3
 
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.SheetState
+import androidx.datastore.preferences.protobuf.i0_2
+import app.navigation.NavigationEntry
+import app.select.SelectionCallback
+import app.sheet.SheetAction
+import app.ui.ViewModelScreen
+import app.ui.buttons.ResourceButton
+import com.oblelix.zenit.tracks.resources.ic_sheet_action
+import com.oblelix.zenit.tracks.resources.sheet_action
+import com.oblelix.zenit.tracks.resources.sheet_list_title
+import com.oblelix.zenit.tracks.resources.sheet_title
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -70,8 +84,8 @@ import org.jetbrains.compose.resources.ExperimentalResourceApi
 @OptIn(ExperimentalMaterial3Api::class, ExperimentalResourceApi::class)
 class IapScreenContent(private val captured: Any?,private val captured1: Any?,private val captured2: Any?,private val captured3: Any?,private val captured4: Any?,private val captured5: Any?,private val switchIndex: Int) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?,p2: Any?,p3: Any?): Any {
-        // The branch is picked by switchIndex: 0 draws the purchase screen, any other value the form
-        // screen; the sheet body (1) stands in IapScreenContentRoles.kt, which can't build.
+        // The branch is picked by switchIndex: 0 draws the purchase screen, 1 the sheet body, and
+        // any other value the form screen.
         // The captured values mean something different in each branch, and a wrong type fails
         // with ClassCastException at its cast.
         when(this.switchIndex) {
@@ -151,6 +165,44 @@ class IapScreenContent(private val captured: Any?,private val captured1: Any?,pr
                         // every pass of this group.
                         PurchaseBarContent(contentPadding, layoutDirection, captured3 as PurchaseState, captured4 as () -> Unit, captured5 as () -> Unit).invoke(currentComposer, 0)
                     }
+                }
+            }
+        }
+    
+            }
+            1 -> {
+        val sheetScope = p1 as ColumnScope
+        val composer = p2 as Composer
+        val changed = p3 as Int
+        // The sheet scope's change is never checked here, so only the 0x10 and 0x1 bits decide
+        // whether to skip.
+        if ((changed and 0x11) == 0x10 && composer.skipping) {
+            composer.skipToGroupEnd()
+        } else {
+            runComposable(composer) {
+                val viewModel = captured as EntryViewModel
+                val onItemSelected = captured1 as (Any?) -> Unit
+                val scope = captured2 as CoroutineScope
+                val sheetState = captured3 as SheetState
+                val onDismiss = captured4 as () -> Unit
+                val navigationEntry = captured5 as NavigationEntry
+                Column(Modifier.verticalScroll(rememberScrollState()).padding(PaddingValues()), verticalArrangement = Arrangement.spacedBy(16.dp)) {
+                    Column(Modifier.padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
+                        i0_2.g(Res.string.sheet_title, style = MaterialTheme.typography.titleMedium)
+                        // The keys list every captured value the action holds, so a stale scope,
+                        // sheetState or dismiss lambda is never kept.
+                        val onAction = remember(navigationEntry, scope, sheetState, onDismiss) { SheetAction(navigationEntry, scope, sheetState, onDismiss) }
+                        ResourceButton(Res.string.sheet_action, icon = Res.drawable.ic_sheet_action, onClick = onAction)
+                    }
+                    HorizontalDivider()
+                    Row(Modifier.padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+                        i0_2.g(Res.string.sheet_list_title, Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
+                    }
+                    val itemPadding = PaddingValues(horizontal = 16.dp)
+                    // As with onAction, the keys match the callback's arguments, so any change in
+                    // them gives a new callback.
+                    val onSelect = remember(onItemSelected, scope, sheetState, onDismiss) { SelectionCallback(onItemSelected, scope, sheetState, onDismiss, 3) }
+                    ViewModelScreen(viewModel, contentPadding = itemPadding, onItemSelected = onSelect)
                 }
             }
         }

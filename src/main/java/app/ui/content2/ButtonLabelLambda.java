@@ -1,15 +1,15 @@
 package app.ui.content2;
 
-import app.compose.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.ComposeHelpers;
-import app.coroutine.Unit;
+import kotlin.Unit;
 import app.functional.BinaryFunction;
 import app.functional.Producer;
 import app.resources.model.IconResource;
 import app.route.ui.EntityInsertAdapter;
-import app.ui.graphics.Brush;
-import app.ui.graphics.TextStyle;
-import app.ui.modifier.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition callback for IconWithContentDescription. It keeps two masks: flags gets bit 0 set

@@ -1,19 +1,19 @@
 package app.ui.content2;
 
-import app.compose.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.lambda.ComposableLambdas;
 import app.compose.lambda.ComposableSpec;
-import app.coroutine.Unit;
+import kotlin.Unit;
 import app.functional.BinaryFunction;
 import app.functional.Producer;
 import app.permission.PermissionChecks;
 import app.resources.model.IconResource;
 import app.route.ui.EntityInsertAdapter;
-import app.ui.graphics.Brush;
-import app.ui.graphics.BorderStroke;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.foundation.BorderStroke;
 import app.ui.graphics.PaintFactory;
-import app.ui.graphics.TextStyle;
-import app.ui.modifier.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
 
 /**
  * Outlined button whose body is a TextLabelLambda. Its border is fixed here and not taken from the

@@ -1,12 +1,12 @@
 package app.ui.content2;
 
-import app.compose.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.ComposeHelpers;
 import app.compose.lambda.ComposableSpec;
-import app.coroutine.Unit;
+import kotlin.Unit;
 import app.functional.BinaryFunction;
 import app.route.ui.EntityInsertAdapter;
-import app.ui.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Recomposition callback for ProvideColorScope with the captured tint, text style and content. The

@@ -1,16 +1,16 @@
 package app.ui.content2;
 
-import app.compose.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.ComposeHelpers;
-import app.coroutine.Unit;
+import kotlin.Unit;
 import app.functional.BinaryFunction;
 import app.functional.Producer;
 import app.resources.model.IconResource;
 import app.resources.model.StringResource;
 import app.route.ui.EntityInsertAdapter;
-import app.ui.graphics.Brush;
-import app.ui.graphics.TextStyle;
-import app.ui.modifier.ModifierChain;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition callback that calls LabeledIconButton again with the captured icon, label,
@@ -20,7 +20,7 @@ public final class OutlinedTextFieldLambda implements BinaryFunction {
 
     public final IconResource scope;
     public final StringResource state;
-    public final ModifierChain colors;
+    public final Modifier colors;
     public final float width;
     public final TextStyle shape;
     public final long borderWidth;
@@ -29,7 +29,7 @@ public final class OutlinedTextFieldLambda implements BinaryFunction {
     public final Producer content;
     public final int flags;
 
-    public OutlinedTextFieldLambda(IconResource scope, StringResource state, ModifierChain colors, float width, TextStyle shape, long borderWidth, long contentPadding, Brush textStyle, Producer content, int flags) {
+    public OutlinedTextFieldLambda(IconResource scope, StringResource state, Modifier colors, float width, TextStyle shape, long borderWidth, long contentPadding, Brush textStyle, Producer content, int flags) {
         this.scope = scope;
         this.state = state;
         this.colors = colors;

@@ -1,13 +1,13 @@
 package app.ui.content2;
 
-import app.compose.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.lambda.ComposableLambdas;
 import app.compose.lambda.ComposableSpec;
-import app.coroutine.Unit;
+import kotlin.Unit;
 import app.functional.BinaryFunction;
 import app.route.ui.EntityInsertAdapter;
 import app.ui.content3.ContentLambda;
-import app.ui.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.theme.LocalThemeColors;
 import app.ui.theme.ThemeColors;
 

@@ -1,17 +1,17 @@
 package app.ui.content2;
 
-import app.compose.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.ComposeHelpers;
-import app.coroutine.Unit;
+import kotlin.Unit;
 import app.functional.BinaryFunction;
 import app.functional.Producer;
 import app.resources.model.IconResource;
 import app.resources.model.StringResource;
 import app.database.statements.EntityUpdateAdapter;
-import app.ui.graphics.Brush;
-import app.ui.graphics.TextStyle;
-import app.ui.modifier.ModifierChain;
-import app.ui.theme.ColorScheme;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * Recomposition callback that calls IconTextButton again with the captured arguments and the
@@ -22,7 +22,7 @@ public final class SurfaceContentLambda implements BinaryFunction {
 
     public final StringResource scope;
     public final IconResource state;
-    public final ModifierChain colors;
+    public final Modifier colors;
     public final boolean enabled;
     public final TextStyle shape;
     public final long borderWidth;
@@ -31,7 +31,7 @@ public final class SurfaceContentLambda implements BinaryFunction {
     public final Brush content;
     public final Producer tonalElevation;
 
-    public SurfaceContentLambda(StringResource scope, IconResource state, ModifierChain colors, boolean enabled, TextStyle shape, long borderWidth, long contentPadding, ColorScheme textStyle, Brush content, Producer tonalElevation, int changed) {
+    public SurfaceContentLambda(StringResource scope, IconResource state, Modifier colors, boolean enabled, TextStyle shape, long borderWidth, long contentPadding, ColorScheme textStyle, Brush content, Producer tonalElevation, int changed) {
         this.scope = scope;
         this.state = state;
         this.colors = colors;

@@ -1,16 +1,16 @@
 package app.ui.content2;
 
-import app.compose.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.ComposeHelpers;
 import app.compose.lambda.ComposableSpec;
-import app.coroutine.Unit;
+import kotlin.Unit;
 import app.functional.BinaryFunction;
 import app.functional.Producer;
 import app.route.ui.EntityInsertAdapter;
-import app.ui.graphics.Brush;
-import app.ui.graphics.BorderStroke;
-import app.ui.graphics.TextStyle;
-import app.ui.modifier.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition callback for IconButtonWithPadding. The changed constructor argument is ignored,

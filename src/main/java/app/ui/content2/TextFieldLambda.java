@@ -1,16 +1,16 @@
 package app.ui.content2;
 
-import app.compose.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.ComposeHelpers;
-import app.coroutine.Unit;
+import kotlin.Unit;
 import app.functional.BinaryFunction;
 import app.functional.Producer;
 import app.resources.model.IconResource;
 import app.database.statements.EntityUpdateAdapter;
-import app.ui.graphics.Brush;
-import app.ui.graphics.TextStyle;
-import app.ui.modifier.ModifierChain;
-import app.ui.theme.ColorScheme;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * Recomposition callback that calls IconTextRow again with the captured text, styling and content,
@@ -20,7 +20,7 @@ public final class TextFieldLambda implements BinaryFunction {
 
     public final String text;
     public final IconResource state;
-    public final ModifierChain colors;
+    public final Modifier colors;
     public final boolean enabled;
     public final TextStyle shape;
     public final long borderWidth;
@@ -30,7 +30,7 @@ public final class TextFieldLambda implements BinaryFunction {
     public final Producer tonalElevation;
     public final int flags;
 
-    public TextFieldLambda(String text, IconResource state, ModifierChain colors, boolean enabled, TextStyle shape, long borderWidth, long contentPadding, ColorScheme textStyle, Brush content, Producer tonalElevation, int flags) {
+    public TextFieldLambda(String text, IconResource state, Modifier colors, boolean enabled, TextStyle shape, long borderWidth, long contentPadding, ColorScheme textStyle, Brush content, Producer tonalElevation, int flags) {
         this.text = text;
         this.state = state;
         this.colors = colors;

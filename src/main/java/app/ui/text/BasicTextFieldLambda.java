@@ -2,20 +2,20 @@ package app.ui.text;
 
 import app.functional.BinaryFunction;
 
-import styles.TextStyleSpec;
+import androidx.compose.ui.text.TextStyle;
 
-import runtime.ComposeContext;
-import runtime.ComposeHelpers;
+import androidx.compose.runtime.Composer;
+import app.compose.ComposeHelpers;
 
 import composables.ImageComposables;
 
-import model.TextResource;
+import V9.M_2;
 
-import brush.DecorationSpec;
+import androidx.compose.ui.text.style.TextDecoration;
 
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
-import results.UnitResult;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one ImageComposables.basicTextField call so it can be run again with a
@@ -28,17 +28,17 @@ public final class BasicTextFieldLambda implements BinaryFunction {
     public final int defaultFlags;
     public final long endOffset;
     public final int maxLines;
-    public final TextStyleSpec paragraphStyle;
+    public final TextStyle paragraphStyle;
     public final long shadow;
-    public final UiModifier style;
+    public final Modifier style;
     public final long startOffset;
     public final int overflow;
-    public final TextResource scope;
+    public final M_2 scope;
     public final boolean softWrap;
     public final int minLines;
-    public final DecorationSpec decoration;
+    public final TextDecoration decoration;
 
-    public BasicTextFieldLambda(TextResource scope, UiModifier style, long startOffset, long endOffset, long color, DecorationSpec decoration, long shadow, int overflow, boolean softWrap, int maxLines, int minLines, TextStyleSpec paragraphStyle, int changedFlags, int changedFlags2, int defaultFlags) {
+    public BasicTextFieldLambda(M_2 scope, Modifier style, long startOffset, long endOffset, long color, TextDecoration decoration, long shadow, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle paragraphStyle, int changedFlags, int changedFlags2, int defaultFlags) {
         this.scope = scope;
         this.style = style;
         this.startOffset = startOffset;
@@ -64,7 +64,7 @@ public final class BasicTextFieldLambda implements BinaryFunction {
         ((Integer)changed).intValue();
         // changedFlags gets bit 0 set before updateChangedFlags. changedFlags2 goes through
         // updateChangedFlags without that bit, and defaultFlags is passed raw.
-        ImageComposables.basicTextField(this.scope, this.style, this.startOffset, this.endOffset, this.color, this.decoration, this.shadow, this.overflow, this.softWrap, this.maxLines, this.minLines, this.paragraphStyle, ((ComposeContext)composer), ComposeHelpers.updateChangedFlags(this.changedFlags | 1), ComposeHelpers.updateChangedFlags(this.changedFlags2), this.defaultFlags);
-        return UnitResult.INSTANCE;
+        ImageComposables.basicTextField(this.scope, this.style, this.startOffset, this.endOffset, this.color, this.decoration, this.shadow, this.overflow, this.softWrap, this.maxLines, this.minLines, this.paragraphStyle, ((Composer)composer), ComposeHelpers.updateChangedFlags(this.changedFlags | 1), ComposeHelpers.updateChangedFlags(this.changedFlags2), this.defaultFlags);
+        return Unit.INSTANCE;
     }
 }

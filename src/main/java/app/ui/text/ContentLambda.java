@@ -2,20 +2,20 @@ package app.ui.text;
 
 import app.functional.BinaryFunction;
 
-import styles.TextStyleSpec;
+import androidx.compose.ui.text.TextStyle;
 
-import runtime.ComposeContext;
-import runtime.ComposeHelpers;
+import androidx.compose.runtime.Composer;
+import app.compose.ComposeHelpers;
 
-import layout.TextOption;
+import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.datastore.preferences.protobuf.EmptyPlaceholder;
 
-import model.TextResource;
+import V9.M_2;
 
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
-import results.UnitResult;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one EmptyPlaceholder.content call so it can be run again with a given
@@ -23,17 +23,17 @@ import results.UnitResult;
  */
 public final class ContentLambda implements BinaryFunction {
     public final long background;
-    public final TextOption modifier;
-    public final TextResource scope;
-    public final UiModifier style;
+    public final FontWeight modifier;
+    public final M_2 scope;
+    public final Modifier style;
     public final long startOffset;
     public final int flags;
     public final int minLines;
     public final long endOffset;
-    public final TextStyleSpec paragraphStyle;
+    public final TextStyle paragraphStyle;
     public final int overflow;
 
-    public ContentLambda(TextResource scope, UiModifier style, long startOffset, long endOffset, TextOption modifier, long color, long background, int overflow, TextStyleSpec paragraphStyle, int minLines, int flags) {
+    public ContentLambda(M_2 scope, Modifier style, long startOffset, long endOffset, FontWeight modifier, long color, long background, int overflow, TextStyle paragraphStyle, int minLines, int flags) {
         this.scope = scope;
         this.style = style;
         this.startOffset = startOffset;
@@ -56,7 +56,7 @@ public final class ContentLambda implements BinaryFunction {
     public final Object invoke(Object composer, Object changed) {
         ((Integer)changed).intValue();
         // minLines goes in with bit 0 set and through updateChangedFlags; flags is passed as is.
-        EmptyPlaceholder.content(this.scope, this.style, this.startOffset, this.endOffset, this.modifier, this.color, this.background, this.overflow, this.paragraphStyle, ((ComposeContext)composer), ComposeHelpers.updateChangedFlags(this.minLines | 1), this.flags);
-        return UnitResult.INSTANCE;
+        EmptyPlaceholder.content(this.scope, this.style, this.startOffset, this.endOffset, this.modifier, this.color, this.background, this.overflow, this.paragraphStyle, ((Composer)composer), ComposeHelpers.updateChangedFlags(this.minLines | 1), this.flags);
+        return Unit.INSTANCE;
     }
 }

@@ -2,21 +2,21 @@ package app.ui.text;
 
 import app.functional.BinaryFunction;
 
-import styles.TextStyleSpec;
+import androidx.compose.ui.text.TextStyle;
 
-import runtime.ComposeContext;
-import runtime.ComposeHelpers;
+import androidx.compose.runtime.Composer;
+import app.compose.ComposeHelpers;
 
 import composables.ImageComposables;
 
-import layout.LayoutOptions;
-import layout.TextOption;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
-import brush.DecorationSpec;
+import androidx.compose.ui.text.style.TextDecoration;
 
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
-import results.UnitResult;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one ImageComposables.textField call so it can be run again with a given
@@ -28,20 +28,20 @@ public final class TextFieldLambda implements BinaryFunction {
     public final long color;
     public final int defaultFlags;
     public final long endOffset;
-    public final LayoutOptions fontFamilyResolver;
+    public final FontStyle fontFamilyResolver;
     public final boolean softWrap;
-    public final TextStyleSpec paragraphStyle;
+    public final TextStyle paragraphStyle;
     public final long shadow;
-    public final UiModifier style;
+    public final Modifier style;
     public final long startOffset;
     public final int overflow;
     public final String text;
     public final int maxLines;
     public final int minLines;
-    public final DecorationSpec decoration;
-    public final TextOption modifier;
+    public final TextDecoration decoration;
+    public final FontWeight modifier;
 
-    public TextFieldLambda(String text, UiModifier style, long startOffset, long endOffset, LayoutOptions fontFamilyResolver, TextOption modifier, long color, DecorationSpec decoration, long shadow, int overflow, boolean softWrap, int maxLines, int minLines, TextStyleSpec paragraphStyle, int changedFlags, int changedFlags2, int defaultFlags) {
+    public TextFieldLambda(String text, Modifier style, long startOffset, long endOffset, FontStyle fontFamilyResolver, FontWeight modifier, long color, TextDecoration decoration, long shadow, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle paragraphStyle, int changedFlags, int changedFlags2, int defaultFlags) {
         this.text = text;
         this.style = style;
         this.startOffset = startOffset;
@@ -69,7 +69,7 @@ public final class TextFieldLambda implements BinaryFunction {
         ((Integer)changed).intValue();
         // changedFlags gets bit 0 set before updateChangedFlags. changedFlags2 goes through
         // updateChangedFlags without that bit, and defaultFlags is passed raw.
-        ImageComposables.textField(this.text, this.style, this.startOffset, this.endOffset, this.fontFamilyResolver, this.modifier, this.color, this.decoration, this.shadow, this.overflow, this.softWrap, this.maxLines, this.minLines, this.paragraphStyle, ((ComposeContext)composer), ComposeHelpers.updateChangedFlags(this.changedFlags | 1), ComposeHelpers.updateChangedFlags(this.changedFlags2), this.defaultFlags);
-        return UnitResult.INSTANCE;
+        ImageComposables.textField(this.text, this.style, this.startOffset, this.endOffset, this.fontFamilyResolver, this.modifier, this.color, this.decoration, this.shadow, this.overflow, this.softWrap, this.maxLines, this.minLines, this.paragraphStyle, ((Composer)composer), ComposeHelpers.updateChangedFlags(this.changedFlags | 1), ComposeHelpers.updateChangedFlags(this.changedFlags2), this.defaultFlags);
+        return Unit.INSTANCE;
     }
 }

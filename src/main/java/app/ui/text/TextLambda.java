@@ -2,21 +2,21 @@ package app.ui.text;
 
 import app.functional.BinaryFunction;
 
-import styles.TextStyleSpec;
+import androidx.compose.ui.text.TextStyle;
 
-import runtime.ComposeContext;
-import runtime.ComposeHelpers;
+import androidx.compose.runtime.Composer;
+import app.compose.ComposeHelpers;
 
-import layout.LayoutOptions;
-import layout.TextOption;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.datastore.preferences.protobuf.EmptyPlaceholder;
 
-import brush.DecorationSpec;
+import androidx.compose.ui.text.style.TextDecoration;
 
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
-import results.UnitResult;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one EmptyPlaceholder.text call so it can be run again with a given
@@ -24,13 +24,13 @@ import results.UnitResult;
  */
 public final class TextLambda implements BinaryFunction {
     public final long color;
-    public final DecorationSpec decoration;
+    public final TextDecoration decoration;
     public final long endOffset;
-    public final LayoutOptions fontFamilyResolver;
-    public final TextOption modifier;
-    public final TextStyleSpec paragraphStyle;
+    public final FontStyle fontFamilyResolver;
+    public final FontWeight modifier;
+    public final TextStyle paragraphStyle;
     public final long shadow;
-    public final UiModifier style;
+    public final Modifier style;
     public final long startOffset;
     public final int overflow;
     public final String text;
@@ -38,7 +38,7 @@ public final class TextLambda implements BinaryFunction {
     public final int minLines;
     public final int flags;
 
-    public TextLambda(String text, UiModifier style, long startOffset, long endOffset, LayoutOptions fontFamilyResolver, TextOption modifier, long color, DecorationSpec decoration, long shadow, int overflow, TextStyleSpec paragraphStyle, int maxLines, int minLines, int flags) {
+    public TextLambda(String text, Modifier style, long startOffset, long endOffset, FontStyle fontFamilyResolver, FontWeight modifier, long color, TextDecoration decoration, long shadow, int overflow, TextStyle paragraphStyle, int maxLines, int minLines, int flags) {
         this.text = text;
         this.style = style;
         this.startOffset = startOffset;
@@ -63,7 +63,7 @@ public final class TextLambda implements BinaryFunction {
         ((Integer)changed).intValue();
         // maxLines gets bit 0 set before updateChangedFlags. minLines goes through
         // updateChangedFlags without that bit, and flags is passed raw.
-        EmptyPlaceholder.text(this.text, this.style, this.startOffset, this.endOffset, this.fontFamilyResolver, this.modifier, this.color, this.decoration, this.shadow, this.overflow, this.paragraphStyle, ((ComposeContext)composer), ComposeHelpers.updateChangedFlags(this.maxLines | 1), ComposeHelpers.updateChangedFlags(this.minLines), this.flags);
-        return UnitResult.INSTANCE;
+        EmptyPlaceholder.text(this.text, this.style, this.startOffset, this.endOffset, this.fontFamilyResolver, this.modifier, this.color, this.decoration, this.shadow, this.overflow, this.paragraphStyle, ((Composer)composer), ComposeHelpers.updateChangedFlags(this.maxLines | 1), ComposeHelpers.updateChangedFlags(this.minLines), this.flags);
+        return Unit.INSTANCE;
     }
 }

@@ -13,4 +13,9 @@ object a_2 {
     @JvmStatic fun g(modifier: Modifier): Modifier = modifier.height(IntrinsicSize.Min)
     @JvmStatic fun k(modifier: Modifier, all: Int): Modifier = modifier.padding(all.dp)
     @JvmStatic fun a(mask: Int, value: Float): PaddingValues = PaddingValues(0.dp)
+    /** padding(horizontal) with the vertical size left at its default (mask 2). */
+    @JvmStatic fun l(modifier: Modifier, horizontal: Float, mask: Int): Modifier = modifier.padding(horizontal = horizontal.dp)
+    /** padding(horizontal, vertical), mask 2 leaving the vertical size at 0. */
+    @JvmStatic fun m(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
+        modifier.padding(horizontal.dp, if (mask and 2 != 0) 0.dp else vertical.dp)
 }

@@ -61,6 +61,15 @@ object i0_2 {
             null, lineHeight, overflow, style, composer, 0, 0, defaults or (1 shl 5) or (1 shl 7))
     }
 
+    /** Text of a string resource as Kotlin calls it: [text] in [style]. */
+    @Composable
+    fun g(text: V9.M_2, modifier: Modifier = Modifier, style: TextStyle) = Text(stringResource(text.lib()), modifier, style = style)
+
+    /** Text as Kotlin calls it: [text] in [style], [fontStyle] over the style's own. */
+    @Composable
+    fun h(text: String, modifier: Modifier = Modifier, fontStyle: androidx.compose.ui.text.font.FontStyle? = null, style: TextStyle) =
+        Text(text, modifier, fontStyle = fontStyle, style = style)
+
     @JvmStatic
     fun h(
         text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: kotlin.Any?, fontWeight: FontWeight?,
@@ -105,4 +114,8 @@ object i0_2 {
         Y.c_2.call(textField, arrayOf(text, modifier, label, icon, isError, textStyle, shape, singleLine, maxLines, minLines, onValueChange), composer, 0)
     }
 
+    /** Text of a compose string resource as Kotlin calls it: [text] in [style] (IapScreenContent's sheet). */
+    @Composable
+    fun g(text: org.jetbrains.compose.resources.StringResource, modifier: Modifier = Modifier, style: TextStyle) =
+        Text(stringResource(text), modifier, style = style)
 }

@@ -31,7 +31,7 @@ class AppActivity : ComponentActivity() {
     // The view model's creation extras and factory are the activity's defaults (ActivityCallback
     // kinds 1 and 0).
     @Suppress("UNCHECKED_CAST")
-    private val viewModel by viewModels<PreferencesViewModel>(
+    internal val viewModel by viewModels<PreferencesViewModel>(
         ActivityCallback(this, 1) as () -> CreationExtras, ActivityCallback(this, 0) as () -> ViewModelProvider.Factory,
     )
 
