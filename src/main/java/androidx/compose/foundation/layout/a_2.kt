@@ -18,4 +18,9 @@ object a_2 {
     /** padding(horizontal, vertical), mask 2 leaving the vertical size at 0. */
     @JvmStatic fun m(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
         modifier.padding(horizontal.dp, if (mask and 2 != 0) 0.dp else vertical.dp)
+    /** PaddingValues(start, top, end, bottom) in dp, in its $default form: a bit of [mask] (1 start, 2 top, 4 end, 8 bottom) leaves that side 0. */
+    @JvmStatic fun c(start: Number, top: Number, end: Number, bottom: Number, mask: Int): PaddingValues = PaddingValues(
+        if (mask and 1 != 0) 0.dp else start.toFloat().dp, if (mask and 2 != 0) 0.dp else top.toFloat().dp,
+        if (mask and 4 != 0) 0.dp else end.toFloat().dp, if (mask and 8 != 0) 0.dp else bottom.toFloat().dp,
+    )
 }
