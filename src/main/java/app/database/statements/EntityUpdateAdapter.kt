@@ -39,5 +39,9 @@ class EntityUpdateAdapter(kind: Int) : EntityDeleteOrUpdateAdapter<Any>() {
         @androidx.compose.runtime.Composable
         fun ExpandableCard(expanded: Boolean, title: g0.d_2, content: g0.d_2, modifier: androidx.compose.ui.Modifier, icon: androidx.compose.ui.graphics.vector.ImageVector, label: String) =
             app.recording.ExpandableCard(expanded, title, content, modifier, icon, label)
+
+        /** An icon-and-label button in its compiled call form, as app/ui/content2's restart lambdas call it. */
+        @JvmStatic fun IconTextButton(vararg args: Any?) = app.ui.content2.ContentForms.draw("IconTextButton", args)
+        @JvmStatic fun IconTextRow(vararg args: Any?) = app.ui.content2.ContentForms.draw("IconTextButton", args)
     }
 }

@@ -40,6 +40,23 @@ object ComposeUtils {
     fun markerList(markers: List<*>, selected: List<*>, onClick: Function1<*, *>, selectionMode: Boolean, modifier: Modifier, padding: androidx.compose.foundation.layout.PaddingValues) =
         app.recording.MarkerRows(markers, selected, onClick, selectionMode, modifier, padding)
 
+    @Suppress("UNCHECKED_CAST")
+    private val mapEffect: @Composable (Any?, Function3<*, *, *, *>) -> Unit = { key, block ->
+        val mapView = com.mapbox.maps.extension.compose.LocalMapView.current
+        LaunchedEffect(key, mapView) {
+            if (mapView != null) (block as suspend (kotlinx.coroutines.CoroutineScope, Any?) -> Any?).invoke(this, mapView)
+        }
+    }
+
+    /**
+     * The map's effect (written from app.ui.expiry.ContentFunction3): [block] runs once per [key] with
+     * the view of the map being composed, in the composition's coroutine scope.
+     */
+    @JvmStatic
+    fun launchedEffectSingle(key: Any?, block: Function3<*, *, *, *>, composer: androidx.compose.runtime.Composer, changed: Int) {
+        Y.c_2.call(mapEffect, key, block, composer, 0)
+    }
+
     /**
      * One map style's entry of a style list (written from LazyListContent, its caller): the style's
      * name as a button that hands the style to [onSelect].

@@ -20,6 +20,10 @@ public abstract class ImageResources {
     public static final o_2 iconSlot2 =
             B_2.q(new StringResourceProvider8(5));
 
+    /** "tile_regions_count" and "style_packs_count", the offline maps lists' titles (ContentFunction3). */
+    public static final o_2 itemCountTitle = B_2.q(new StringResourceLoader3(24));
+    public static final o_2 entryCountTitle = B_2.q(new StringResourceLoader3(14));
+
     /** "update", the offline maps items' update label (ExpiryActions). */
     public static final o_2 primaryActionLabel = B_2.q(new StringResourceProvider(6));
 

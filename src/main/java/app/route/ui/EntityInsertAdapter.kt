@@ -101,6 +101,14 @@ abstract class EntityInsertAdapter<T>(
     /** With kind 1, [toString] is the simple class name and [hashCode] is derived from it. */
     val kind: Int,
 ) {
+    /** This file's composables in their compiled call form, as app/ui/content2's restart lambdas call them. */
+    companion object {
+        @JvmStatic fun IconWithContentDescription(vararg args: Any?) = app.ui.content2.ContentForms.draw("IconWithContentDescription", args)
+        @JvmStatic fun LabeledIconButton(vararg args: Any?) = app.ui.content2.ContentForms.draw("LabeledIconButton", args)
+        @JvmStatic fun IconButtonWithPadding(vararg args: Any?) = app.ui.content2.ContentForms.draw("IconButtonWithPadding", args)
+        @JvmStatic fun ProvideColorScope(vararg args: Any?) = app.ui.content2.ContentForms.draw("ProvideColorScope", args)
+    }
+
     /**
      * Binds the field values into the statement.
      */

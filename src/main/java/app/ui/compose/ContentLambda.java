@@ -22,14 +22,14 @@ public final class ContentLambda implements BinaryFunction {
 
     @Override // app.functional.BinaryFunction
     public final Object invoke(Object composerArg, Object changedArg) {
-        Y.p_2 composer = (Y.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // When the low two bits of changedArg equal 2 and composer.A() is true, only composer.Q()
         // runs and nothing is drawn.
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
-            composer.Q();
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return z_2.a;
         }
-        k0.q_2 modifierChain = k0.q_2.b;
+        androidx.compose.ui.Modifier modifierChain = k0.q_2.b;
         V9.e_2 resource = this.content;
         boolean showTitle = this.showTitle;
         UiHelpersKt.drawIconWithText(resource, modifierChain, showTitle, null, 0L, this.contentProvider, composer, 3072, 16);

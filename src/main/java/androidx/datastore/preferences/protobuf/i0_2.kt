@@ -118,4 +118,39 @@ object i0_2 {
     @Composable
     fun g(text: org.jetbrains.compose.resources.StringResource, modifier: Modifier = Modifier, style: TextStyle) =
         Text(stringResource(text), modifier, style = style)
+
+    @Suppress("UNCHECKED_CAST")
+    private val labeledField: @Composable (Array<kotlin.Any?>) -> Unit = { a ->
+        val icon = a[4] as V9.e_2?
+        val singleLine = a[8] as Boolean
+        val onValueChange = a[11] as (kotlin.Any?) -> kotlin.Any?
+        OutlinedTextField(
+            value = a[0] as String,
+            onValueChange = { text: String -> onValueChange.invoke(text); Unit },
+            modifier = a[1] as Modifier,
+            enabled = a[5] as Boolean,
+            textStyle = a[6] as TextStyle? ?: androidx.compose.material3.LocalTextStyle.current,
+            label = (a[2] as String?)?.let { { Text(it) } },
+            placeholder = (a[3] as String?)?.let { { Text(it) } },
+            leadingIcon = icon?.let { { Icon(painterResource(it.lib()), contentDescription = null) } },
+            singleLine = singleLine,
+            maxLines = (a[9] as Int).takeIf { it > 0 } ?: if (singleLine) 1 else Int.MAX_VALUE,
+            minLines = (a[10] as Int).takeIf { it > 0 } ?: 1,
+            shape = a[7] as androidx.compose.ui.graphics.Shape? ?: androidx.compose.material3.OutlinedTextFieldDefaults.shape,
+        )
+    }
+
+    /**
+     * The outlined text field with a text label and placeholder, in its compiled call form (app.ui.LabelLambda):
+     * f(text, modifier, label, placeholder, icon, enabled, textStyle, shape, singleLine, maxLines, minLines,
+     * onValueChange, composer, changed, changed1).
+     */
+    @JvmStatic
+    fun f(
+        text: String, modifier: Modifier, label: String?, placeholder: String?, icon: V9.e_2?, enabled: Boolean, textStyle: TextStyle?,
+        shape: kotlin.Any?, singleLine: Boolean, maxLines: Int, minLines: Int, onValueChange: Function1<*, *>, composer: Composer,
+        changed: Int, changed1: Int,
+    ) {
+        Y.c_2.call(labeledField, arrayOf(text, modifier, label, placeholder, icon, enabled, textStyle, shape, singleLine, maxLines, minLines, onValueChange), composer, 0)
+    }
 }
