@@ -42,4 +42,9 @@ object d_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun W(id: Int, composer: Composer): String = (androidString as Function3<Int, Composer, Int, String>)(id, composer, 0)
+    /** The map's default compass ornament (every argument at its default), for a caller that passes its composer itself (MapStateSaver's content). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun c(modifier: Any?, padding: Any?, alignment: Any?, a: Any?, b: Any?, c: Any?, composer: Composer, changed: Int, defaults: Int) =
+        app.route.ui.runComposable(composer) { com.mapbox.maps.extension.compose.ornaments.Compass() }
 }

@@ -20,4 +20,15 @@ object J_2 {
           overflow: Int, softWrap: Boolean, maxLines: Int, onTextLayout: Any?, style: TextStyle?, composer: Composer, changed: Int, defaults: Int) {
         Y.c_2.call(text, value, modifier, fontWeight, composer, 0)
     }
+
+    private val provide: @Composable (TextStyle, Any) -> Unit = { style, content ->
+        androidx.compose.material3.ProvideTextStyle(style) { Y.c_2.call(content, androidx.compose.runtime.currentComposer, 0) }
+    }
+
+    /** ProvideTextStyle as compiled code calls it: [content] with [style] merged into the current text style. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun a(style: TextStyle, content: Any, composer: Composer, changed: Int) {
+        Y.c_2.call(provide, style, content, composer, 0)
+    }
 }

@@ -28,4 +28,7 @@ object AppStrings {
 
     /** "delete", the offline maps items' delete label (ExpiryActions). */
     @JvmField val secondaryActionLabel: Lazy<Any?> = lazy { StringResourceProvider2(22).invoke() }
+
+    /** "close", the track card's action button (ElevatedCardContent2). */
+    @JvmField val actionDescription: Lazy<Any?> = lazy { StringResourceProvider2(6).invoke() }
 }
