@@ -126,7 +126,7 @@ public final class MapContent {
             }
             composer.endReplaceableGroup();
             Function2 effectFunc = (Function2) effectBlock;
-            Modifier finalModifier = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(rotated, unit, effectFunc);
+            Modifier finalModifier = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(rotated, unit, (scope, cont) -> effectFunc.invoke(scope, cont));
 
             composer.endReplaceableGroup();
 
@@ -137,7 +137,7 @@ public final class MapContent {
                     fadeSpec,
                     animationSpec,
                     null,
-                    g0.e_2.b(composer, -1301860064, contentLambda),
+                    (kotlin.jvm.functions.Function3) g0.e_2.b(composer, -1301860064, contentLambda),
                     composer,
                     0x30D80,
                     0x10
