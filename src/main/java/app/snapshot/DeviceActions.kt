@@ -130,13 +130,13 @@ class DeviceActions(
     fun restorePurchases(): Unit =
         throw NotImplementedError("Restore purchases functionality is only available for iOS platform")
 
+    /** Stand-in for the store's in-app review flow (a Play service, not rebuilt here): no review is shown. */
+    suspend fun requestReview() {}
+
     /**
      * Offers [subject] as a mail to [address] through the system's chooser, which takes any app
      * that sends mail (the support snackbar's action, DispatchingThunk kind 4).
      */
-    /** Stand-in for the store's in-app review flow (a Play service, not rebuilt here): no review is shown. */
-    suspend fun requestReview() {}
-
     fun sendEmail(subject: String, address: String) {
         val intent = Intent(Intent.ACTION_SEND).apply {
             type = "message/rfc822"
