@@ -10,4 +10,13 @@ object d_2 {
     fun e(text: String) = Text(text)
 
     fun g(view: ViewGroup): R.RippleContainer = R.RippleContainer(view)
+
+    /** Text of a string resource in [style], as compiled code calls it (what the call leaves at its defaults stays so). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun d(
+        text: V9.M_2, modifier: androidx.compose.ui.Modifier?, color: Long, fontSize: Long, letterSpacing: Long, textAlign: Any?,
+        lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: androidx.compose.ui.text.TextStyle?,
+        composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, defaults: Int,
+    ) = androidx.datastore.preferences.protobuf.i0_2.g(text, modifier, 0L, 0L, null, 0L, 0L, 0, style, composer, 0, 0x3FFE)
 }

@@ -8,3 +8,8 @@ typealias u_2 = PointerInputChange
 
 val PointerInputChange.c: Long get() = position.packedValue
 val PointerInputChange.g: Long get() = previousPosition.packedValue
+
+/** Whether the change is consumed (b), pressed (d), and was pressed before (h). */
+fun PointerInputChange.b(): Boolean = isConsumed
+val PointerInputChange.d: Boolean get() = pressed
+val PointerInputChange.h: Boolean get() = previousPressed

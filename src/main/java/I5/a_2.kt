@@ -16,4 +16,22 @@ object a_2 {
     @Composable
     fun g(width: Number = 0, height: Number = 0, modifier: Modifier? = null) =
         Spacer((modifier ?: Modifier).size(width.toFloat().dp, height.toFloat().dp))
+
+    /** A Spacer of [width] dp, as compiled code calls it. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun f(width: Float, modifier: Modifier?, composer: androidx.compose.runtime.Composer, changed: Int) {
+        Y.c_2.call(spacer, width, 0f, modifier, composer, 0)
+    }
+
+    /** A Spacer of [width] by [height] dp, as compiled code calls it. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun g(width: Float, height: Float, modifier: Modifier?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+        Y.c_2.call(spacer, width, height, modifier, composer, 0)
+    }
+
+    private val spacer: @Composable (Float, Float, Modifier?) -> Unit = { width, height, modifier ->
+        Spacer((modifier ?: Modifier).size(width.dp, height.dp))
+    }
 }

@@ -2,3 +2,6 @@
 package L0
 
 typealias g1_2 = androidx.compose.ui.platform.ViewConfiguration
+
+/** The long-press timeout in milliseconds. */
+fun androidx.compose.ui.platform.ViewConfiguration.c(): Long = longPressTimeoutMillis

@@ -7,6 +7,7 @@ import androidx.compose.ui.text.TextStyle
 
 typealias J4_2 = Typography
 
+val Typography.e: TextStyle get() = headlineMedium
 val Typography.h: TextStyle get() = titleMedium
 val Typography.i: TextStyle get() = titleSmall
 val Typography.j: TextStyle get() = bodyLarge

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 // S.V2_2 holds material3's card composables under their short names: r = CardDefaults.cardColors
 // with a container colour, n = Card (a null shape, colours, elevation take the card's defaults). In their compiled
 // form (composer and changed flags last; null takes the default): g FilledIconButton, h FilledIconToggleButton,
@@ -10,6 +11,10 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.CardColors
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.CardElevation
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Typography
+import androidx.compose.ui.unit.dp
 import androidx.compose.material3.ElevatedCard
 import androidx.compose.material3.FilledIconButton
 import androidx.compose.material3.FilledIconToggleButton
@@ -25,6 +30,21 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 
 object V2_2 {
+    private val colors: @Composable () -> ColorScheme = { MaterialTheme.colorScheme }
+    private val typography: @Composable () -> Typography = { MaterialTheme.typography }
+
+    /** The theme's colour scheme (MaterialTheme.colorScheme), read with the composer. */
+    @JvmStatic fun t(composer: Composer): ColorScheme = Y.c_2.call(colors, composer, 0) as ColorScheme
+
+    /** The theme's typography (MaterialTheme.typography), read with the composer. */
+    @JvmStatic fun v(composer: Composer): Typography = Y.c_2.call(typography, composer, 0) as Typography
+
+    /** A card's elevations (default, pressed, focused, hovered, dragged, disabled) in dp. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun s(default: Float, pressed: Float, focused: Float, hovered: Float, dragged: Float, disabled: Float, marker: Int): CardElevation =
+        CardElevation(default.dp, pressed.dp, focused.dp, hovered.dp, dragged.dp, disabled.dp)
+
     @Composable
     fun r(containerColor: Color): CardColors = CardDefaults.cardColors(containerColor = containerColor)
 

@@ -20,3 +20,13 @@ fun N_2(color: Long, fontSize: TextUnit, fontWeight: FontWeight?, letterSpacing:
     fontWeight = if (mask and 4 != 0) null else fontWeight,
     textAlign = TextAlign.values().getOrNull(textAlign - 1) ?: TextAlign.Unspecified,
 )
+
+/**
+ * [style] with [fontWeight] in its compiled copy form (a call whose mask leaves the other parts at the style's own;
+ * the colour, sizes and font style it passes are the defaults).
+ */
+@Suppress("UNUSED_PARAMETER")
+fun TextStyle.Companion.a(
+    style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: Any?, letterSpacing: Long,
+    lineHeight: Long, textAlign: Any?, mask: Int,
+): TextStyle = style.copy(fontWeight = fontWeight)

@@ -7,3 +7,6 @@ import androidx.compose.runtime.State
 
 typealias Y0_2 = State<Any?>
 typealias y0_2 = Recomposer
+
+/** The state's value, in the accessor form the compiled code calls. */
+fun <T> State<T>.getValue(): T = value

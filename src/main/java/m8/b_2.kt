@@ -26,4 +26,16 @@ object b_2 {
         (resourceIcon as ComposableLambda).invoke(icon, modifier ?: Modifier, contentDescription,
             if (defaults and 8 != 0) null else tint, composer, 0)
     }
+
+    /** [f] as compiled code calls it under this name. */
+    @JvmStatic
+    @JvmName("gCompiled")
+    fun g(icon: V9.e_2, modifier: Modifier?, contentDescription: String?, tint: Long, composer: Composer, changed: Int, defaults: Int) =
+        f(icon, modifier, contentDescription, tint, composer, changed, defaults)
+
+    /** [f] with a string resource as the description (or a text, as [f] takes it). */
+    @JvmStatic
+    fun f(icon: V9.e_2, modifier: Modifier?, contentDescription: Any?, tint: Long, composer: Composer, changed: Int, defaults: Int) =
+        f(icon, modifier, if (contentDescription is V9.M_2) app.util.FileUriUtils.resolveString(contentDescription, composer, 0)
+            else contentDescription as String?, tint, composer, changed, defaults)
 }

@@ -9,8 +9,8 @@ import app.route.ui.EntityInsertAdapter;
 import kotlin.Unit;
 
 /**
- * Replays one row composable chosen by kind: 0 for speed stats, 1 for elevation stats, and any
- * other value for BooleanSwitchRow.
+ * Replays one row composable chosen by kind: 0 for elevation stats, 1 for speed stats (the restarts of
+ * MapComposables.TrackDetailStatsRow and TrackStatsRow make them so), and any other value for BooleanSwitchRow.
  */
 public final class ActionWrapper implements BinaryFunction {
 
@@ -47,7 +47,7 @@ public final class ActionWrapper implements BinaryFunction {
                 Composer c = (Composer) composer;
                 ((Number) changedFlags).intValue();
                 int f = ComposeHelpers.updateChangedFlags(1);
-                MapComposables.SpeedStatsRow((RecordingTrack) track,
+                MapComposables.ElevationStatsRow((RecordingTrack) track,
                         flag, c, f);
                 return Unit.INSTANCE;
             }
@@ -55,7 +55,7 @@ public final class ActionWrapper implements BinaryFunction {
                 Composer c = (Composer) composer;
                 ((Number) changedFlags).intValue();
                 int f = ComposeHelpers.updateChangedFlags(1);
-                MapComposables.ElevationStatsRow((RecordingTrack) track
+                MapComposables.SpeedStatsRow((RecordingTrack) track
                         , flag, c, f);
                 return Unit.INSTANCE;
             }

@@ -6,7 +6,6 @@ import app.compose.runtime.ComposeHelpers;
 import app.core3.RecordingTrack;
 import app.functional.BinaryFunction;
 import app.mapui2.MapComposables;
-import app.modifier.ModifierChain;
 import kotlin.Unit;
 
 /**
@@ -30,7 +29,7 @@ public final class ComposableWrapper implements BinaryFunction {
     public ComposableWrapper(RecordingTrack state, Location2 data,
                              boolean flag, int unused) {
         // The two constructors differ by the type and position of data, so a Location2 always
-        // yields kind 0 and a ModifierChain always yields kind 1. invoke casts data back by kind.
+        // yields kind 0 and a modifier (k0.q_2) always yields kind 1. invoke casts data back by kind.
         this.kind = 0;
         this.state = state;
         this.data = data;
@@ -39,7 +38,7 @@ public final class ComposableWrapper implements BinaryFunction {
 
     // Constructor for TrackStatusHeader wrapper (kind = 1)
     public ComposableWrapper(RecordingTrack state, boolean flag,
-                             ModifierChain data, int unused) {
+                             k0.q_2 data, int unused) {
         this.kind = 1;
         this.state = state;
         this.flag = flag;
@@ -67,7 +66,7 @@ public final class ComposableWrapper implements BinaryFunction {
                 boolean flag = this.flag;
                 Object data = this.data;
                 MapComposables.TrackStatusHeader(state,
-                        flag, (ModifierChain) data, c, f);
+                        flag, (k0.q_2) data, c, f);
                 return Unit.INSTANCE;
             }
         }

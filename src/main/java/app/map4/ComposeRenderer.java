@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Function2 with two shapes chosen by the constructor. Mode 0 draws MapComposables.MapIconButton,
- * and mode 1 calls m2.t_2.a.
+ * and mode 1 calls EntityInsertAdapter.IconButtonWithPadding.
  */
 public final class ComposeRenderer implements Function2 {
     public final int mode;
     public final Function0 content;
-    public final k0.t_2 theme;
+    public final androidx.compose.ui.Modifier theme;
     /**
      * source, target, extra and function hold whichever types the constructor took. invoke casts
      * them back by mode, so each field must only be set by the matching constructor.
@@ -26,7 +26,7 @@ public final class ComposeRenderer implements Function2 {
     public final int changed;
     public final Function function;
 
-    public ComposeRenderer(V9.e_2 source, V9.M_2 target, long startColor, long endColor, I.d_2 extra, Function0 content, Function0 function, k0.t_2 theme, int changed) {
+    public ComposeRenderer(V9.e_2 source, V9.M_2 target, long startColor, long endColor, androidx.compose.ui.graphics.Shape extra, Function0 content, Function0 function, androidx.compose.ui.Modifier theme, int changed) {
         this.mode = 0;
         this.source = source;
         this.target = target;
@@ -39,7 +39,7 @@ public final class ComposeRenderer implements Function2 {
         this.changed = changed;
     }
 
-    public ComposeRenderer(Function0 content, k0.t_2 theme, s0.L_2 source, u.u_2 target, long startColor, long endColor, y.l_2 extra, g0.d_2 function, int changed) {
+    public ComposeRenderer(Function0 content, androidx.compose.ui.Modifier theme, androidx.compose.ui.graphics.Shape source, androidx.compose.foundation.BorderStroke target, long startColor, long endColor, androidx.compose.foundation.interaction.MutableInteractionSource extra, g0.d_2 function, int changed) {
         this.mode = 1;
         this.content = content;
         this.theme = theme;
@@ -56,22 +56,22 @@ public final class ComposeRenderer implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (mode) {
             case 0: {
-                Y.p_2 composer = (Y.p_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int i = ((Integer) obj2).intValue();
                 // Both modes pass Y.c_2.F of the stored flags with bit 1 set. The second argument
                 // is not otherwise used.
                 int changed = Y.c_2.F(this.changed | 1);
                 Function0 function2 = (Function0) this.function;
-                k0.t_2 theme2 = this.theme;
-                MapComposables.MapIconButton((V9.e_2) source, (V9.M_2) target, startColor, endColor, (I.d_2) extra, content, function2, theme2, composer, changed);
+                androidx.compose.ui.Modifier theme2 = this.theme;
+                MapComposables.MapIconButton((V9.e_2) source, (V9.M_2) target, startColor, endColor, (androidx.compose.ui.graphics.Shape) extra, content, function2, theme2, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
-                Y.p_2 composer = (Y.p_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int i = ((Integer) obj2).intValue();
                 int changed = Y.c_2.F(this.changed | 1);
                 g0.d_2 function2 = (g0.d_2) this.function;
-                m2.t_2.a(content, theme, (s0.L_2) source, (u.u_2) target, startColor, endColor, (y.l_2) extra, function2, composer, changed);
+                app.route.ui.EntityInsertAdapter.IconButtonWithPadding(content, theme, (androidx.compose.ui.graphics.Shape) source, (androidx.compose.foundation.BorderStroke) target, startColor, endColor, (androidx.compose.foundation.interaction.MutableInteractionSource) extra, function2, composer, changed);
                 return Unit.INSTANCE;
             }
         }

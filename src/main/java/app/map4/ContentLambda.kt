@@ -3,6 +3,7 @@ package app.map4
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import app.format.formatDistance
@@ -27,7 +28,7 @@ class ContentLambda(
         when (kind) {
             0 ->
                 if (!show)
-                    MapComposables.MapFloatingActionButton(null)
+                    MapComposables.MapFloatingActionButton(null, currentComposer, 0)
                 else
                     MapComposables.TrackStatusHeader(
                         content as RecordingTrack,
@@ -53,5 +54,11 @@ class ContentLambda(
                 }
             }
         }
+    }
+
+    companion object {
+        /** The shared content of kind 0 with nothing shown yet: the record button (LambdaHolder wraps it). */
+        @JvmField
+        val instance: Any = r4.m_2(false, null, true, 0)
     }
 }

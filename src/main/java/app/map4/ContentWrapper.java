@@ -5,12 +5,7 @@ import app.chart.data.Location2;
 import app.compose.runtime.ComposeHelpers;
 import app.core3.RecordingTrack;
 import app.functional.BinaryFunction;
-import app.functional.Producer;
-import app.functional.QuaternaryFunction;
-import app.functional.UnaryFunction;
 import app.mapui2.MapComposables;
-import app.modifier.UiModifier;
-import app.snapshot.ActionRunner;
 import kotlin.Unit;
 
 /**
@@ -24,21 +19,21 @@ public final class ContentWrapper implements BinaryFunction {
     public final boolean enableDragHandle;
     public final boolean enableTonalElevation;
     public final boolean showAlternateContent;
-    public final UnaryFunction onDismiss;
-    public final Producer startPadding;
-    public final Producer endPadding;
-    public final ActionRunner context;
-    public final QuaternaryFunction onComplete;
-    public final UiModifier titleMedium;
+    public final kotlin.jvm.functions.Function1 onDismiss;
+    public final kotlin.jvm.functions.Function0 startPadding;
+    public final kotlin.jvm.functions.Function0 endPadding;
+    public final kotlin.jvm.functions.Function0 context;
+    public final kotlin.jvm.functions.Function4 onComplete;
+    public final androidx.compose.ui.Modifier titleMedium;
 
     /**
      * The trailing int is not stored; the flags passed on are the fixed constant in invoke.
      */
     public ContentWrapper(RecordingTrack content, Location2 startState, boolean enableDismiss,
                           boolean enableDragHandle, boolean enableTonalElevation,
-                          boolean showAlternateContent, UnaryFunction onDismiss,
-                          Producer startPadding, Producer endPadding,
-                          ActionRunner context, QuaternaryFunction onComplete, UiModifier titleMedium, int flag) {
+                          boolean showAlternateContent, kotlin.jvm.functions.Function1 onDismiss,
+                          kotlin.jvm.functions.Function0 startPadding, kotlin.jvm.functions.Function0 endPadding,
+                          kotlin.jvm.functions.Function0 context, kotlin.jvm.functions.Function4 onComplete, androidx.compose.ui.Modifier titleMedium, int flag) {
         this.content = content;
         this.startState = startState;
         this.enableDismiss = enableDismiss;
@@ -59,9 +54,9 @@ public final class ContentWrapper implements BinaryFunction {
         ((Number) changedFlags).intValue();
         // Fixed value, so the flags passed on never depend on the caller's changedFlags.
         int f = ComposeHelpers.updateChangedFlags(196609);
-        ActionRunner context = this.context;
-        QuaternaryFunction onComplete = this.onComplete;
-        UiModifier titleMedium = this.titleMedium;
+        kotlin.jvm.functions.Function0 context = this.context;
+        kotlin.jvm.functions.Function4 onComplete = this.onComplete;
+        androidx.compose.ui.Modifier titleMedium = this.titleMedium;
         // The order must match RecordingControls exactly. The four booleans sit side by side, as
         // do the two Producer paddings, so a swap among them would still compile and change
         // behaviour silently.

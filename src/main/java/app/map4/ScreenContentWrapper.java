@@ -3,7 +3,6 @@ package app.map4;
 import app.chart.data.Location2;
 import app.core3.RecordingTrack;
 import app.mapui2.MapComposables;
-import app.snapshot.ActionRunner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -22,13 +21,13 @@ public final class ScreenContentWrapper implements Function2 {
     public final boolean interactive;
     public final Function1 onClick;
     public final Function0 header;
-    public final ActionRunner palette;
+    public final Function0 palette;
     public final Function0 content;
     public final Function0 footer;
-    public final F8.g_2 modifier;
-    public final k0.t_2 theme;
+    public final kotlin.jvm.functions.Function4 modifier;
+    public final androidx.compose.ui.Modifier theme;
 
-    public ScreenContentWrapper(RecordingTrack state, Location2 layer, boolean enabled, boolean visible, boolean active, boolean interactive, Function1 onClick, Function0 header, ActionRunner palette, Function0 content, Function0 footer, F8.g_2 modifier, k0.t_2 theme, int unused) {
+    public ScreenContentWrapper(RecordingTrack state, Location2 layer, boolean enabled, boolean visible, boolean active, boolean interactive, Function1 onClick, Function0 header, Function0 palette, Function0 content, Function0 footer, kotlin.jvm.functions.Function4 modifier, androidx.compose.ui.Modifier theme, int unused) {
         this.state = state;
         this.layer = layer;
         this.enabled = enabled;
@@ -58,14 +57,14 @@ public final class ScreenContentWrapper implements Function2 {
         boolean active = this.interactive;
         Function1 onClick = this.onClick;
         Function0 header = this.header;
-        ActionRunner palette = this.palette;
+        Function0 palette = this.palette;
         Function0 content = this.content;
         Function0 footer = this.footer;
-        F8.g_2 modifier = this.modifier;
-        k0.t_2 theme = this.theme;
+        kotlin.jvm.functions.Function4 modifier = this.modifier;
+        androidx.compose.ui.Modifier theme = this.theme;
         // The flag value is always Y.c_2.F(1), and the second invoke argument is not read.
         int intValue = Y.c_2.F(1);
-        MapComposables.MapOverlayContent(track, location, selected, enabled, visible, active, onClick, header, palette, content, footer, modifier, theme, (Y.p_2) obj, intValue);
+        MapComposables.MapOverlayContent(track, location, selected, enabled, visible, active, onClick, header, palette, content, footer, modifier, theme, (androidx.compose.runtime.Composer) obj, intValue);
         return Unit.INSTANCE;
     }
 }

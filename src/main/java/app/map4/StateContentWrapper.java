@@ -4,7 +4,6 @@ import app.chart.data.Location2;
 import app.compose.RememberHelper;
 import app.core3.RecordingTrack;
 import app.mapui2.MapComposables;
-import app.snapshot.ActionRunner;
 import app.nav.StateUpdateLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,19 +15,19 @@ import kotlin.jvm.functions.Function2;
  * producers, built from firstState and secondState.
  */
 public final class StateContentWrapper implements Function2 {
-    public final F8.g_2 modifier;
+    public final kotlin.jvm.functions.Function4 modifier;
     public final Function1 onSelect;
-    public final Y.Z_2 firstState;
-    public final Y.Z_2 secondState;
+    public final androidx.compose.runtime.MutableState firstState;
+    public final androidx.compose.runtime.MutableState secondState;
     public final Function0 content;
-    public final ActionRunner params;
+    public final Function0 params;
     public final boolean selected;
     public final boolean enabled;
     public final Location2 active;
     public final boolean state;
     public final RecordingTrack item;
 
-    public StateContentWrapper(RecordingTrack item, Location2 active, boolean state, boolean selected, boolean enabled, Function1 onSelect, Function0 content, ActionRunner params, Y.Z_2 firstState, Y.Z_2 secondState, F8.g_2 modifier) {
+    public StateContentWrapper(RecordingTrack item, Location2 active, boolean state, boolean selected, boolean enabled, Function1 onSelect, Function0 content, Function0 params, androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState, kotlin.jvm.functions.Function4 modifier) {
         this.item = item;
         this.active = active;
         this.state = state;
@@ -44,37 +43,37 @@ public final class StateContentWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Y.p_2 composer = (Y.p_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int intValue = ((Number) obj2).intValue();
         // When the low two flag bits equal 2 and composer.A() holds, only composer.Q() runs and
         // nothing is drawn.
-        if ((intValue & 3) == 2 && composer.A()) {
-            composer.Q();
+        if ((intValue & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Inactive only when not enabled and firstState is false. secondInactive follows
             // secondState alone.
             boolean firstInactive = !enabled && !((Boolean) firstState.getValue()).booleanValue();
             boolean secondInactive = !((Boolean) secondState.getValue()).booleanValue();
-            composer.X(5004770);
-            boolean changed = composer.h(firstState);
-            Object next = composer.K();
-            Y.U_2 emptyMarker = Y.l_2.a;
+            composer.startReplaceGroup(5004770);
+            boolean changed = composer.changed(firstState);
+            Object next = composer.rememberedValue();
+            Object emptyMarker = Y.l_2.a;
             // A new producer is stored only when its state changed or the slot holds emptyMarker.
             // Otherwise recompositions reuse the stored one.
             if (changed || next == emptyMarker) {
                 next = new StateUpdateLambda(firstState, 1);
-                composer.i0(next);
+                composer.updateRememberedValue(next);
             }
             Function0 producer = (Function0) next;
             boolean changed2 = RememberHelper.isStateChanged(composer, false, 5004770, secondState);
-            Object next2 = composer.K();
+            Object next2 = composer.rememberedValue();
             if (changed2 || next2 == emptyMarker) {
                 next2 = new StateUpdateLambda(secondState, 2);
-                composer.i0(next2);
+                composer.updateRememberedValue(next2);
             }
             Function0 producer2 = (Function0) next2;
             // Closes what composer.X opened. Both cached reads must stay between the two calls.
-            composer.r(false);
+            composer.endReplaceGroup();
             MapComposables.MapOverlayContent(item, active, state, selected, firstInactive, secondInactive, onSelect, content, params, producer, producer2, modifier, null, composer, 0);
         }
         return Unit.INSTANCE;

@@ -1,6 +1,25 @@
+@file:Suppress(
+    "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_PARAMETER_TYPE",
+    "ILLEGAL_RESTRICTED_SUSPENDING_FUNCTION_CALL",
+)
+
 package app.mapui2
 
 import Y.*
+import W3.*
+import U3.*
+import Q3.*
+import E0.*
+import I1.*
+import u2.*
+import p2.*
+import m2.*
+import s9.*
+import V0.*
+import S.*
+import k0.*
+import L0.*
+import q8.*
 
 import A.d0_2
 import A.f0_2
@@ -39,6 +58,10 @@ import Y.k0_2
 import Y.q0_2
 
 import android.content.Context
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import app.chart.data.Location2
+import app.core3.RecordingTrack
 import android.content.res.Resources
 import android.graphics.Typeface
 import android.view.View
@@ -50,6 +73,7 @@ import androidx.compose.foundation.layout.VerticalAlignElement
 import androidx.compose.material3.MinimumInteractiveModifier
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.location.altitude.impl.proto.e0_2
+import androidx.core.location.altitude.impl.proto.h
 
 import app.resources.strings.B_2
 
@@ -121,8 +145,8 @@ abstract class MapComposables {
             containerColor: Long,
             contentColor: Long,
             shape: I.d_2?,
-            onClick: F8.a_2,
-            onLongClick: F8.a_2,
+            onClick: F8.a_2<*>,
+            onLongClick: F8.a_2<*>,
             modifier: t_2?,
             composer: Y.p_2,
             changed: Int,
@@ -195,13 +219,13 @@ abstract class MapComposables {
                     cachedPressed = Y.c_2.w(false)
                     composer.i0(cachedPressed)
                 }
-                val pressed = cachedPressed as Z_2
+                val pressed = cachedPressed as Z_2<Any?>
                 var cachedCollector = composer.K()
                 if (cachedCollector === empty) {
                     cachedCollector = y.q_2(interactionSource, pressed, null)
                     composer.i0(cachedCollector)
                 }
-                Y.c_2.g(cachedCollector as F8.e_2, composer, interactionSource)
+                Y.c_2.g(cachedCollector as F8.e_2<*, *, *>, composer, interactionSource)
                 // The target scale is 1.2 while pressed is true and 1.0 otherwise. The duration is
                 // the value read from t0_2.s, truncated to Int.
                 val animatedScale: Y0_2 = t.h_2.b(
@@ -227,7 +251,7 @@ abstract class MapComposables {
                     cachedLongClick = x_2(haptics, 23, onLongClick)
                     composer.i0(cachedLongClick)
                 }
-                val longClick = cachedLongClick as F8.a_2
+                val longClick = cachedLongClick as F8.a_2<*>
                 composer.r(false)
                 val clickableModifier: t_2 = androidx.compose.foundation.a_2.g(
                     clippedModifier,
@@ -300,9 +324,9 @@ abstract class MapComposables {
             useMetric: Boolean,
             showDetails: Boolean,
             showExtras: Boolean,
-            onNewMarkerRequested: F8.c_2,
-            onStartRecordingRequested: F8.a_2,
-            onStopRecordingRequested: F8.a_2,
+            onNewMarkerRequested: F8.c_2<*, *>,
+            onStartRecordingRequested: F8.a_2<*>,
+            onStopRecordingRequested: F8.a_2<*>,
             panelState: P3.s_2?,
             showSnackbar: F8.g_2,
             modifier: t_2?,
@@ -341,11 +365,11 @@ abstract class MapComposables {
                     cachedStartInit = g5.n_2(22)
                     composer.i0(cachedStartInit)
                 }
-                val startInit = cachedStartInit as F8.a_2
+                val startInit = cachedStartInit as F8.a_2<*>
                 composer.r(false)
                 // Each of these three states gets an empty inputs array and an init lambda that is
                 // built only when its cached slot holds empty.
-                val startState: Y0_2 = P3.A_2.M(startInputs, null, startInit, composer, 3072, 6) as Z_2
+                val startState: Y0_2 = P3.A_2.M(startInputs, null, startInit, composer, 3072, 6) as Z_2<Any?>
                 val firstInputs = arrayOf<Any>()
                 composer.X(1849434622)
                 var cachedFirstInit = composer.K()
@@ -353,9 +377,9 @@ abstract class MapComposables {
                     cachedFirstInit = g5.n_2(23)
                     composer.i0(cachedFirstInit)
                 }
-                val firstInit = cachedFirstInit as F8.a_2
+                val firstInit = cachedFirstInit as F8.a_2<*>
                 composer.r(false)
-                val firstState = P3.A_2.M(firstInputs, null, firstInit, composer, 3072, 6) as Z_2
+                val firstState = P3.A_2.M(firstInputs, null, firstInit, composer, 3072, 6) as Z_2<Any?>
                 val secondInputs = arrayOf<Any>()
                 composer.X(1849434622)
                 var cachedSecondInit = composer.K()
@@ -363,14 +387,14 @@ abstract class MapComposables {
                     cachedSecondInit = g5.n_2(24)
                     composer.i0(cachedSecondInit)
                 }
-                val secondInit = cachedSecondInit as F8.a_2
+                val secondInit = cachedSecondInit as F8.a_2<*>
                 composer.r(false)
-                val secondState = P3.A_2.M(secondInputs, null, secondInit, composer, 3072, 6) as Z_2
+                val secondState = P3.A_2.M(secondInputs, null, secondInit, composer, 3072, 6) as Z_2<Any?>
                 // If recordingAvailable is false, the panel stays collapsed whatever startState
                 // holds.
                 val expanded = recordingAvailable && (startState.getValue() as Boolean)
-                val collapsedContent: g0.d_2 = g0.e_2.e(89641804, r4.m_2(recordingAvailable, tracksState, useMetric, 0), composer)
-                val expandedContent: g0.d_2 = g0.e_2.e(
+                val collapsedContent = g0.e_2.e(89641804, r4.m_2(recordingAvailable, tracksState, useMetric, 0), composer)
+                val expandedContent = g0.e_2.e(
                     1642729165,
                     r4.n_2(
                         tracksState,
@@ -397,7 +421,7 @@ abstract class MapComposables {
                     cachedClick = o4.a_2(recordingAvailable, onStartRecordingRequested, startState, 1)
                     composer.i0(cachedClick)
                 }
-                val click = cachedClick as F8.a_2
+                val click = cachedClick as F8.a_2<*>
                 composer.r(false)
                 val clickableModifier: t_2 = androidx.compose.foundation.a_2.e(modifier, false, null, click, 7)
                 val smallCorner = 2.0.toFloat()
@@ -449,7 +473,7 @@ abstract class MapComposables {
                 val baseModifier: k0.q_2 = k0.q_2.b
                 resolvedModifier = baseModifier
                 val rowAlignment: k0.i_2 = k0.c_2.t
-                val arrangement: A.c_2 = A.l_2.a
+                val arrangement = A.l_2.a
                 val paddedModifier: t_2 = androidx.compose.foundation.layout.a_2.o(baseModifier, 16f, 0.0f, 20f, 0.0f, 10)
                 val buttonSize = 56f
                 val sizedModifier: t_2 = androidx.compose.foundation.layout.c_2.a(paddedModifier, buttonSize, buttonSize)
@@ -534,11 +558,11 @@ abstract class MapComposables {
             showElevation: Boolean,
             controllerVisible: Boolean,
             detailVisible: Boolean,
-            onNewMarkerRequested: F8.c_2?,
-            onRecordLongClick: F8.a_2,
+            onNewMarkerRequested: F8.c_2<*, *>?,
+            onRecordLongClick: F8.a_2<*>,
             panelState: P3.s_2?,
-            onPanelClick: F8.a_2?,
-            onDetailAction: F8.a_2?,
+            onPanelClick: F8.a_2<*>?,
+            onDetailAction: F8.a_2<*>?,
             showSnackbar: F8.g_2?,
             modifier: t_2?,
             composer: Y.p_2,
@@ -589,7 +613,7 @@ abstract class MapComposables {
                     cachedPageCount = g5.n_2(25)
                     composer.i0(cachedPageCount)
                 }
-                val pageCount = cachedPageCount as F8.a_2
+                val pageCount = cachedPageCount as F8.a_2<*>
                 composer.r(false)
                 val pagerState: F.e_2 = O_2.b(0, pageCount, composer, 384, 3)
                 val initialProfile = Q3.h_2(features, useMetric, showElevation)
@@ -603,12 +627,12 @@ abstract class MapComposables {
                     cachedProducer = r4.q_2(features, useMetric, showElevation, null)
                     composer.i0(cachedProducer)
                 }
-                val producer = cachedProducer as F8.e_2
+                val producer = cachedProducer as F8.e_2<*, *, *>
                 composer.r(false)
                 // initialProfile is computed on every pass from the same three inputs the producer
                 // captures.
                 val profile: Y0_2 = Y.c_2.x(initialProfile, features, producer, composer, 0)
-                val fillMaxSize: FillElement = androidx.compose.foundation.layout.c_2.a
+                val fillMaxSize = androidx.compose.foundation.layout.c_2.a
                 val contentPadding = 16f
                 val scrollModifier: t_2 = m9.b_2.o(
                     androidx.compose.foundation.layout.a_2.k(fillMaxSize, contentPadding),
@@ -654,7 +678,7 @@ abstract class MapComposables {
                     androidx.compose.foundation.layout.a_2.o(fillMaxSize, 0.0f, 0.0f, 0.0f, gap, 7),
                     detailVisible
                 )
-                val rowArrangement: A.c_2 = A.l_2.a
+                val rowArrangement = A.l_2.a
                 val rowAlignment: k0.i_2 = k0.c_2.s
                 val rowPolicy: f0_2 = d0_2.a(rowArrangement, rowAlignment, composer, 0)
                 val rowKeyHash = composer.P
@@ -672,7 +696,7 @@ abstract class MapComposables {
                     d7.a_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash)
                 }
                 Y.c_2.B(setModifier, composer, rowMaterialized)
-                val summaryModifier: t_2 = g0_2.a(baseModifier)
+                val summaryModifier: t_2 = with(androidx.compose.foundation.layout.RowScopeInstance) { baseModifier.weight(1f, true) }
                 val summaryPolicy: A.x_2 = w_2.a(columnArrangement, columnAlignment, composer, 0)
                 val summaryKeyHash = composer.P
                 val summaryLocalMap: k0_2 = composer.n()
@@ -694,7 +718,7 @@ abstract class MapComposables {
                 androidx.datastore.preferences.protobuf.i0_2.g(
                     title,
                     null,
-                    V2_2.t(composer).s,
+                    V2_2.t(composer).s.value.toLong(),
                     0L,
                     null,
                     0L,
@@ -708,7 +732,7 @@ abstract class MapComposables {
                 androidx.datastore.preferences.protobuf.i0_2.h(
                     g4.w_2.t(elapsedMillis),
                     null,
-                    V2_2.t(composer).q,
+                    V2_2.t(composer).q.value.toLong(),
                     0L,
                     null,
                     null,
@@ -725,8 +749,8 @@ abstract class MapComposables {
                 composer.r(true)
                 val firstIcon = c4.e_2.v.getValue() as V9.e_2
                 val firstDescription = c4.s_2.y.getValue() as M_2
-                val firstContainerColor = V2_2.t(composer).j
-                val firstContentColor = V2_2.t(composer).k
+                val firstContainerColor = V2_2.t(composer).j.value.toLong()
+                val firstContentColor = V2_2.t(composer).k.value.toLong()
                 composer.X(-1633490746)
                 val stateChanged = composer.j(tracksState)
                 // 0x1c00000 is the onNewMarkerRequested slot (slot 7), and 8388608 (0x800000) is
@@ -740,7 +764,7 @@ abstract class MapComposables {
                     cachedFirstClick = r4.i_2(tracksState, onNewMarkerRequested, 0)
                     composer.i0(cachedFirstClick)
                 }
-                val firstClick = cachedFirstClick as F8.a_2
+                val firstClick = cachedFirstClick as F8.a_2<*>
                 composer.r(false)
                 composer.X(-1633490746)
                 val firstLongClickInvalid = (markerBits == 8388608) or composer.j(tracksState)
@@ -749,7 +773,7 @@ abstract class MapComposables {
                     cachedFirstLongClick = r4.i_2(tracksState, onNewMarkerRequested, 1)
                     composer.i0(cachedFirstLongClick)
                 }
-                val firstLongClick = cachedFirstLongClick as F8.a_2
+                val firstLongClick = cachedFirstLongClick as F8.a_2<*>
                 composer.r(false)
                 val buttonHeight = 40f
                 val firstModifier: t_2 = androidx.compose.foundation.layout.c_2.i(baseModifier, buttonHeight)
@@ -769,8 +793,8 @@ abstract class MapComposables {
                 I5.a_2.f(contentPadding, null, composer, 6)
                 val secondIcon = c4.e_2.l0.getValue() as V9.e_2
                 val secondDescription = B_2.N.getValue() as M_2
-                val secondContainerColor = V2_2.t(composer).a
-                val secondContentColor = V2_2.t(composer).b
+                val secondContainerColor = V2_2.t(composer).a.value.toLong()
+                val secondContentColor = V2_2.t(composer).b.value.toLong()
                 composer.X(5004770)
                 // 0x380 is the showSnackbar slot of dirtyExtra, and 256 is value 4 in it.
                 val snackbarChanged = (dirtyExtra and 0x380) == 256
@@ -779,7 +803,7 @@ abstract class MapComposables {
                     cachedSecondClick = B2.d_2(22, showSnackbar)
                     composer.i0(cachedSecondClick)
                 }
-                val secondClick = cachedSecondClick as F8.a_2
+                val secondClick = cachedSecondClick as F8.a_2<*>
                 composer.r(false)
                 MapIconButton(
                     secondIcon,
@@ -890,7 +914,7 @@ abstract class MapComposables {
         fun ControllerPanel(
             visible: Boolean,
             panelState: P3.s_2?,
-            onClick: F8.a_2?,
+            onClick: F8.a_2<*>?,
             modifier: t_2?,
             composer: Y.p_2,
             changed: Int,
@@ -961,7 +985,7 @@ abstract class MapComposables {
                     0.0
                 }
                 val rowAlignment: k0.i_2 = k0.c_2.t
-                val arrangement: A.c_2 = A.l_2.a
+                val arrangement = A.l_2.a
                 val paddedModifier: t_2 = androidx.compose.foundation.layout.a_2.o(baseModifier, 16f, 0.0f, 20f, 0.0f, 10)
                 val rowSize = 56f
                 val sizedModifier: t_2 = androidx.compose.foundation.layout.c_2.a(paddedModifier, rowSize, rowSize)
@@ -994,14 +1018,14 @@ abstract class MapComposables {
                     cachedRotationInit = g5.n_2(26)
                     composer.i0(cachedRotationInit)
                 }
-                val rotationInit = cachedRotationInit as F8.a_2
+                val rotationInit = cachedRotationInit as F8.a_2<*>
                 composer.r(false)
                 // The rotation state has an empty inputs array. Its init lambda is built only when
                 // the slot holds empty.
                 val rotation = P3.A_2.M(rotationInputs, null, rotationInit, composer, 3072, 6) as Y.d0_2
                 // The key passed with the effect is the constant z_2.a. The effect lambda itself
                 // is rebuilt only when rotation compares true.
-                val effectKey: z_2 = z_2.a
+                val effectKey = z_2.a
                 composer.X(5004770)
                 val rotationChanged = composer.h(rotation)
                 var cachedEffect = composer.K()
@@ -1009,7 +1033,7 @@ abstract class MapComposables {
                     cachedEffect = r_2(rotation, null)
                     composer.i0(cachedEffect)
                 }
-                val effect = cachedEffect as F8.e_2
+                val effect = cachedEffect as F8.e_2<*, *, *>
                 composer.r(false)
                 Y.c_2.g(effect, composer, effectKey)
                 m8.b_2.g(
@@ -1151,11 +1175,11 @@ abstract class MapComposables {
                 }
                 // distance stays null when tracksState or its a field is null. w_2.i receives it
                 // as nullable.
-                val firstPair: q8.j = g4.w_2.i(distance, useMetric)
+                val firstPair: q8.j<*, *> = g4.w_2.i(distance, useMetric)
                 val firstStat = g4.t_2(C0.d_2.X(c4.o_2.a(), composer, 0), firstPair.j as String, firstPair.k as String)
                 composer.r(false)
                 composer.X(1983066490)
-                val middlePair: q8.j = g4.w_2.o(middleValue, useMetric, true, 2)
+                val middlePair: q8.j<*, *> = g4.w_2.o(middleValue, useMetric, true, 2)
                 val middleStat = g4.t_2(
                     C0.d_2.X(B_2.F.getValue() as M_2, composer, 0),
                     middlePair.j as String,
@@ -1163,7 +1187,7 @@ abstract class MapComposables {
                 )
                 composer.r(false)
                 composer.X(1983075486)
-                val lastPair: q8.j = g4.w_2.k(lastValue, useMetric)
+                val lastPair: q8.j<*, *> = g4.w_2.k(lastValue, useMetric)
                 val lastStat = g4.t_2(C0.d_2.X(c4.o_2.d(), composer, 0), lastPair.j as String, lastPair.k as String)
                 composer.r(false)
                 e0_2.h(firstStat, middleStat, lastStat, null, composer, 0)
@@ -1212,12 +1236,12 @@ abstract class MapComposables {
                 Y.c_2.B(K0.j.d, composer, materialized)
                 composer.X(-281694278)
                 val firstValue: Double? = tracksState?.a?.q
-                val firstPair: q8.j = g4.w_2.o(firstValue, useMetric, true, 2)
+                val firstPair: q8.j<*, *> = g4.w_2.o(firstValue, useMetric, true, 2)
                 val firstStat = g4.t_2(C0.d_2.X(c4.k.b(), composer, 0), firstPair.j as String, firstPair.k as String)
                 composer.r(false)
                 composer.X(-281683295)
                 val middleValue: Double? = tracksState?.a?.r
-                val middlePair: q8.j = g4.w_2.o(middleValue, useMetric, true, 2)
+                val middlePair: q8.j<*, *> = g4.w_2.o(middleValue, useMetric, true, 2)
                 val middleStat = g4.t_2(
                     C0.d_2.X(c4.k.m.getValue() as M_2, composer, 0),
                     middlePair.j as String,
@@ -1226,7 +1250,7 @@ abstract class MapComposables {
                 composer.r(false)
                 composer.X(-281672298)
                 val lastValue: Double? = tracksState?.a?.s
-                val lastPair: q8.j = g4.w_2.o(lastValue, useMetric, true, 2)
+                val lastPair: q8.j<*, *> = g4.w_2.o(lastValue, useMetric, true, 2)
                 val lastStat = g4.t_2(
                     C0.d_2.X(c4.s_2.n0.getValue() as M_2, composer, 0),
                     lastPair.j as String,
@@ -1277,7 +1301,7 @@ abstract class MapComposables {
                 Y.c_2.B(K0.j.d, composer, materialized)
                 composer.X(503158583)
                 val firstValue: Double? = tracksState?.a?.t
-                val firstPair: q8.j = g4.w_2.k(firstValue, useMetric)
+                val firstPair: q8.j<*, *> = g4.w_2.k(firstValue, useMetric)
                 val firstStat = g4.t_2(
                     C0.d_2.X(c4.s_2.v0.getValue() as M_2, composer, 0),
                     firstPair.j as String,
@@ -1286,7 +1310,7 @@ abstract class MapComposables {
                 composer.r(false)
                 composer.X(503168695)
                 val middleValue: Double? = tracksState?.a?.u
-                val middlePair: q8.j = g4.w_2.k(middleValue, useMetric)
+                val middlePair: q8.j<*, *> = g4.w_2.k(middleValue, useMetric)
                 val middleStat = g4.t_2(
                     C0.d_2.X(c4.s_2.m0.getValue() as M_2, composer, 0),
                     middlePair.j as String,
@@ -1295,7 +1319,7 @@ abstract class MapComposables {
                 composer.r(false)
                 composer.X(503178840)
                 val lastValue: Double? = tracksState?.a?.v
-                val lastPair: q8.j = g4.w_2.k(lastValue, useMetric)
+                val lastPair: q8.j<*, *> = g4.w_2.k(lastValue, useMetric)
                 val lastStat = g4.t_2(C0.d_2.X(c4.o_2.e(), composer, 0), lastPair.j as String, lastPair.k as String)
                 composer.r(false)
                 e0_2.h(firstStat, middleStat, lastStat, null, composer, 0)
@@ -1307,9 +1331,52 @@ abstract class MapComposables {
             }
         }
 
+        // The rows under the names their callers (app.map4's pages and restarts) use: the live distance, speed and
+        // altitude, the track's speeds, its elevations, and the status row with the elapsed time.
+        @Composable
+        @JvmStatic
+        fun DistanceStatsRow(track: RecordingTrack?, location: Location2?, useMetric: Boolean) =
+            LiveStatsRow(track, location, useMetric, currentComposer, 0)
+
+        @Composable
+        @JvmStatic
+        fun SpeedStatsRow(track: RecordingTrack?, useMetric: Boolean) = TrackStatsRow(track, useMetric, currentComposer, 0)
+
+        @Composable
+        @JvmStatic
+        fun ElevationStatsRow(track: RecordingTrack?, useMetric: Boolean) = TrackDetailStatsRow(track, useMetric, currentComposer, 0)
+
+        @Composable
+        @JvmStatic
+        fun TrackStatusHeader(track: RecordingTrack?, useMetric: Boolean, modifier: k0.q_2?) =
+            TrackSummaryRow(track, useMetric, modifier, currentComposer, 0)
+
+        // The overlay under the name its restarts (app.map4.ScreenContentWrapper, StateContentWrapper) use.
+        @JvmStatic
+        fun MapOverlayContent(
+            tracksState: i0_2?,
+            currentTrack: Q3.f_2?,
+            useMetric: Boolean,
+            showElevation: Boolean,
+            controllerVisible: Boolean,
+            detailVisible: Boolean,
+            onNewMarkerRequested: F8.c_2<*, *>?,
+            onRecordLongClick: F8.a_2<*>,
+            panelState: Function0<*>?,
+            onPanelClick: F8.a_2<*>?,
+            onDetailAction: F8.a_2<*>?,
+            showSnackbar: F8.g_2?,
+            modifier: t_2?,
+            composer: Y.p_2,
+            changed: Int,
+        ) = OverlayContent(
+            tracksState, currentTrack, useMetric, showElevation, controllerVisible, detailVisible, onNewMarkerRequested,
+            onRecordLongClick, panelState as P3.s_2?, onPanelClick, onDetailAction, showSnackbar, modifier, composer, changed,
+        )
+
         // Panel shown only when content holds a non-null a1_2 and visible is true.
         @JvmStatic
-        fun DetailPanel(changed: Int, onAction: F8.a_2?, composer: Y.p_2, modifier: t_2?, visible: Boolean) {
+        fun DetailPanel(changed: Int, onAction: F8.a_2<*>?, composer: Y.p_2, modifier: t_2?, visible: Boolean) {
             composer.Z(1249674073)
             var dirty = if ((changed and 6) == 0) {
                 (if (composer.i(visible)) 4 else 2) or changed
@@ -1337,7 +1404,7 @@ abstract class MapComposables {
                     cachedContent = Y.c_2.w(null)
                     composer.i0(cachedContent)
                 }
-                val content = cachedContent as Z_2
+                val content = cachedContent as Z_2<Any?>
                 composer.r(false)
                 composer.X(-1633490746)
                 val hostChanged = composer.h(host)
@@ -1348,7 +1415,7 @@ abstract class MapComposables {
                     cachedRegistration = r4.k(host, content, 0)
                     composer.i0(cachedRegistration)
                 }
-                val registration = cachedRegistration as F8.a_2
+                val registration = cachedRegistration as F8.a_2<*>
                 composer.r(false)
                 m8.a_2.L(null, registration, composer, 0)
                 androidx.compose.animation.b_2.d(
@@ -1430,12 +1497,12 @@ abstract class MapComposables {
         }
 
         @JvmStatic
-        fun createTableFlow(db: u2.z_2, inTransaction: Boolean, tableNames: Array<String>, block: F8.c_2?): w2.l_2 {
+        fun createTableFlow(db: u2.z_2, inTransaction: Boolean, tableNames: Array<String>, block: F8.c_2<*, *>?): w2.l_2 {
             val tracker: u2.i_2 = db.g()
             // The observer works on a copy, so the caller's array is never touched.
             val tables = tableNames.copyOf()
             val observer: W_2 = tracker.c
-            val resolved: q8.j = observer.f(tables)
+            val resolved: q8.j<*, *> = observer.f(tables)
             val resolvedNames = resolved.j as Array<String>
             val tableIds = resolved.k as IntArray
             var invalidation: I3.c_2? = null
@@ -1445,8 +1512,7 @@ abstract class MapComposables {
             // The invalidation flow is merged in only when tracker.i is non-null. Otherwise only
             // the table observer flow is used.
             if (multiInstance != null) {
-                val channel: Q = multiInstance.h
-                invalidation = I3.c_2(channel, 8, resolvedNames)
+                invalidation = I3.c_2(multiInstance, 8, resolvedNames)
             }
             if (invalidation != null) {
                 val flows = arrayOf<U8.h_2>(flow, invalidation)
@@ -1465,7 +1531,7 @@ abstract class MapComposables {
             val components: m2.O_2 = options.s
             components.a(n2.g_2(components))
             options.s.a(n2.i_2())
-            options.s.a(n2.p_2())
+            options.s.a(n2.i_2(1))
             return builder
         }
 
@@ -1483,7 +1549,7 @@ abstract class MapComposables {
                 cachedInit = r4.e_2(time)
                 composer.i0(cachedInit)
             }
-            val init = cachedInit as F8.a_2
+            val init = cachedInit as F8.a_2<*>
             composer.r(false)
             val state = P3.A_2.M(inputs, null, init, composer, 0, 6) as Y.f0_2
             val currentValue: Long = state.f()
@@ -1495,7 +1561,7 @@ abstract class MapComposables {
                 cachedEffect = r4.s_2(time, state, null)
                 composer.i0(cachedEffect)
             }
-            val effect = cachedEffect as F8.e_2
+            val effect = cachedEffect as F8.e_2<*, *, *>
             composer.r(false)
             // The effect is keyed on the value read before it is registered. The returned value is
             // read again afterwards.

@@ -107,6 +107,7 @@ abstract class EntityInsertAdapter<T>(
         @JvmStatic fun LabeledIconButton(vararg args: Any?) = app.ui.content2.ContentForms.draw("LabeledIconButton", args)
         @JvmStatic fun IconButtonWithPadding(vararg args: Any?) = app.ui.content2.ContentForms.draw("IconButtonWithPadding", args)
         @JvmStatic fun ProvideColorScope(vararg args: Any?) = app.ui.content2.ContentForms.draw("ProvideColorScope", args)
+        @JvmStatic fun BooleanSwitchRow(vararg args: Any?) = app.ui.content2.ContentForms.draw("BooleanSwitchRow", args)
     }
 
     /**

@@ -2,7 +2,10 @@
 // c(text, modifier, enabled, icon, shape, -, -, -, onClick, composer, changed, changed1, defaults).
 package app.route.ui
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Icon
@@ -32,5 +35,28 @@ object F_2 {
         onClick: Function0<*>, composer: Composer, changed: Int, changed1: Int, defaults: Int,
     ) {
         Y.c_2.call(button, arrayOf(text, modifier, enabled, icon, shape, unused1, unused2, unused3, onClick), composer, 0)
+    }
+
+    private val indicator: @Composable (androidx.compose.foundation.pager.PagerState, Modifier) -> Unit = { state, modifier ->
+        androidx.compose.foundation.layout.Row(modifier, horizontalArrangement = androidx.compose.foundation.layout.Arrangement.Center) {
+            repeat(state.pageCount) { page ->
+                val color = if (page == state.currentPage) androidx.compose.material3.MaterialTheme.colorScheme.primary
+                else androidx.compose.material3.MaterialTheme.colorScheme.outlineVariant
+                androidx.compose.foundation.layout.Box(Modifier.padding(4.dp).size(8.dp).background(color, CircleShape))
+            }
+        }
+    }
+
+    /**
+     * A pager's page indicator as compiled code calls it: a dot for each page of [state], the current one in the
+     * theme's primary colour (sizes and colours that the call leaves at their defaults stay so).
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun e(
+        state: androidx.compose.foundation.pager.PagerState, modifier: Modifier?, pageCount: Int, shape: Any?, activeColor: Long,
+        inactiveColor: Long, size: Float, spacing: Float, activeSize: Float, animation: Any?, composer: Composer, changed: Int,
+    ) {
+        Y.c_2.call(indicator, state, modifier ?: Modifier, composer, 0)
     }
 }

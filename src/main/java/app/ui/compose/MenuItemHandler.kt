@@ -2,6 +2,7 @@ package app.ui.compose
 
 import Y.Z_2
 import q8.z_2
+import Q3.j
 
 class MenuItemHandler(
     val onSelect: F8.c_2<Any?, Any?>,

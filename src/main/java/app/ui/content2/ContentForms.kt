@@ -1,5 +1,5 @@
 // The compiled call forms of app/route/ui/EntityInsertAdapter.kt's composables (and the icon-text
-// button that EntityUpdateAdapter names), as this package's Java restart lambdas call them through
+// button that EntityUpdateAdapter names, and the switch row that app.map4.ActionWrapper names), as this package's Java restart lambdas call them through
 // those classes: the values in the composable's order, then the composer and the changed flags.
 // Values the lambdas hold under other types than the composable takes fall back to its defaults.
 package app.ui.content2
@@ -51,6 +51,13 @@ object ContentForms {
         "IconButtonWithPadding" to { a ->
             IconButtonWithPadding(onClick(a[0]), a[1] as Modifier, shape(a[2]), a[3] as BorderStroke?, color(a[4]), color(a[5]),
                 interaction(a[6])) { Y.c_2.call(a[7]!!, currentComposer, 0) }
+        },
+        // A switch that shows [a0] (it changes nothing itself) beside its content.
+        "BooleanSwitchRow" to { a ->
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                androidx.compose.material3.Switch(a[0] as Boolean, null)
+                Y.c_2.call(a[1]!!, currentComposer, 0)
+            }
         },
         "ProvideColorScope" to { a -> ProvideColorScope(color(a[0]), a[1] as TextStyle) { Y.c_2.call(a[2]!!, currentComposer, 0) } },
         // An icon and a label (a string resource or a text) on a button in [shape] that calls onClick when enabled.

@@ -16,4 +16,7 @@ object c_2 {
     @JvmStatic fun i(modifier: Modifier, size: Dp): Modifier = modifier.size(size)
     @JvmStatic fun i(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
     @JvmStatic fun i(modifier: Modifier, size: Int): Modifier = modifier.size(size.dp)
+    @JvmStatic fun c(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+    /** Modifier.size(width, height) in dp. */
+    @JvmStatic fun a(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(width.dp, height.dp)
 }
