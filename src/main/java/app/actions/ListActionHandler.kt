@@ -1,12 +1,13 @@
 package app.actions
 
+import app.compose.MarkerListActions
 import app.compose.prefetch.LazyColumnScope
 import app.composition.ComposableBlock
 import app.errors.UnmatchedBranchException
 import app.lambdas.KeyedItemLambda
-import app.map4.LocationFetchAction
 import app.map4.MapScreenKt
 import app.map4.MarkerListLoadTask
+import app.map4.TrackAction
 import app.runtime.ValueState
 import app.search.SelectedTrack
 import app.search.TrackSelection
@@ -92,10 +93,10 @@ class ListActionHandler : (Any?) -> Any? {
     constructor(
         secondArg: List<*>,
         firstArg: List<*>,
-        thirdArg: (Any?) -> Any?,
-        fourthArg: (Any?) -> Any?,
-        fifthArg: (Any?) -> Any?,
-        sixthArg: (Any?) -> Any?
+        thirdArg: Function1<*, *>,
+        fourthArg: Function1<*, *>,
+        fifthArg: Function1<*, *>,
+        sixthArg: Function1<*, *>
     ) {
         dispatchId = 1
         this.secondArg = secondArg
@@ -181,7 +182,7 @@ class ListActionHandler : (Any?) -> Any? {
             Unit
         }
         else -> {
-            val action = p1 as LocationFetchAction
+            val action = p1 as TrackAction
             MapScreenKt.defaultSize
             val selected = (fifthArg as ValueState).value as SelectedTrack?
             if (selected != null) {

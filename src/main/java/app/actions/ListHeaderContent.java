@@ -1,24 +1,24 @@
 package app.actions;
 
 import androidx.datastore.preferences.protobuf.i0_2;
-import data.MarkerList;
+import app.track.MarkerList;
 import app.functional.BinaryFunction;
 import app.functional.Producer;
 import app.functional.UnaryFunction;
 import kotlin.Unit;
-import material.SavedStateRegistry;
-import reflect.FunctionRef;
-import resources.StringResource;
-import runtime.ComposerEmpty;
-import runtime.Composer;
-import runtime.EmptyMarker;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import kotlin.jvm.internal.FunctionReference;
+import V9.M_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.snapshot.ActionRunner;
 import app.snapshot.PairHandler;
 import app.snapshot.ReceiverInvoker;
-import snapshots.ListItemsCache;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.resources.strings.AppSettings;
-import text.FileUriUtils;
+import app.util.FileUriUtils;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -27,10 +27,10 @@ import java.util.List;
  * depend on how many items the cache holds.
  */
 public final class ListHeaderContent implements BinaryFunction {
-    public final ListItemsCache items;
+    public final SnapshotStateList items;
     public final List itemList;
     public final MarkerList summaryInfo;
-    public final SavedStateRegistry sortState;
+    public final TopAppBarScrollBehavior sortState;
     public final PairHandler repository;
     public final MutableState selectedState;
     public final MutableState filterState;
@@ -38,10 +38,10 @@ public final class ListHeaderContent implements BinaryFunction {
     public final ReceiverInvoker modifier;
 
     public ListHeaderContent(
-            ListItemsCache items,
+            SnapshotStateList items,
             List itemList,
             MarkerList summaryInfo,
-            SavedStateRegistry sortState,
+            TopAppBarScrollBehavior sortState,
             PairHandler repository,
             MutableState selectedState,
             MutableState filterState,
@@ -65,7 +65,7 @@ public final class ListHeaderContent implements BinaryFunction {
         int flags = ((Number) changed).intValue();
         // Skips only when the low two bits equal 2 and the composer allows it. For example, flags
         // 6 gives 6 & 3 = 2 and may skip, while flags 3 never does.
-        if ((flags & 3) == 2 && composerObj.isSkipping()) {
+        if ((flags & 3) == 2 && composerObj.getSkipping()) {
             composerObj.skipToGroupEnd();
             return Unit.INSTANCE;
         }
@@ -74,34 +74,34 @@ public final class ListHeaderContent implements BinaryFunction {
         // Otherwise it is the name and description joined by a space.
         String headerTitle = hasItems
                 ? (new StringBuilder()).append(items.size()).append("/").append(itemList.size()).toString()
-                : summaryInfo.name + " " + summaryInfo.description;
+                : summaryInfo.getName() + " " + summaryInfo.getIconId();
         String subtitle = null;
         // The item count subtitle is only shown while nothing is selected.
-        ListItemsCache subtitleSource = items.isEmpty() ? items : null;
+        SnapshotStateList subtitleSource = items.isEmpty() ? items : null;
         // Each startReplaceableGroup is paired with an endGroup whether or not its body runs, so
         // the group structure is the same on every recomposition.
         composerObj.startReplaceableGroup(1407529357);
         if (subtitleSource != null) {
-            StringResource subtitleTemplate = (StringResource) AppSettings.itemCountFormat.getValue();
-            subtitle = FileUriUtils.formatString(subtitleTemplate,
+            M_2 subtitleTemplate = (M_2) AppSettings.itemCountFormat.getValue();
+            subtitle = FileUriUtils.resolveStringWithArgs(subtitleTemplate,
                     new Object[]{Integer.valueOf(itemList.size())},
                     composerObj);
         }
-        composerObj.endGroup(false);
+        composerObj.endReplaceableGroup();
         boolean hasSelection = !items.isEmpty();
         composerObj.startReplaceableGroup(5004770);
-        ListItemsCache listItemsCache = items;
+        SnapshotStateList listItemsCache = items;
         // The clear reference is rebuilt only when the items instance changes or nothing has been
         // remembered yet. Otherwise the remembered one is reused.
         boolean clearSelection = composerObj.changed(listItemsCache);
         Object rememberValue = composerObj.rememberedValue();
-        EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+        Object emptyMarker = Composer.Companion.getEmpty();
         if (clearSelection || rememberValue == emptyMarker) {
             // Builds a function reference to clear() on this items cache, which is passed as the
             // header's clear callback.
             Object value = new ReceiverDispatch(0,
                     listItemsCache,
-                    ListItemsCache.class,
+                    SnapshotStateList.class,
                     "clear",
                     "clear()V",
                     0,
@@ -109,8 +109,8 @@ public final class ListHeaderContent implements BinaryFunction {
             composerObj.updateRememberedValue(value);
             rememberValue = value;
         }
-        FunctionRef clearAction = (FunctionRef) rememberValue;
-        composerObj.endGroup(false);
+        FunctionReference clearAction = (FunctionReference) rememberValue;
+        composerObj.endReplaceableGroup();
         int size = items.size();
         // Selection size picks the actions: 0 gives the sort menu, 1 the single-selection actions,
         // and 2 or more the selection-mode actions.
@@ -132,7 +132,7 @@ public final class ListHeaderContent implements BinaryFunction {
         // list, selection or callback.
         if ((changedItems | changedSelection | changedFilter | changedClear)
                 || actionsObj == emptyMarker) {
-            ListItemsCache sel = items;
+            SnapshotStateList sel = items;
             List source = itemList;
             MutableState selState = selectedState;
             MutableState filterHolder = filterState;
@@ -140,8 +140,8 @@ public final class ListHeaderContent implements BinaryFunction {
             composerObj.updateRememberedValue(actionObj);
             actionsObj = actionObj;
         }
-        UnaryFunction actionInvoker = (UnaryFunction) actionsObj;
-        composerObj.endGroup(false);
+        Function1 actionInvoker = (Function1) actionsObj;
+        composerObj.endReplaceableGroup();
         i0_2.j(headerTitle,
                 null,
                 (String) subtitle,
@@ -151,7 +151,7 @@ public final class ListHeaderContent implements BinaryFunction {
                 actions,
                 actionInvoker,
                 modifier,
-                (Producer) clearAction,
+                (Function0) clearAction,
                 composerObj,
                 0x6000,
                 2);

@@ -62,7 +62,7 @@ import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 
 /** The marker list's menu entries (the lists in MarkerListComposables pick them by selection). */
-enum class MarkerListAction(val label: StringResource) {
+enum class MarkerListAction(val label: StringResource) : menu.MenuItem {
     SORT_BY(Res.string.sort_by_ellipsis),
     SETTINGS(Res.string.settings),
     EDIT(Res.string.edit),

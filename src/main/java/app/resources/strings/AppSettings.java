@@ -36,6 +36,8 @@ public abstract class AppSettings {
     public static final o_2<M_2> syncDisplayName;
     /** The track list's count of saved tracks (app.tracklist.ListHeaderContent): saved_tracks_count. */
     public static final o_2<M_2> trackCountFormat;
+    /** The marker list's count of its markers (app.actions.ListHeaderContent): saved_markers_count. */
+    public static final o_2<M_2> itemCountFormat;
 
     public static final M_2 secondSetting() {
         return (M_2) secondSettingSlot.getValue();
@@ -57,7 +59,8 @@ public abstract class AppSettings {
         settingSlot57 = B_2.q(new StringResourceLoader2(5)); // sailing
         settingSlot65 = B_2.q(new StringResourceLoader2(15)); // seaplane
         syncDisplayName = B_2.q(new StringResourceLoader2(6)); // samples
-        trackCountFormat = B_2.q(new StringResourceLoader2(28)); // saved_tracks_count
+        trackCountFormat = B_2.q(new StringResourceLoader2(14)); // saved_tracks_count
+        itemCountFormat = B_2.q(new StringResourceLoader2(13)); // saved_markers_count
         settingSlot38 = B_2.q(new StringResourceProvider3(19)); // app_name
     }
 }
