@@ -7,3 +7,4 @@ typealias TrackStats = app.track.Track
 val TrackStats.distance: Double get() = totalDistance
 val TrackStats.averageSpeed: Double get() = avgSpeed
 val TrackStats.movingSpeed: Double get() = avgMovingSpeed
+val TrackStats.activityType: String get() = category

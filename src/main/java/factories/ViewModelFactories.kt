@@ -10,6 +10,9 @@ import viewmodel.ImportViewModel
 
 /** The view model factories that screens name here. */
 object ViewModelFactories {
+    /** The waypoints pager's view model (showSettingsScreen's ItemsViewModel), as the app's provider builds it. */
+    val factory: ViewModelProvider.Factory get() = app.ui.AppViewModelProvider.Factory
+
     /** The import screen's view model, with its route from the back stack entry's saved state. */
     val importFactory: ViewModelProvider.Factory = viewModelFactory {
         initializer {

@@ -15,6 +15,7 @@ import R8.g0_2
 import R8.i0
 import io.ktor.utils.io.t_2
 import java.io.InputStream
+import kotlinx.coroutines.runBlocking
 import x8.a
 import androidx.lifecycle.U_2
 import k9.*
@@ -25,7 +26,8 @@ import y4.*
 
 /**
  * Zero-argument factory whose behaviour is selected by [kind] and which works on [payload].
- * Its kinds 1, 2, 9, 13, 14, 19, 21 and 22, which don't build yet, are in DispatchingThunkRoles.
+ * Its kinds 1, 2, 9, 21 and 22, which don't build yet, are in DispatchingThunkRoles; 13, 14 and 19 run through
+ * the public members that do what those kinds' lines do with the libraries' private fields.
  */
 class DispatchingThunk(
     val kind: Int,
@@ -126,7 +128,18 @@ class DispatchingThunk(
 
             12 -> return (payload as D0_2).d.invoke() as f0_2
 
-            1, 2, 9, 13, 14, 19, 21, 22 ->
+            // coil's ImageLoader.Builder's default memory cache: the loader it builds makes it from the builder's
+            // context (MemoryCache.Builder().maxSizePercent: 20% of the app's memory class, 15% on a low-RAM device).
+            13 -> return (payload as coil3.ImageLoader.Builder).build().memoryCache
+
+            // coil's BitmapFactoryDecoder: its decode (bounds, EXIF orientation, sampling and scaling, then the
+            // flip and rotation) under its parallelism lock.
+            14 -> return runBlocking { (payload as coil3.decode.BitmapFactoryDecoder).decode() }
+
+            // A back stack entry's SavedStateHandle, refused before the entry is created and after it is destroyed.
+            19 -> return (payload as androidx.navigation.NavBackStackEntry).savedStateHandle
+
+            1, 2, 9, 21, 22 ->
                 throw UnsupportedOperationException("DispatchingThunk kind $kind is in DispatchingThunkRoles")
 
             else -> return ((payload as y4.c_2).e.value as y4.b_2).a.length > 0

@@ -44,8 +44,13 @@ import java.io.InputStream
 import java.net.URI
 import java.util.Collections
 
-// The kinds of app.core.DispatchingThunk that don't build yet (library pieces under short names that
-// nothing declares), moved out as they stand; the others (0, 3-8, 10-12, 15-18, 20, 23-27) are in DispatchingThunk.
+// The kinds of app.core.DispatchingThunk that don't build (library pieces under short names that nothing declares),
+// moved out as they stand. 1 and 2 read private fields of Room's FrameworkSQLiteOpenHelper (context, name, callback;
+// its OpenHelper) and okio's ResourceFileSystem (classLoader, systemFileSystem), which no public member gives; 13, 14
+// and 19 read private fields of coil's ImageLoader.Builder and BitmapFactoryDecoder and navigation's entry state, and
+// DispatchingThunk runs them through the public members that do the same (build().memoryCache, decode(),
+// savedStateHandle); 9, 21 and 22 name a ktor body U7.b_2, m7.i_2.u and two snackbar strings that nothing declares.
+// The other kinds are in DispatchingThunk.
 class DispatchingThunkRoles(
     val kind: Int,
     val payload: Any?,

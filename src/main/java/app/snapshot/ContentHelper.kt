@@ -1,6 +1,5 @@
 package app.snapshot
 
-import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -13,21 +12,15 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.PathEffect
-import androidx.compose.ui.graphics.drawscope.Stroke
-import androidx.compose.ui.input.pointer.PointerEvent
-import androidx.compose.ui.input.pointer.pointerInput
-import androidx.compose.ui.platform.LocalDensity
-import androidx.compose.ui.text.rememberTextMeasurer
 import androidx.compose.ui.unit.dp
-import app.chart.ChartCanvasRenderer
+import app.route.ui.LineChart
 import app.chart.ChartSeries
-import app.chart.ChartStateCollector
 import app.recording.GeoPoint
 import app.recording.TrackChartModel
 import app.recording.TrackLoader
@@ -61,7 +54,7 @@ object ContentHelper {
                     SeriesToggle(shown.value, { shown.value = !shown.value }, series.name, series.color.value.toLong())
                 }
             }
-            ChartCanvas(chart, Modifier.fillMaxWidth().height(240.dp))
+            LineChart(chart, Modifier.fillMaxWidth().height(240.dp), 2f, null, currentComposer, 0, 8)
         }
     }
 
@@ -107,26 +100,6 @@ object ContentHelper {
                 }
             },
         )
-    }
-
-    @Composable
-    private fun ChartCanvas(model: TrackChartModel, modifier: Modifier) {
-        val measurer = rememberTextMeasurer()
-        val pointer = remember { mutableStateOf<PointerEvent?>(null) }
-        val selected = remember { mutableStateOf<IndexedValue<Double>?>(null) }
-        val density = LocalDensity.current.density
-        val colors = MaterialTheme.colorScheme
-        val labelStyle = MaterialTheme.typography.labelSmall
-        val renderer = ChartCanvasRenderer(
-            model, measurer, labelStyle, 4 * density, colors.outline, Stroke(density), density,
-            PathEffect.dashPathEffect(floatArrayOf(4 * density, 4 * density)), 4 * density, labelStyle,
-            2 * density, 0f, colors.onSurface, colors.surface, colors.onSurfaceVariant, 2 * density,
-            Stroke(2 * density), pointer, selected, 2 * density,
-        )
-        val collector = remember(pointer) { ChartStateCollector(pointer) }
-        Canvas(modifier.pointerInput(collector) { awaitPointerEventScope { with(collector) { collectState() } } }) {
-            renderer(this)
-        }
     }
 
     private val actionRowContent: @Composable (Boolean, DeviceActions, String, () -> Unit) -> Unit = { enabled, _, label, onClick ->

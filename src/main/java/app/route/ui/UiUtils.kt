@@ -101,7 +101,16 @@ import routes.SavedStateRouteDecoder
 import widgets.ResourceAlertDialog
 import widgets.ResourceIcon
 import widgets.TextIcon
-import app.resources.strings.AppSettings
+import app.core3.AppPreferences as AppSettings
+import di.ViewModelFactories
+import platform.ContentScope
+import platform.TransitionScope
+import screen.SettingsContent
+import screen.SettingsTopBar
+import settings.SettingsDefaults
+import settings.ThemeMode
+import viewmodel.ItemsViewModel
+import viewmodel.items
 // Shrinks both packed float halves by f, never going below zero.
 fun clampFloatPairMin(f: Float, l: Long): Long {
     val high = java.lang.Float.intBitsToFloat((l shr 32).toInt()) - f
@@ -815,3 +824,117 @@ fun parseHttpDate(endIndex: Int, str: String): Long {
         set(Calendar.MILLISECOND, 0)
     }.timeInMillis
 }
+
+@Composable
+fun renderDialogBackStack(dialogNavigator: DialogNavigator) {
+    val saveableStateHolder = rememberSaveableStateHolder()
+    val dialogBackStack = dialogNavigator.state.backStack.collectAsState()
+    val backStackEntries = dialogBackStack.value
+    val inPreview = LocalInspectionMode.current
+    // Rebuilt whenever the back stack list changes. Outside preview it starts with started entries
+    // only, and observeBackStackLifecycles then adds and removes entries as they start and stop.
+    val visibleBackStack = remember(backStackEntries) {
+        mutableStateListOf<NavBackStackEntry>().also { entries ->
+            entries.addAll(backStackEntries.filter { entry ->
+                inPreview || entry.lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)
+            })
+        }
+    }
+    observeBackStackLifecycles(visibleBackStack, dialogBackStack.value)
+
+    val transitionInProgress = dialogNavigator.state.transitionsInProgress.collectAsState()
+    val dialogsToDispose = remember { mutableStateListOf<NavBackStackEntry>() }
+    for (backStackEntry in visibleBackStack) {
+        // Every entry on this navigator's stack must be a DialogNavigator.Destination; any other
+        // type throws ClassCastException here.
+        val destination = backStackEntry.destination as DialogNavigator.Destination
+        Dialog(
+            onDismissRequest = { dialogNavigator.dismiss(backStackEntry) },
+            properties = destination.dialogProperties
+        ) {
+            // While an entry's dialog content is composed it stays in dialogsToDispose, which
+            // holds back its transition completion.
+            DisposableEffect(backStackEntry) {
+                dialogsToDispose.add(backStackEntry)
+                onDispose { dialogsToDispose.remove(backStackEntry) }
+            }
+            // Keying saved state by entry id keeps each dialog's rememberSaveable values separate
+            // and restores them if the entry is shown again.
+            saveableStateHolder.SaveableStateProvider(backStackEntry.id) {
+                destination.content.invoke(backStackEntry)
+            }
+        }
+    }
+
+    // A dialog entry is reported as finished only once it has left the back stack and its content
+    // has left composition. Completing earlier would let its state be cleared while the dialog is
+    // still on screen.
+    LaunchedEffect(transitionInProgress.value, dialogsToDispose) {
+        transitionInProgress.value.forEach { entry ->
+            if (!dialogNavigator.state.backStack.value.contains(entry) && !dialogsToDispose.contains(entry)) {
+                dialogNavigator.onTransitionComplete(entry)
+            }
+        }
+    }
+}
+
+@Composable
+fun showSettingsScreen(
+    transitionScope: TransitionScope,
+    contentScope: ContentScope,
+    modifier: Modifier = Modifier,
+    viewModel: ItemsViewModel = viewModel(factory = ViewModelFactories.factory)
+) {
+    val scope = rememberCoroutineScope()
+    val items = viewModel.items.collectAsStateWithLifecycle(emptyList())
+
+    // Only the value shown until the settings flow emits. The arguments are positional, so their
+    // order must follow the AppSettings constructor.
+    val defaultSettings = AppSettings(
+        true, "distance", "", SettingsDefaults.defaultList, "location", true, null,
+        SettingsDefaults.defaultStartList, SettingsDefaults.defaultEndList, "metric", ThemeMode.SYSTEM, false,
+        50, 10, 0, true, true, "single", 9, 15, 25, SettingsDefaults.defaultStyle, 70.0
+    )
+    val settings = viewModel.settings.collectAsStateWithLifecycle(defaultSettings)
+
+    val snackbarHostState = remember { SnackbarHostState() }
+    val initialPageRestored = rememberSaveable { mutableStateOf(false) }
+
+    // Start on the selected item, or on the first one if it is missing
+    var initialTabIndex = 0
+    for (i in items.value.indices) {
+        if (items.value[i].id == viewModel.selectedId) {
+            initialTabIndex = i
+            break
+        }
+    }
+
+    // The initial page is used only when the pager state is first created. If items are still
+    // empty then, it stays at 0 and the effect below scrolls once the list arrives.
+    val pagerState = rememberPagerState(initialTabIndex) { items.value.size }
+    val expanded = rememberSaveable { mutableStateOf(false) }
+
+    LaunchedEffect(items.value) {
+        // The flag is saveable and is set even when the selected id is not found. Later list
+        // updates, and recreation, therefore never jump the pager back to the selection.
+        if (!initialPageRestored.value && items.value.isNotEmpty()) {
+            val index = items.value.indexOfFirst { it.id == viewModel.selectedId }
+            if (index >= 0) {
+                pagerState.scrollToPage(index)
+            }
+            initialPageRestored.value = true
+        }
+    }
+
+    Scaffold(
+        modifier = modifier,
+        topBar = { SettingsTopBar(pagerState, items, transitionScope, expanded, contentScope) },
+        bottomBar = {},
+        content = { padding ->
+            SettingsContent(
+                pagerState, expanded, scope, viewModel, items, contentScope, snackbarHostState, settings, padding
+            )
+        }
+    )
+}
+

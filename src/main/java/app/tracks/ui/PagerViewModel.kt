@@ -1,6 +1,7 @@
 package app.tracks.ui
 
 import androidx.lifecycle.ViewModel
+import app.core3.AppPreferences
 import app.resources.model.Waypoint
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -22,6 +23,10 @@ class PagerViewModel(reader: TrackListViewModel) : ViewModel() {
 
     @Suppress("UNCHECKED_CAST")
     val pages: Flow<List<Waypoint>> = reader.tracks as Flow<List<Waypoint>>
+
+    /** The stored settings (showSettingsScreen's settings). */
+    @Suppress("UNCHECKED_CAST")
+    val settings: Flow<AppPreferences> = reader.preferences as Flow<AppPreferences>
 }
 
 /** The waypoints last selected in the pager ("show on map"), for the map to show. */
