@@ -1,6 +1,6 @@
 // E.H_2 is the lazy layout's compiled holder under its short name: LazyScopeBuilder extends it, and a
 // is LazyLayout as compiled code calls it (item provider, modifier, prefetch state, measure policy,
-// composer, flags).
+// composer, flags); k is the builder's list of intervals (LazyScopeBuilder's items).
 @file:Suppress("UNCHECKED_CAST")
 package E
 
@@ -8,12 +8,15 @@ import androidx.compose.foundation.lazy.layout.LazyLayout
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
 import androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy
 import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState
+import androidx.compose.foundation.lazy.layout.MutableIntervalList
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MeasureResult
 
 abstract class H_2 {
+    abstract fun k(): MutableIntervalList<*>
+
     companion object {
         private val layout: @Composable (() -> LazyLayoutItemProvider, Modifier, LazyLayoutPrefetchState?, LazyLayoutMeasurePolicy) -> Unit =
             { itemProvider, modifier, prefetchState, policy -> LazyLayout(itemProvider, modifier, prefetchState, policy) }

@@ -1,6 +1,7 @@
 // K0.f_2 holds Compose UI's node helpers under their short names: b is whether node sets check
 // their invariants as they change (off, as in release builds); m and n redraw a draw node whose
-// drawn state changed; x is the layout node that a modifier node belongs to.
+// drawn state changed; x is the layout node that a modifier node belongs to; B runs a visit over a
+// traversable node's descendants of its own key (the visit returns each step's traverse action).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE")
 
 package K0
@@ -10,6 +11,8 @@ import androidx.compose.ui.node.DrawModifierNode
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.invalidateDraw
 import androidx.compose.ui.node.requireLayoutNode
+import androidx.compose.ui.node.TraversableNode
+import androidx.compose.ui.node.traverseDescendants
 
 object f_2 {
     @JvmField
@@ -23,4 +26,10 @@ object f_2 {
 
     @JvmStatic
     fun x(node: DelegatableNode): LayoutNode = node.requireLayoutNode()
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun B(node: TraversableNode, visit: Function1<*, *>) = node.traverseDescendants { child ->
+        (visit as (Any?) -> Any?).invoke(child) as TraversableNode.Companion.TraverseDescendantsAction
+    }
 }

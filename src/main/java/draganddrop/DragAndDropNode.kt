@@ -3,7 +3,7 @@ package draganddrop
 import A.V_2
 import K0.C0_2
 import K0.y_2
-import i0.l_2
+import androidx.compose.ui.draganddrop.DragAndDropEvent as l_2
 import k0.s_2
 import kotlin.jvm.internal.Ref
 

@@ -10,6 +10,8 @@ import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asAndroidBitmap
 
 object H_2 {
+    /** RectangleShape, the shape a background takes by default. */
+    @JvmField val a: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape
     @JvmStatic fun c(argb: Int): Long = Color(argb).value.toLong()
     /** The colour of an ARGB value held in a Long (as 0xFFDDDDDD), packed. */
     @JvmStatic fun d(argb: Long): Long = Color(argb).value.toLong()

@@ -1,6 +1,7 @@
 package ui
 
 import Y.*
+import I0.*
 import I0.Q
 import J.I0_2
 import J.K0_2
@@ -116,7 +117,7 @@ class SelectableGestureLambda(
             2 -> {
                 val scope = p1 as I0.U_2
                 val measurable = p2 as Q
-                val constraints = (p3 as h1.a_2).a
+                val constraints = h1.a_2.a(p3)
                 O0_2.a
                 val constrainedWidth = h1.b_2.g((first as e0_2).f(), constraints)
                 val constrainedHeight = h1.b_2.f((second as e0_2).f(), constraints)

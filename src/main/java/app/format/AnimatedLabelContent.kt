@@ -6,7 +6,7 @@ import S.F2_2
 import Y.Z_2
 import app.ui.compose.StateUpdater
 
-class AnimatedLabelContent(text: Z_2, startTime: Z_2, isLoading: Boolean) : (s.p_2, Y.p_2, Int) -> Unit {
+class AnimatedLabelContent(text: Z_2<Any?>, startTime: Z_2<Any?>, isLoading: Boolean) : (s.p_2, Y.p_2, Int) -> Unit {
 
     override operator fun invoke(scope: s.p_2, composer: Y.p_2, changed: Int) {
         A.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(k0.q_2.b, 8f))
@@ -28,9 +28,9 @@ class AnimatedLabelContent(text: Z_2, startTime: Z_2, isLoading: Boolean) : (s.p
         F2_2.a(localText, transition as (Any?) -> Unit, model, false, null, g0.e_2.e(-330106276, ContentLambda(this.isLoading), composer), null, FieldSlots.defaultSlot, null, null, null, stateValue, null, options, null, true, 0, 0, null, null, composer, 102236544, 12779520, 8216248)
     }
 
-    val text: Z_2
+    val text: Z_2<Any?>
 
-    val startTime: Z_2
+    val startTime: Z_2<Any?>
 
     val isLoading: Boolean
 

@@ -147,6 +147,10 @@ fun distanceWithUnit(meters: Double?, metric: Boolean): Pair<String, String> {
     return Pair("-", if (metric) "m" else unit)
 }
 
+/** The distance with its unit as one text ("1.5 km"), as StatusContent calls it on the value. */
+@JvmName("distanceWithUnitText")
+fun Double?.distanceWithUnit(metric: Boolean): String = formatDistance(this, metric)
+
 fun formatDistance(distance: Double?, metric: Boolean): String {
     val (value, unit) = distanceWithUnit(distance, metric)
     return "$value $unit"

@@ -1,6 +1,8 @@
 package app.format
 
 import Y.*
+import S.*
+import s0.*
 import S.J4_2
 import S.K4_2
 import S.j0_2
@@ -82,7 +84,7 @@ class StatusContent : (Y.p_2, Int) -> Unit {
                     val title = map.title
                     composer.X(-1992686260)
                     // When flag is set, the title takes the theme color; otherwise it uses r_2.h.
-                    val color = if (this.flag) (composer.l(colors) as j0_2).f else s0.r_2.h
+                    val color = if (this.flag) (composer.l(colors) as j0_2).f.a else s0.r_2.h
                     composer.r(false)
                     i0_2.g(title, null, color, 0L, null, 0L, 0L, 0, (composer.l(K4_2.a) as J4_2).n, composer, 0, 16378)
                     composer.r(true)
@@ -108,7 +110,7 @@ class StatusContent : (Y.p_2, Int) -> Unit {
                     // flag is forwarded unchanged to distanceWithUnit.
                     val text = range.distanceWithUnit(this.flag)
                     val style = (composer.l(K4_2.a) as J4_2).k
-                    i0_2.h(text, null, (composer.l(l0_2.a) as j0_2).s, 0L, null, null, 0L, null, 0L, 0, style, composer, 0, 0, 16378)
+                    i0_2.h(text, null, (composer.l(l0_2.a) as j0_2).s.a, 0L, null, null, 0L, null, 0L, 0, style, composer, 0, 0, 16378)
                 }
             }
         }

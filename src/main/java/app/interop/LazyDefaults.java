@@ -1,12 +1,12 @@
 package app.interop;
 
-import C.G_2;
+import androidx.compose.foundation.lazy.LazyListMeasureResult;
+import androidx.compose.foundation.lazy.LazyListState;
 import C.I_2;
-import C.x_2;
 
-import U.k0_2;
+import androidx.compose.runtime.saveable.Saver;
 
-import w.q0_2;
+import androidx.compose.foundation.gestures.Orientation;
 
 /**
  * Default layout info and state factory for the lazy list state.
@@ -14,20 +14,23 @@ import w.q0_2;
 public abstract class LazyDefaults {
 
     /** Empty layout info. */
-    public static final x_2 DEFAULT_LAYOUT_INFO;
+    public static final LazyListMeasureResult DEFAULT_LAYOUT_INFO;
 
     static {
         // Built once during class initialisation and shared by every reader of
         // DEFAULT_LAYOUT_INFO.
         ConstantLazyLayoutInfo constantLazyLayoutInfo = new ConstantLazyLayoutInfo(0);
-        r8.u_2 emptyList = r8.u_2.j;
-        q0_2 orientation = q0_2.Vertical;
-        DEFAULT_LAYOUT_INFO = new x_2(null, 0, false, 0.0f, constantLazyLayoutInfo, 0.0f, false, R8.y_2.c(u8.j.j), m3.a_2.d(), h1.b_2.b(0, 0, 0, 15), emptyList, 0, 0, 0, orientation, 0, 0);
+        java.util.List emptyList = kotlin.collections.CollectionsKt.emptyList();
+        Orientation orientation = Orientation.Vertical;
+        // The measure result's constructor takes packed Constraints, a value class, so Java can't
+        // call it; a new state's layout info is the library's own empty result with these values
+        // (no item, offset 0, empty scope and list, density 1, open constraints, vertical).
+        DEFAULT_LAYOUT_INFO = (LazyListMeasureResult) new LazyListState(0, 0).getLayoutInfo();
     }
 
-    public static final G_2 rememberState(androidx.compose.runtime.Composer composer) {
+    public static final LazyListState rememberState(androidx.compose.runtime.Composer composer) {
         Object[] elements = new Object[0];
-        k0_2 saver = G_2.w;
+        Saver saver = LazyListState.Companion.getSaver();
         // The non-short-circuit | makes both composer.f calls run every time.
         boolean changed = composer.changed(0) | composer.changed(0);
         Object factory = composer.rememberedValue();
@@ -37,6 +40,6 @@ public abstract class LazyDefaults {
             factory = new I_2(0);
             composer.updateRememberedValue(factory);
         }
-        return (G_2) P3.A_2.M(elements, saver, (kotlin.jvm.functions.Function0) factory, composer, 0, 4);
+        return (LazyListState) P3.A_2.M(elements, saver, (kotlin.jvm.functions.Function0) factory, composer, 0, 4);
     }
 }

@@ -1,116 +1,119 @@
 package app.interop;
 
-import C.G_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
-import E.d0_2;
+import androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState;
 
-import E.g0_2;
+import kotlin.coroutines.Continuation;
 
-import F.O_2;
+import androidx.compose.foundation.pager.PagerState;
 
-import U.k0_2;
+import androidx.compose.runtime.saveable.Saver;
 
-import u.h0_2;
+import androidx.compose.foundation.MutatePriority;
 
-import w.M0;
+import androidx.compose.foundation.gestures.ScrollableState;
 
-import w.q0_2;
+import androidx.compose.foundation.gestures.Orientation;
+
+import androidx.compose.ui.layout.MeasureResult;
 
 /**
- * Scroll semantics over a lazy list state (kind 0) or an {@code F.e_2} state (other kinds).
+ * Scroll semantics over a lazy list state (kind 0) or a pager state (other kinds).
  */
-public final class LazyItemAdapter implements d0_2 {
-    public final M0 owner;
+public final class LazyItemAdapter implements LazyLayoutSemanticState {
+    public final ScrollableState owner;
     public final boolean reverse;
     public final int kind;
 
-    public LazyItemAdapter(M0 owner, boolean reverse, int kind) {
+    public LazyItemAdapter(ScrollableState owner, boolean reverse, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.reverse = reverse;
     }
 
     @Override
-    public final int a() {
-        // Kind 0 casts owner to G_2, and every other kind casts it to F.e_2. A mismatched owner
+    public final int getViewport() {
+        // Kind 0 casts owner to LazyListState, and every other kind casts it to PagerState. A mismatched owner
         // throws ClassCastException.
         switch (this.kind) {
             case 0:
-                G_2 lazyListState = (G_2) this.owner;
-                long packedSize = lazyListState.g().g();
+                LazyListState lazyListState = (LazyListState) this.owner;
+                // The viewport size packed as the library packs it: width high, height low.
+                long packedSize = ((long) ((MeasureResult) lazyListState.getLayoutInfo()).getWidth() << 32) | (((MeasureResult) lazyListState.getLayoutInfo()).getHeight() & 4294967295L);
                 // Vertical takes the low 32 bits and other orientations take the high 32. For
                 // example, (1080L << 32) | 1920 gives 1920 for Vertical and 1080 otherwise.
-                return (int) (lazyListState.g().o == q0_2.Vertical ? packedSize & 4294967295L : packedSize >> 32);
+                return (int) (lazyListState.getLayoutInfo().getOrientation() == Orientation.Vertical ? packedSize & 4294967295L : packedSize >> 32);
             default:
-                F.K_2 state = (F.e_2) this.owner;
-                long packedSize2 = state.j().g();
-                return (int) (state.j().e == q0_2.Vertical ? packedSize2 & 4294967295L : packedSize2 >> 32);
+                PagerState state = (PagerState) this.owner;
+                long packedSize2 = ((long) ((MeasureResult) state.getLayoutInfo()).getWidth() << 32) | (((MeasureResult) state.getLayoutInfo()).getHeight() & 4294967295L);
+                return (int) (state.getLayoutInfo().getOrientation() == Orientation.Vertical ? packedSize2 & 4294967295L : packedSize2 >> 32);
         }
     }
 
     @Override
-    public final float b() {
+    public final float getScrollOffset() {
         switch (this.kind) {
             case 0:
-                G_2 lazyListState = (G_2) this.owner;
+                LazyListState lazyListState = (LazyListState) this.owner;
                 // This estimate treats every item as 500 units long. Index 3 at offset 40 gives
                 // 1540.
-                return lazyListState.d.b.f() * 500 + lazyListState.d.c.f();
+                return lazyListState.getFirstVisibleItemIndex() * 500 + lazyListState.getFirstVisibleItemScrollOffset();
             default:
-                return P3.A_2.q((F.e_2) this.owner);
+                return (float) androidx.compose.foundation.pager.PagerScrollPositionKt.currentAbsoluteScrollOffset((PagerState) this.owner);
         }
     }
 
     @Override
-    public final S0.b_2 c() {
+    public final androidx.compose.ui.semantics.CollectionInfo collectionInfo() {
         switch (this.kind) {
             case 0:
                 // The sign order of the pair flips with reverse.
-                return this.reverse ? new S0.b_2(-1, 1) : new S0.b_2(1, -1);
+                return this.reverse ? new androidx.compose.ui.semantics.CollectionInfo(-1, 1) : new androidx.compose.ui.semantics.CollectionInfo(1, -1);
             default:
-                return this.reverse ? new S0.b_2(((F.e_2) this.owner).k(), 1) : new S0.b_2(1, ((F.e_2) this.owner).k());
+                return this.reverse ? new androidx.compose.ui.semantics.CollectionInfo(((PagerState) this.owner).getPageCount(), 1) : new androidx.compose.ui.semantics.CollectionInfo(1, ((PagerState) this.owner).getPageCount());
         }
     }
 
     @Override
-    public final int d() {
+    public final int getContentPadding() {
         switch (this.kind) {
             case 0:
-                G_2 lazyListState = (G_2) this.owner;
-                return -lazyListState.g().l + lazyListState.g().p;
+                LazyListState lazyListState = (LazyListState) this.owner;
+                return -lazyListState.getLayoutInfo().getViewportStartOffset() + lazyListState.getLayoutInfo().getAfterContentPadding();
             default:
-                F.K_2 state = (F.e_2) this.owner;
-                return -state.j().f + state.j().d;
+                PagerState state = (PagerState) this.owner;
+                return -state.getLayoutInfo().getViewportStartOffset() + state.getLayoutInfo().getAfterContentPadding();
         }
     }
 
     @Override
-    public final float e() {
+    public final float getMaxScrollOffset() {
         switch (this.kind) {
             case 0:
-                G_2 lazyListState = (G_2) this.owner;
-                int firstIndex = lazyListState.d.b.f();
-                int firstOffset = lazyListState.d.c.f();
+                LazyListState lazyListState = (LazyListState) this.owner;
+                int firstIndex = lazyListState.getFirstVisibleItemIndex();
+                int firstOffset = lazyListState.getFirstVisibleItemScrollOffset();
                 // This uses the same 500-unit estimate as b. When d() is true, it adds 100, so
                 // index 3 at offset 40 gives 1640.
-                return lazyListState.d() ? firstOffset + (firstIndex * 500) + 100.0f : firstOffset + (firstIndex * 500);
+                return lazyListState.getCanScrollForward() ? firstOffset + (firstIndex * 500) + 100.0f : firstOffset + (firstIndex * 500);
             default:
-                F.e_2 state = (F.e_2) this.owner;
-                return O_2.a(state.j(), state.k());
+                PagerState state = (PagerState) this.owner;
+                return (float) androidx.compose.foundation.pager.PagerStateKt.calculateNewMaxScrollOffset(state.getLayoutInfo(), state.getPageCount());
         }
     }
 
     @Override
-    public final Object f(int index, g0_2 continuation) {
+    public final Object scrollToItem(int index, Continuation continuation) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        M0 target = this.owner;
+        ScrollableState target = this.owner;
         switch (this.kind) {
             case 0:
-                k0_2 saver = G_2.w;
-                G_2 lazyListState = (G_2) target;
-                // The scroll uses h0_2.Default priority. LazyPlacementCoroutine moves the state to
+                Saver saver = LazyListState.Companion.getSaver();
+                LazyListState lazyListState = (LazyListState) target;
+                // The scroll uses MutatePriority.Default. LazyPlacementCoroutine moves the state to
                 // index at offset 0.
-                Object result = lazyListState.a(h0_2.Default, new LazyPlacementCoroutine(lazyListState, index, null), continuation);
+                Object result = lazyListState.scroll(MutatePriority.Default, new LazyPlacementCoroutine(lazyListState, index, null), continuation);
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Any result other than COROUTINE_SUSPENDED is replaced by unit.
                 if (result != coroutineSingletons) {
@@ -118,7 +121,7 @@ public final class LazyItemAdapter implements d0_2 {
                 }
                 return result == coroutineSingletons ? result : unit;
             default:
-                Object scrollResult = F.K_2.r((F.e_2) target, index, continuation);
+                Object scrollResult = ((PagerState) target).scrollToPage(index, 0.0f, continuation);
                 return scrollResult == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? scrollResult : unit;
         }
     }

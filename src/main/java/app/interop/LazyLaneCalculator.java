@@ -3,61 +3,62 @@ package app.interop;
 import java.util.Collection;
 import java.util.List;
 
-import C.G_2;
-import C.x_2;
-import C.y_2;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.foundation.lazy.LazyListMeasureResult;
+import androidx.compose.foundation.lazy.LazyListState;
 
-import E.p_2;
+import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsState;
 
-import w.q0_2;
+import androidx.compose.foundation.gestures.Orientation;
 
 /**
  * Item count and visible-item info of a lazy list state.
  */
-public final class LazyLaneCalculator implements p_2 {
-    public final G_2 owner;
+public final class LazyLaneCalculator implements LazyLayoutBeyondBoundsState {
+    public final LazyListState owner;
 
-    public LazyLaneCalculator(G_2 state) {
+    public LazyLaneCalculator(LazyListState state) {
         this.owner = state;
     }
 
     @Override
-    public final int a() {
-        return this.owner.g().n;
+    public final int getItemCount() {
+        return this.owner.getLayoutInfo().getTotalItemsCount();
     }
 
     @Override
-    public final int b() {
+    public final int getLastPlacedIndex() {
         // The result is capped at item count minus 1.
-        return Math.min(a() - 1, ((y_2) r8.m_2.a0((List) this.owner.g().k)).a);
+        return Math.min(getItemCount() - 1, ((LazyListItemInfo) kotlin.collections.CollectionsKt.last((List) this.owner.getLayoutInfo().getVisibleItemsInfo())).getIndex());
     }
 
     @Override
-    public final boolean c() {
-        return !((Collection) this.owner.g().k).isEmpty();
+    public final boolean getHasVisibleItems() {
+        return !((Collection) this.owner.getLayoutInfo().getVisibleItemsInfo()).isEmpty();
     }
 
     @Override
-    public final int d() {
-        G_2 state = this.owner;
+    public final int itemsPerViewport() {
+        LazyListState state = this.owner;
         // An empty visible list returns here, before the division by list size below.
-        if (((List) state.g().k).isEmpty()) {
+        if (((List) state.getLayoutInfo().getVisibleItemsInfo()).isEmpty()) {
             return 0;
         }
-        x_2 layoutInfo = state.g();
-        long packedSize = layoutInfo.g();
-        int size = (int) (layoutInfo.o == q0_2.Vertical ? packedSize & 4294967295L : packedSize >> 32);
-        x_2 itemsInfo = state.g();
-        Object obj = itemsInfo.k;
+        LazyListMeasureResult layoutInfo = (LazyListMeasureResult) state.getLayoutInfo();
+        // The viewport size packed as the library packs it: width high, height low.
+        long packedSize = ((long) layoutInfo.getWidth() << 32) | (layoutInfo.getHeight() & 4294967295L);
+        int size = (int) (layoutInfo.getOrientation() == Orientation.Vertical ? packedSize & 4294967295L : packedSize >> 32);
+        LazyListMeasureResult itemsInfo = (LazyListMeasureResult) state.getLayoutInfo();
+        Object obj = itemsInfo.getVisibleItemsInfo();
         int count = ((List) obj).size();
         int totalSize = 0;
         for (int index = 0; index < count; index++) {
-            totalSize += ((y_2) ((List) obj).get(index)).p;
+            totalSize += ((LazyListItemInfo) ((List) obj).get(index)).getSize();
         }
         // Integer division floors at both steps. For example, items of 200 and 300 average 250,
         // and with spacing 0 a size of 1000 gives 4.
         int averageSize = totalSize / ((List) obj).size();
-        int spacing = itemsInfo.q;
+        int spacing = itemsInfo.getMainAxisItemSpacing();
         int visibleCount = size / (spacing + averageSize);
         // The result is never below 1, even when a single item is larger than the viewport.
         if (visibleCount < 1) {
@@ -67,8 +68,8 @@ public final class LazyLaneCalculator implements p_2 {
     }
 
     @Override
-    public final int e() {
+    public final int getFirstPlacedIndex() {
         // A negative first index is clamped to 0.
-        return Math.max(0, this.owner.d.b.f());
+        return Math.max(0, this.owner.getFirstVisibleItemIndex());
     }
 }

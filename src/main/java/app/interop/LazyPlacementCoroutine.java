@@ -1,18 +1,17 @@
 package app.interop;
 
-import C.G_2;
-import C.z_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
-import w.v0_2;
+import androidx.compose.foundation.gestures.ScrollScope;
 
 /**
- * Suspend block that moves the scroll position of a {@link G_2} to an item index.
+ * Suspend block that moves the scroll position of a {@link LazyListState} to an item index.
  */
 public final class LazyPlacementCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int index;
-    public final G_2 owner;
+    public final LazyListState owner;
 
-    public LazyPlacementCoroutine(G_2 state, int index, kotlin.coroutines.Continuation continuation) {
+    public LazyPlacementCoroutine(LazyListState state, int index, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = state;
         this.index = index;
@@ -29,7 +28,7 @@ public final class LazyPlacementCoroutine extends kotlin.coroutines.jvm.internal
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance runs to completion right away and always returns unit. This block never
         // suspends.
-        LazyPlacementCoroutine coroutine = (LazyPlacementCoroutine) create((v0_2) obj, (kotlin.coroutines.Continuation) obj2);
+        LazyPlacementCoroutine coroutine = (LazyPlacementCoroutine) create((ScrollScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -39,25 +38,20 @@ public final class LazyPlacementCoroutine extends kotlin.coroutines.jvm.internal
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
-        G_2 state = this.owner;
-        z_2 position = state.d;
+        LazyListState state = this.owner;
         int target = this.index;
         // The item state is reset only when the position actually changes. Moving to the current
         // index at offset 0 keeps it.
-        if (position.b.f() != target || position.c.f() != 0) {
-            androidx.compose.foundation.lazy.layout.b_2 itemState = state.m;
-            itemState.e();
-            itemState.b = null;
-            itemState.c = -1;
+        if (state.getFirstVisibleItemIndex() != target || state.getFirstVisibleItemScrollOffset() != 0) {
+            androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimator itemState = state.getItemAnimator$foundation();
+            // reset() also clears the animator's key index map and first visible index.
+            itemState.reset();
         }
-        // The target always lands at offset 0 within the item.
-        position.a(target, 0);
-        position.e = null;
-        K0.I_2 remeasurement = state.j;
-        // When j is null, the position is still stored and no remeasure is requested.
-        if (remeasurement != null) {
-            remeasurement.l();
-        }
+        // The target always lands at offset 0 within the item. The scroll position and the
+        // remeasurement are private to the state: its snap stores the position, forgets the last
+        // known first key and forces a remeasure when one is attached (none is requested while
+        // there is none); the position check above has already reset the animator.
+        state.snapToItemIndexInternal$foundation(target, 0, true);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.interop;
 
-import C.h_2;
 import C.i_2;
 import C.j;
 import C.u_2;
 
 import E.H_2;
 
-import E.l0_2;
+import androidx.compose.foundation.lazy.LazyListInterval;
+import androidx.compose.foundation.lazy.layout.MutableIntervalList;
 
 /**
  * Collects the lazy list items declared by a content lambda.
@@ -17,7 +17,7 @@ public final class LazyScopeBuilder extends H_2 {
     /**
      * Field initialisers run before the constructor body, so items exists when content adds to it.
      */
-    public final l0_2 items = new l0_2(0);
+    public final MutableIntervalList items = new MutableIntervalList();
 
     public LazyScopeBuilder(kotlin.jvm.functions.Function1 content) {
         // Items are collected during construction. Calling content again would add them twice.
@@ -37,11 +37,11 @@ public final class LazyScopeBuilder extends H_2 {
         j itemContent = new j(content, 0);
         g0.d_2 composable = new g0.d_2(itemContent, true, -1010194746);
         // Each call adds exactly one item.
-        lazyScopeBuilder.items.a(1, new h_2(keyFactory, contentType, composable));
+        lazyScopeBuilder.items.addInterval(1, new LazyListInterval(keyFactory, contentType, (kotlin.jvm.functions.Function4) composable));
     }
 
     @Override
-    public final l0_2 k() {
+    public final MutableIntervalList k() {
         return this.items;
     }
 
@@ -50,9 +50,9 @@ public final class LazyScopeBuilder extends H_2 {
             kotlin.jvm.functions.Function1 keyFactory,
             kotlin.jvm.functions.Function1 typeFactory,
             g0.d_2 content) {
-        h_2 item =
-                new h_2(keyFactory, typeFactory, content);
+        LazyListInterval item =
+                new LazyListInterval(keyFactory, typeFactory, (kotlin.jvm.functions.Function4) content);
         // All count items share the same factories and content.
-        this.items.a(count, item);
+        this.items.addInterval(count, item);
     }
 }

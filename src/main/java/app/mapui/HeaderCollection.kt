@@ -79,7 +79,7 @@ abstract class HeaderCollection : m_2 {
     @Composable
     open fun renderMap(map: MapboxMap) {
         val cache = remember { s_2<Any?, Any?>() }
-        DisposableEffect(this.storage as ArrayList<*>, V_2(this, cache, map, 13))
+        DisposableEffect(this.storage as ArrayList<*>, V_2(this, cache, map, 13) as androidx.compose.runtime.DisposableEffectScope.() -> androidx.compose.runtime.DisposableEffectResult)
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.offline2
 
+import app.ui.expiry.label
 import com.mapbox.maps.Style
 
 /**
@@ -9,6 +10,9 @@ import com.mapbox.maps.Style
 enum class MapState(val styleUri: String) {
     MAP(Style.STANDARD),
     SATELLITE_WITH_STREETS(Style.STANDARD_SATELLITE);
+
+    /** The style's name as the UI shows it (its string resource). */
+    val title: V9.M_2 get() = label.invoke() as V9.M_2
 
     companion object {
         val items: List<MapState> get() = entries

@@ -5,8 +5,10 @@ import android.content.Context;
 import androidx.window.extensions.layout.WindowLayoutComponent;
 import androidx.window.layout.adapter.extensions.MulticastConsumer;
 
+import androidx.core.util.Consumer;
+
 import java.util.LinkedHashMap;
-import java.util.Set;
+import java.util.concurrent.Executor;
 import java.util.concurrent.locks.ReentrantLock;
 
 /**
@@ -18,7 +20,7 @@ public final class WindowLayoutAdapter implements S2.a_2 {
     public final WindowLayoutComponent component;
     public final ReentrantLock lock;
     public final LinkedHashMap<Context, MulticastConsumer> consumers;
-    public final LinkedHashMap<f2.d_2, Context> contextByListener;
+    public final LinkedHashMap<Consumer, Context> contextByListener;
 
     public WindowLayoutAdapter(WindowLayoutComponent component) {
         this.component = component;
@@ -28,7 +30,7 @@ public final class WindowLayoutAdapter implements S2.a_2 {
     }
 
     @Override
-    public final void a(f2.d_2 listener) {
+    public final void a(Consumer listener) {
         lock.lock();
         try {
             Context context = contextByListener.get(listener);
@@ -38,21 +40,15 @@ public final class WindowLayoutAdapter implements S2.a_2 {
             MulticastConsumer consumer = consumers.get(context);
             if (consumer == null) return;
 
-            // The consumer guards its own listener set with its own lock
-            ReentrantLock consumerLock = consumer.b;
-            consumerLock.lock();
-            Set listeners = consumer.d;
-            try {
-                listeners.remove(listener);
-            } finally {
-                consumerLock.unlock();
-            }
+            // The consumer guards its own listener set with its own lock (its private lock and
+            // set: removeListener and isEmpty take that lock).
+            consumer.removeListener(listener);
 
             contextByListener.remove(listener);
 
             // When the last listener for a context is gone, the consumer is unregistered and
             // dropped. A later b() for that context then builds and registers a new one.
-            if (listeners.isEmpty()) {
+            if (consumer.isEmpty()) {
                 consumers.remove(context);
                 component.removeWindowLayoutInfoListener(consumer);
             }
@@ -62,14 +58,14 @@ public final class WindowLayoutAdapter implements S2.a_2 {
     }
 
     @Override
-    public final void b(Context context, o.a_2 executor, f2.d_2 listener) {
+    public final void b(Context context, Executor executor, Consumer listener) {
         lock.lock();
         try {
             MulticastConsumer consumer = consumers.get(context);
 
             // An existing consumer is reused, with no second registration with the component.
             if (consumer != null) {
-                consumer.a(listener);
+                consumer.addListener(listener);
                 contextByListener.put(listener, context);
             } else {
                 consumer = new MulticastConsumer(context);
@@ -77,7 +73,7 @@ public final class WindowLayoutAdapter implements S2.a_2 {
                 contextByListener.put(listener, context);
                 // The listener is attached before the consumer is registered, so anything the
                 // component delivers on registration finds it.
-                consumer.a(listener);
+                consumer.addListener(listener);
                 component.addWindowLayoutInfoListener(context, consumer);
             }
         } finally {

@@ -11,6 +11,8 @@ object a_2 {
     @JvmStatic fun l(modifier: Modifier, horizontal: Int, vertical: Int): Modifier = modifier.padding(horizontal.dp, vertical.dp)
     @JvmStatic fun k(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
     @JvmStatic fun g(modifier: Modifier): Modifier = modifier.height(IntrinsicSize.Min)
+    /** The whole available width (fillMaxWidth) of [modifier]. */
+    @JvmStatic fun d(modifier: Modifier): Modifier = modifier.fillMaxWidth()
     @JvmStatic fun k(modifier: Modifier, all: Int): Modifier = modifier.padding(all.dp)
     @JvmStatic fun a(mask: Int, value: Float): PaddingValues = PaddingValues(0.dp)
     /** padding(horizontal) with the vertical size left at its default (mask 2). */

@@ -16,4 +16,9 @@ object c_2 {
     @JvmStatic fun i(modifier: Modifier, size: Dp): Modifier = modifier.size(size)
     @JvmStatic fun i(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
     @JvmStatic fun i(modifier: Modifier, size: Int): Modifier = modifier.size(size.dp)
+    @JvmStatic fun c(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+    /** Modifier.size(width, height) in dp. */
+    @JvmStatic fun a(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(width.dp, height.dp)
+    /** Modifier.heightIn(min, max) in dp. */
+    @JvmStatic fun d(modifier: Modifier, min: Float, max: Float): Modifier = modifier.heightIn(min.dp, max.dp)
 }

@@ -1,0 +1,11 @@
+// J.g0_2 is foundation's KeyboardOptions as compiled code makes it: g0_2(mask) is the constructor
+// called with its defaults mask. The value of the one option the mask leaves clear is not in the
+// call, so the defaults stand.
+package J
+
+import androidx.compose.foundation.text.KeyboardOptions
+
+object g0_2 {
+    @Suppress("UNUSED_PARAMETER")
+    operator fun invoke(mask: Int): KeyboardOptions = KeyboardOptions.Default
+}
