@@ -1,7 +1,8 @@
 // T3.e_2 holds kotlinx.serialization's descriptor builder under its short name: p builds a
 // descriptor of a kind, with type parameters, through a builder action (a one-argument function
 // that fills the ClassSerialDescriptorBuilder); c is an elevated card that shows one of two contents, the
-// expanded one while [expanded] (the map's recording panel), as compiled code calls it.
+// expanded one while [expanded] (the map's recording panel), as compiled code calls it; v is a drag event's
+// position in the root, packed (Compose UI's DragAndDropEvent.positionInRoot).
 package T3
 
 import androidx.compose.material3.CardElevation
@@ -11,6 +12,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draganddrop.DragAndDropEvent
+import androidx.compose.ui.draganddrop.toAndroidDragEvent
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import kotlinx.serialization.descriptors.SerialDescriptor
@@ -36,5 +39,11 @@ object e_2 {
         colors: Any?, composer: Composer, changed: Int,
     ) {
         Y.c_2.call(card, arrayOf<Any?>(expanded, collapsed, open, modifier, elevation), composer, 0)
+    }
+
+    @JvmStatic
+    fun v(event: DragAndDropEvent): Long {
+        val dragEvent = event.toAndroidDragEvent()
+        return (dragEvent.x.toRawBits().toLong() shl 32) or (dragEvent.y.toRawBits().toLong() and 0xffffffffL)
     }
 }

@@ -1,6 +1,6 @@
 // androidx.compose.foundation.a_2 holds Compose foundation's modifiers under their short names: b is background (a
 // packed colour in a shape), e clickable and g combinedClickable as compiled code calls them (their masks' bits
-// leave a part at its default).
+// leave a part at its default); c is clickable with an interaction source, indication, label and role.
 package androidx.compose.foundation
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -26,4 +26,10 @@ object a_2 {
     ): Modifier = modifier.combinedClickable(
         interactionSource, indication, onLongClick = onLongClick?.let { { it() } }, onClick = { onClick() },
     )
+
+    @JvmStatic
+    fun c(
+        modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean,
+        onClickLabel: String?, role: androidx.compose.ui.semantics.Role?, onClick: () -> Unit,
+    ): Modifier = modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick)
 }

@@ -19,4 +19,6 @@ object c_2 {
     @JvmStatic fun c(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
     /** Modifier.size(width, height) in dp. */
     @JvmStatic fun a(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(width.dp, height.dp)
+    /** Modifier.heightIn(min, max) in dp. */
+    @JvmStatic fun d(modifier: Modifier, min: Float, max: Float): Modifier = modifier.heightIn(min.dp, max.dp)
 }
