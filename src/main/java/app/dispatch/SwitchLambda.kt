@@ -11,7 +11,7 @@ import app.conversion.SizeConversions
 import app.core.ObjectStateSink
 import app.core.StateSource
 import app.core.StyleState
-import garmin.tcx.TcxDocumentWriter
+import app.layers.LayerHolder as TcxDocumentWriter // kind 2's holder of the root layer node, not the TCX writer
 import app.geometry.OffsetResult
 import app.geometry.PackedPoint
 import app.holder.SelectionStateSource

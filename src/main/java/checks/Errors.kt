@@ -1,0 +1,6 @@
+// checks.Errors: the failure MultiCaseLambda kind 3 throws.
+package checks
+
+object Errors {
+    fun throwIllegalState(message: String): Nothing = throw IllegalStateException(message)
+}
