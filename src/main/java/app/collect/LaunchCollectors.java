@@ -1,9 +1,9 @@
 package app.collect;
 
-import K0.j0_2;
-import R8.w_2;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import kotlinx.coroutines.CoroutineScope;
 import R8.y_2;
-import app.dispatch.SwitchLambda;
+import kotlin.jvm.functions.Function0;
 import app.interop.MultiCaseLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -15,14 +15,14 @@ import kotlin.jvm.functions.Function2;
  * Receives the coroutine scope as value and starts the ScrollOffsetCollector and then the
  * ProviderCollector against that same scope.
  */
-public final class LaunchCollectors extends SuspendLambda implements Function2 {
+public final class LaunchCollectors extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final ScrollOffsetController scrollController;
-    public final j0_2 scope;
-    public final SwitchLambda collector;
+    public final LayoutCoordinates scope;
+    public final Function0 collector;
     public final MultiCaseLambda provider;
 
-    public LaunchCollectors(ScrollOffsetController scrollController, j0_2 scope, SwitchLambda collector, MultiCaseLambda provider, Continuation completion) {
+    public LaunchCollectors(ScrollOffsetController scrollController, LayoutCoordinates scope, Function0 collector, MultiCaseLambda provider, Continuation completion) {
         super(2, completion);
         this.scrollController = scrollController;
         this.scope = scope;
@@ -42,14 +42,14 @@ public final class LaunchCollectors extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
         // Always runs on a fresh copy, so every invocation gets its own value field.
-        return ((LaunchCollectors) create((w_2) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((LaunchCollectors) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspend = CoroutineSingletons.COROUTINE_SUSPENDED;
-        m8.a_2.V(result);
-        w_2 coroutineScope = (w_2) this.value;
+        kotlin.ResultKt.throwOnFailure(result);
+        CoroutineScope coroutineScope = (CoroutineScope) this.value;
         // The first call's result is discarded. Only the second call's result is returned to the
         // caller.
         y_2.w(coroutineScope, null, null, new ScrollOffsetCollector(this.scrollController, this.scope, this.collector, null), 3);

@@ -293,7 +293,7 @@ class MultiCaseLambda(
                 Unit
             }
             15 -> {
-                val addListener = AnimatorDispatcher(4, secondArg as CameraController?)
+                val addListener = AnimatorDispatcher(4, secondArg as CameraController)
                 (receiver as AnimatorSet).apply {
                     // The dispatcher is added before the caller's listener.
                     addListener(addListener)

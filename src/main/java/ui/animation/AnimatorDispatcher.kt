@@ -65,7 +65,7 @@ class AnimatorDispatcher(@JvmField val kind: Int, @JvmField val target: Any) : A
             }
 
             3 -> {
-                val bottomSheet = target as HideBottomViewOnScrollBehavior
+                val bottomSheet = target as HideBottomViewOnScrollBehavior<*>
                 bottomSheet.h = null
             }
 
