@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package app.actions
 
+import C.o
 import app.snapshot.ValueHandler
 import app.ui2.IndexCallback
 import kotlin.jvm.internal.Ref
@@ -25,7 +28,7 @@ class LazyListBuilder private constructor(
     constructor(`$items`: List<*>, `$shadow`: List<*>, `$viewModel`: (Any?) -> Any?, `$onEdit`: IndexCallback, `$hasUpstairs`: Boolean) :
         this(1, `$items`, `$shadow`, `$hasUpstairs`, `$viewModel`, `$onEdit`)
 
-    constructor(`$newFile`: Ref.BooleanRef, `$currentEntry`: Ref.BooleanRef, `$onError`: p2.f_2, `$isLandscape`: Boolean, `$openCluster`: r8.k<*>) :
+    constructor(`$newFile`: Ref.BooleanRef, `$currentEntry`: Ref.BooleanRef, `$onError`: androidx.navigation.internal.NavControllerImpl, `$isLandscape`: Boolean, `$openCluster`: r8.k<*>) :
         this(2, `$newFile`, `$currentEntry`, `$isLandscape`, `$onError`, `$openCluster`)
 
     override fun invoke(p1: Any?): Any = when (kind) {
@@ -51,7 +54,7 @@ class LazyListBuilder private constructor(
             val keyOf = ActionLambda(21)
             val items = `$items` as List<*>
             val size = items.size
-            val key = L0.A1_2(keyOf, 6, items)
+            val key = A.q0_2(keyOf, 1, items)
             val contentType = ItemContentType(items, 4)
             val onEdit = `$onSelect` as IndexCallback
             val hasUpstairs = `$validateOnInit`
@@ -68,7 +71,7 @@ class LazyListBuilder private constructor(
             (`$items` as Ref.BooleanRef).element = true
             (`$text` as Ref.BooleanRef).element = true
             val savedState = `$onSelect` as r8.k<*>
-            (`$owner` as p2.f_2).n(entry, `$validateOnInit`, savedState)
+            (`$owner` as androidx.navigation.internal.NavControllerImpl).popEntryFromBackStack(entry, `$validateOnInit`, savedState as r8.k<androidx.navigation.NavBackStackEntryState>)
             Unit
         }
     }

@@ -1,6 +1,6 @@
 package app.tracklist;
 
-import app.route.ui.SelectableItemRow;
+import app.track.Waypoint;
 
 import app.snapshot.ActionRunner;
 
@@ -18,9 +18,9 @@ import app.util.collections.ResourceSets;
 
 import app.util.collections.SavedStateFallback;
 
-import app.ui.ModifierChain;
+import androidx.compose.ui.Modifier;
 
-import Y.p_2;
+import androidx.compose.runtime.Composer;
 
 import app.compose.ComposeHelpers;
 
@@ -28,11 +28,11 @@ import app.functional.BinaryFunction;
 
 import app.functional.UnaryFunction;
 
-import app.core.ContinuationHandler;
+import kotlin.Function;
 
 import q8.z_2;
 
-import app.markers.MarkerSource;
+import markers.MarkerListWithMarkers;
 
 /**
  * Captures the arguments of one of two calls. mode records which constructor ran and decides how
@@ -45,16 +45,16 @@ public final class DualModeContent implements BinaryFunction {
     public final Object second;
     public final Object third;
     public final Object fourth;
-    public final ContinuationHandler fifth;
-    public final ContinuationHandler sixth;
-    public final ContinuationHandler seventh;
-    public final ContinuationHandler eighth;
-    public final ModifierChain scope;
+    public final Function fifth;
+    public final Function sixth;
+    public final Function seventh;
+    public final Function eighth;
+    public final Modifier scope;
     public final Object ninth;
 
     public DualModeContent(ActionRunner handler1, ValueHandler handler2, ValueHandler handler3,
                            PairHandler callMode, ExportHandler booleanValue, ActionRunner onSelect,
-                           ActionRunner onLongClick, ReceiverInvoker action, ModifierChain scope,
+                           ActionRunner onLongClick, ReceiverInvoker action, Modifier scope,
                            TrackListViewModel viewModel, int modifier) {
         // Mode 0 stores the TrackListScreen arguments in call order.
         this.mode = 0;
@@ -70,8 +70,8 @@ public final class DualModeContent implements BinaryFunction {
         this.ninth = viewModel;
     }
 
-    public DualModeContent(SelectableItemRow item, MarkerSource markerSource,
-                           ModifierChain selectedMarker, k0.j modifier, SavedStateFallback availableMarkers,
+    public DualModeContent(Waypoint item, MarkerListWithMarkers markerSource,
+                           Modifier selectedMarker, androidx.compose.ui.Alignment modifier, SavedStateFallback availableMarkers,
                            UnaryFunction alignment, UnaryFunction markers, UnaryFunction onMarkerSelected,
                            UnaryFunction callback, UnaryFunction onDismissRequest, int onSelect) {
         // Mode 1 stores the showMarkerList arguments. third holds the k0.j value and scope holds
@@ -95,17 +95,17 @@ public final class DualModeContent implements BinaryFunction {
         // the type its own constructor stored.
         switch (this.mode) {
             case 0:
-                p_2 composer = (p_2) $composer;
+                Composer composer = (Composer) $composer;
                 ((Number) $changed).intValue();
                 // Each branch passes its own fixed change mask and ignores the incoming $changed.
                 int updated = ComposeHelpers.updateChangedFlags(0b1);
                 TrackListScreenKt.TrackListScreen((ActionRunner) this.first, (ValueHandler) this.second, (ValueHandler) this.third, (PairHandler) this.fourth, (ExportHandler) this.fifth, (ActionRunner) this.sixth, (ActionRunner) this.seventh, (ReceiverInvoker) this.eighth, this.scope, (TrackListViewModel) this.ninth, composer, updated);
                 return z_2.a;
             default:
-                p_2 composer2 = (p_2) $composer;
+                Composer composer2 = (Composer) $composer;
                 ((Number) $changed).intValue();
                 int updated2 = ComposeHelpers.updateChangedFlags(920125441);
-                ResourceSets.showMarkerList((SelectableItemRow) this.first, (MarkerSource) this.second, this.scope, (k0.j) this.third, (SavedStateFallback) this.fourth, (UnaryFunction) this.fifth, (UnaryFunction) this.sixth, (UnaryFunction) this.seventh, (UnaryFunction) this.eighth, (UnaryFunction) this.ninth, composer2, updated2);
+                ResourceSets.showMarkerList((Waypoint) this.first, (MarkerListWithMarkers) this.second, this.scope, (androidx.compose.ui.Alignment) this.third, (SavedStateFallback) this.fourth, (UnaryFunction) this.fifth, (UnaryFunction) this.sixth, (UnaryFunction) this.seventh, (UnaryFunction) this.eighth, (UnaryFunction) this.ninth, composer2, updated2);
                 return z_2.a;
         }
     }

@@ -9,6 +9,7 @@ import java.util.Set;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Sets of resource entries, and the lazy holders that build a resource on first access. */
 public final class ResourceSets {
@@ -39,6 +40,16 @@ public final class ResourceSets {
     /** PairedContent's other kind: the three contents in a column. */
     public static void PairedColumn(Function0 first, Function0 second, Function0 third, androidx.compose.runtime.Composer composer, int changed) {
         PairedContentsKt.PairedColumn(first, second, third, composer, changed);
+    }
+
+    /**
+     * DualModeContent mode 1: the marker list of [source] with [item] selected; [onMarkerSelected] takes a picked
+     * marker (app.markers.MarkerSourceList). The other callbacks and the saved fallback are handed on unread.
+     */
+    public static void showMarkerList(app.track.Waypoint item, markers.MarkerListWithMarkers source, androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.Alignment alignment, SavedStateFallback fallback, Function1 first, Function1 second,
+            Function1 onMarkerSelected, Function1 fourth, Function1 fifth, androidx.compose.runtime.Composer composer, int changed) {
+        app.markers.MarkerSourceList.MarkerSourceList(item, source, modifier, alignment, onMarkerSelected, composer, changed);
     }
 
     /** Holds what provider.invoke() builds, made on the first getValue(). */
