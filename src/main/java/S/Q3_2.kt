@@ -36,4 +36,11 @@ object Q3_2 {
             modifier, shape, color, if (defaults and 8 != 0) null else Color(contentColor.toULong()), tonalElevation, shadowElevation, border, content,
         ), composer, 0)
     }
+
+    /** [a] with the colour as compiled code passes it, its packed value. */
+    @JvmStatic
+    fun a(
+        modifier: Modifier?, shape: Shape?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
+        border: BorderStroke?, content: Function2<*, *, *>, composer: Composer, changed: Int, defaults: Int,
+    ) = a(modifier, shape, Color(color.toULong()), contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults)
 }

@@ -1,4 +1,4 @@
-// m9.d_2 holds kotlinx.serialization's polymorphic kinds under its short name: b is OPEN.
+// m9.d_2 holds kotlinx.serialization's polymorphic kinds under its short name: b is OPEN, c SEALED.
 package m9
 
 import kotlinx.serialization.ExperimentalSerializationApi
@@ -8,4 +8,5 @@ import kotlinx.serialization.descriptors.SerialKind
 @OptIn(ExperimentalSerializationApi::class)
 object d_2 {
     @JvmField val b: SerialKind = PolymorphicKind.OPEN
+    @JvmField val c: SerialKind = PolymorphicKind.SEALED
 }

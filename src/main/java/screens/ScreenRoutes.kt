@@ -163,4 +163,11 @@ object ScreenRoutes {
             }
         }
     }
+
+    /** ComposeActionHolder kind 12: a labelled button, [text] on it; a click runs [onClick]. */
+    @JvmStatic
+    @Composable
+    fun textAction(text: String, modifier: Modifier, onClick: Function0<*>) {
+        TextButton(onClick = { onClick.invoke() }, modifier = modifier) { Text(text) }
+    }
 }

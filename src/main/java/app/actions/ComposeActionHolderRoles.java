@@ -3,9 +3,9 @@ package app.actions;
 import androidx.core.location.altitude.impl.proto.e0_2;
 import app.emoji.AppUtilsKt;
 import app.ui2.UiHelpers;
-import composables.ComposableSpec;
+import androidx.compose.material3.SnackbarHostState;
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.download.DownloadViewModel;
 import app.ui4.ContentScreen;
 import app.forms.EntryViewModel;
@@ -13,20 +13,19 @@ import app.functional.BinaryFunction;
 import app.functional.Producer;
 import app.functional.UnaryFunction;
 import helpers.SensorsScreens;
-import lang.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
-import app.compose.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.mapstate.MarkerListSortOptions;
-import app.route.ui.NavEntry;
-import navstate.NavigatorState;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavigatorState;
 import app.offline.MapViewModel;
 import permissions.PermissionChecks;
 import recording.RecordingSession;
 import recordingui.RecordingUpdateBlock;
-import resources.StringResource;
-import results.ResultInfo;
+import org.jetbrains.compose.resources.StringResource;
 import app.compose.ComposeHelpers;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import schema.SchemaUtil;
 import screens.ScreenRoutes;
@@ -37,8 +36,7 @@ import app.tracks.TrackViewModel;
 import app.tracklist.TrackListScreenKt;
 import tracks.TracksViewModel;
 import app.tracklist2.TrackListSortOptions;
-import ui.Modifier;
-import ui.ModifierChain;
+import androidx.compose.ui.Modifier;
 
 /**
  * The kinds of ComposeActionHolder whose composables are declared nowhere yet (a pair row, a map
@@ -72,7 +70,7 @@ public final class ComposeActionHolderRoles implements BinaryFunction {
     public ComposeActionHolderRoles(
             Producer third,
             Producer first,
-            ModifierChain second,
+            Modifier second,
             int unused
     ) {
         this.kind = 10;
@@ -85,7 +83,7 @@ public final class ComposeActionHolderRoles implements BinaryFunction {
      * Kind 14 is the only kind whose invoke expects a Float as its first argument rather than a
      * Composer.
      */
-    public ComposeActionHolderRoles(CoroutineScope first, RecordingSession second, NavEntry third) {
+    public ComposeActionHolderRoles(CoroutineScope first, RecordingSession second, NavBackStackEntry third) {
         this.kind = 14;
         this.first = first;
         this.second = second;
@@ -98,7 +96,7 @@ public final class ComposeActionHolderRoles implements BinaryFunction {
      */
     public ComposeActionHolderRoles(
             MutableState first,
-            ModifierChain third,
+            Modifier third,
             UnaryFunction second,
             int unused
     ) {
@@ -122,7 +120,7 @@ public final class ComposeActionHolderRoles implements BinaryFunction {
                 Composer composer = (Composer) composerObj;
                 int changed = ComposeHelpers.updateChangedFlags(1);
                 AppUtilsKt.MapSourceLayer((MutableState) first,
-                        (ModifierChain) third,
+                        (Modifier) third,
                         (UnaryFunction) second, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -130,7 +128,7 @@ public final class ComposeActionHolderRoles implements BinaryFunction {
                 Composer composer = (Composer) composerObj;
                 int changed = ComposeHelpers.updateChangedFlags(1);
                 Producer onNavigateToGdpr = (Producer) first;
-                ModifierChain contentPadding = (ModifierChain) second;
+                Modifier contentPadding = (Modifier) second;
                 Producer onNavigateBack = (Producer) third;
                 UiHelpers.showPrivacyPolicyScreen(onNavigateBack, onNavigateToGdpr,
                         contentPadding, composer, changed);
@@ -150,9 +148,9 @@ public final class ComposeActionHolderRoles implements BinaryFunction {
             case 13: {
                 Composer composer = (Composer) composerObj;
                 int changed = ComposeHelpers.updateChangedFlags(385);
-                NavEntry navBackEntry = (NavEntry) first;
+                NavBackStackEntry navBackEntry = (NavBackStackEntry) first;
                 NavigatorState navController = (NavigatorState) second;
-                ComposableSpec snackbarHostState = (ComposableSpec) third;
+                SnackbarHostState snackbarHostState = (SnackbarHostState) third;
                 PermissionChecks.requestPermissions(navBackEntry, navController, snackbarHostState,
                         composer, changed);
                 return Unit.INSTANCE;
@@ -162,7 +160,7 @@ public final class ComposeActionHolderRoles implements BinaryFunction {
                 // including null, fails here before any work starts.
                 float it = ((Float) composerObj).floatValue();
                 Unit unit = Unit.INSTANCE;
-                NavEntry entry = (NavEntry) third;
+                NavBackStackEntry entry = (NavBackStackEntry) third;
                 RecordingSession session = (RecordingSession) second;
                 RecordingUpdateBlock block = new RecordingUpdateBlock(it, session, entry, null);
                 // The update block runs in the given scope, and invoke returns Unit at once

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.actions
 
 import android.content.Context
@@ -44,21 +46,31 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.SerialKind
+import app.dispatch.IndexedCallback
+import kotlinx.serialization.ExperimentalSerializationApi
+import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.descriptors.StructureKind
+import kotlinx.serialization.descriptors.buildSerialDescriptor
+import kotlinx.serialization.descriptors.elementNames
+import kotlinx.serialization.internal.EnumDescriptor
+import kotlinx.serialization.internal.EnumSerializer
+import kotlinx.serialization.internal.ObjectSerializer
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonNames
 
 /**
  * Zero-argument action chosen by caseId, with receiver and payload cast to whatever that case
  * expects. A mismatched pair is only detected as a ClassCastException when invoke runs, not at
- * construction. Any caseId without its own branch falls to the else branch. Kinds 16, 17, 20 and 21,
- * which read library internals, are in DispatchingThunkRoles.
+ * construction. Any caseId without its own branch falls to the else branch. Kind 16, which reads
+ * jsoup's internals, is in DispatchingThunkRoles.
  */
 class DispatchingThunk(
     val receiver: Any?,
     val caseId: Int,
     val payload: Any?,
 ) : () -> Any? {
-    @OptIn(kotlinx.serialization.ExperimentalSerializationApi::class, androidx.compose.material3.ExperimentalMaterial3Api::class)
+    @OptIn(kotlinx.serialization.ExperimentalSerializationApi::class, androidx.compose.material3.ExperimentalMaterial3Api::class, InternalSerializationApi::class)
     override fun invoke(): Any? = when (caseId) {
         0 -> {
             (payload as MutableState<SortOrder>).value = receiver as SortOrder
@@ -286,7 +298,34 @@ class DispatchingThunk(
             Unit
         }
 
-        16, 17, 20, 21 ->
+        17 -> {
+            buildSerialDescriptor(
+                receiver as String,
+                m9.d_2.c,
+                builder = k9.e_2(payload as k9.f_2, 0),
+            )
+        }
+
+        20 -> {
+            val values = (receiver as EnumSerializer<*>).descriptor.elementNames.toList()
+            // Elements are added in the order of values, so each element index matches that
+            // value's position.
+            val descriptor: PluginGeneratedSerialDescriptor = EnumDescriptor(payload as String, values.size)
+            for (value in values) {
+                descriptor.addElement(value)
+            }
+            descriptor
+        }
+
+        21 -> {
+            buildSerialDescriptor(
+                receiver as String,
+                StructureKind.OBJECT,
+                builder = IndexedCallback(25, payload as ObjectSerializer<*>),
+            )
+        }
+
+        16 ->
             throw UnsupportedOperationException("DispatchingThunk kind $caseId is in DispatchingThunkRoles")
 
         else -> {

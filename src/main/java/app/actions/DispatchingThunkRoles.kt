@@ -38,9 +38,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonNames
 
-// The kinds of app.actions.DispatchingThunk that read library internals, moved out as they stand: 16 (jsoup's tree
-// builder loop), 17 (a sealed serializer's descriptor), 20 (EnumSerializer's private values), 21 (the internal
-// ObjectSerializer); the other kinds are in DispatchingThunk.
+// The kind of app.actions.DispatchingThunk that reads library internals, moved out as it stands: 16 (jsoup's tree
+// builder loop); the other kinds are in DispatchingThunk.
 class DispatchingThunkRoles(
     val receiver: Any?,
     val caseId: Int,
@@ -88,33 +87,6 @@ class DispatchingThunkRoles(
                 treeBuilder.l(next)
                 next.f()
             }
-        }
-
-        17 -> {
-            buildSerialDescriptor(
-                receiver as String,
-                m9.d_2.c,
-                builderAction = k9.e_2(payload as k9.f_2, 0),
-            )
-        }
-
-        20 -> {
-            val values = (receiver as EnumSerializer<*>).values
-            // Elements are added in the order of values, so each element index matches that
-            // value's position.
-            val descriptor: PluginGeneratedSerialDescriptor = EnumDescriptor(payload as String, values.size)
-            for (value in values) {
-                descriptor.addElement(value.name)
-            }
-            descriptor
-        }
-
-        21 -> {
-            buildSerialDescriptor(
-                receiver as String,
-                StructureKind.OBJECT,
-                builderAction = IndexedCallback(25, payload as ObjectSerializer<*>),
-            )
         }
 
         else -> throw UnsupportedOperationException("DispatchingThunkRoles kind $caseId is in DispatchingThunk")

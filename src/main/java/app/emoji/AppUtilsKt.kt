@@ -1,5 +1,6 @@
 package app.emoji
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -111,5 +112,13 @@ object AppUtilsKt {
                     label = { Text(stringResource(Res.string.activity_type)) })
             }
         }
+    }
+
+    /** ComposeActionHolder kind 8: a map source layer's row, [state]'s value; a click hands it to [onSelect]. */
+    @JvmStatic
+    @Composable
+    fun MapSourceLayer(state: androidx.compose.runtime.MutableState<*>, modifier: Modifier, onSelect: Function1<*, *>) {
+        @Suppress("UNCHECKED_CAST")
+        Text(state.value.toString(), modifier.fillMaxWidth().clickable { (onSelect as (Any?) -> Any?).invoke(state.value) }.padding(16.dp))
     }
 }

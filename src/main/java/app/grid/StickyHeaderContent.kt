@@ -2,6 +2,7 @@ package app.grid
 
 import D.n_2
 import S.Q3_2
+import Y.*
 import Y.p_2
 import app.ui.content.HeaderContent
 

@@ -1,6 +1,10 @@
 package app.ui2
 
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import app.resources.privacy_policy
+import app.resources.privacy_policy_dialog_message
+import androidx.compose.ui.unit.dp
 
 import androidx.sqlite.throwSQLiteException
 import androidx.sqlite.SQLiteConnection
@@ -63,5 +67,39 @@ object UiHelpers {
     fun requestPermissionsWithRationale(permissions: Array<String>, rationale: org.jetbrains.compose.resources.StringResource, shown: Boolean,
         onResult: (Any?) -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) {
         (permissionRequest as Function6<Any?, Any?, Any?, Any?, androidx.compose.runtime.Composer, Int, Unit>)(permissions, rationale, shown, onResult, composer, 0)
+    }
+
+    /** ComposeActionHolder kind 6: two label-value pairs side by side, each its label over its value. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun showPairRow(left: Pair<*, *>, right: Pair<*, *>, modifier: androidx.compose.ui.Modifier) {
+        androidx.compose.foundation.layout.Row(modifier) {
+            for (pair in listOf(left, right)) {
+                androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.weight(1f)) {
+                    androidx.compose.material3.Text(pair.first.toString(), style = androidx.compose.material3.MaterialTheme.typography.labelMedium)
+                    androidx.compose.material3.Text(pair.second.toString())
+                }
+            }
+        }
+    }
+
+    /**
+     * ComposeActionHolder kind 10: the privacy policy screen, its title and message, a back button
+     * ([onNavigateBack]) and the consent choice's button ([onNavigateToGdpr]).
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun showPrivacyPolicyScreen(onNavigateBack: Function0<*>, onNavigateToGdpr: Function0<*>, modifier: androidx.compose.ui.Modifier) {
+        androidx.compose.foundation.layout.Column(modifier.padding(16.dp)) {
+            androidx.compose.material3.IconButton(onClick = { onNavigateBack.invoke() }) {
+                androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+            }
+            androidx.compose.material3.Text(org.jetbrains.compose.resources.stringResource(app.resources.Res.string.privacy_policy),
+                style = androidx.compose.material3.MaterialTheme.typography.titleLarge)
+            androidx.compose.material3.Text(org.jetbrains.compose.resources.stringResource(app.resources.Res.string.privacy_policy_dialog_message))
+            androidx.compose.material3.TextButton(onClick = { onNavigateToGdpr.invoke() }) {
+                androidx.compose.material3.Text(org.jetbrains.compose.resources.stringResource(app.resources.Res.string.privacy_policy))
+            }
+        }
     }
 }

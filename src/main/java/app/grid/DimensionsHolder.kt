@@ -1,0 +1,4 @@
+// app.grid.DimensionsHolder: an activity category of the grid's sticky headers (app.logging.DimensionsHolder).
+package app.grid
+
+typealias DimensionsHolder = app.logging.DimensionsHolder
