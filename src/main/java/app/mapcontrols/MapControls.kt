@@ -15,7 +15,6 @@ import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -24,18 +23,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.chart.data.Location2
 import app.core3.MapStyleState
-import app.format.formatDistance
-import app.format.formatDuration
-import app.format.formatElevation
-import app.format.formatSpeed
 import app.map4.ControlsLayoutAction
-import app.map4.ElapsedTimeProvider
-import app.map4.ElapsedTimeUpdater
+import app.map4.HorizontalPagerContent
+import app.mapui2.MapComposables
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
 import app.offline2.MapState
 import app.resources.Res
-import app.resources.average_speed
-import app.resources.distance
-import app.resources.elevation_gain
 import app.resources.start_recording
 import app.resources.stop_recording
 import app.resources.strings.MarkerStrings
@@ -49,7 +43,7 @@ import screens.tableText
 /**
  * The main screen's recording controls (MapSearchContent shows them per the setting, or while [recording]): the
  * recording button ([onStart]) or, while recording, the elapsed time and the live statistics of the recording track
- * (in [metricUnits]), "Insert marker" ([onInsertMarker]) and the stop button: a tap says "long press to stop
+ * (in [metricUnits]: the first commit's status row and its pages of statistics), "Insert marker" ([onInsertMarker]) and the stop button: a tap says "long press to stop
  * recording" ([showSnackbar]), a long press stops ([onStop]). The map's style, the location, the layout flag and the
  * second move that MapSearchContent hands them are taken and not used: nothing tells what the controls do with them.
  */
@@ -78,7 +72,17 @@ fun MapControls(
         }
         val repository = Application.instance.container.tracksRepository
         val track by remember(repository) { repository.recordingTrack }.collectAsState(null)
-        track?.let { RecordingPanel(it.track, metricUnits) }
+        track?.let { recordingTrack ->
+            // The first commit's rows: the status row (elapsed time and distance), then its three pages of live
+            // statistics (app.map4.HorizontalPagerContent: distance, speed and altitude; the speeds; the elevations).
+            Card(Modifier.fillMaxWidth().padding(bottom = 8.dp)) {
+                MapComposables.TrackStatusHeader(recordingTrack, metricUnits, null)
+                val pages = remember(recordingTrack, location, metricUnits) {
+                    HorizontalPagerContent(recordingTrack, location ?: Location2(), metricUnits)
+                }
+                HorizontalPager(rememberPagerState { 3 }, Modifier.fillMaxWidth().padding(8.dp)) { page -> pages.apply(page) }
+            }
+        }
         val longPressToStop = tableText(MarkerStrings(2)) // long_press_to_stop_recording
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
             Button(onClick = onInsertMarker) { Text(tableText(TrackStringResources(20))) } // insert_marker
@@ -92,32 +96,5 @@ fun MapControls(
                 ),
             ) { Text(stringResource(Res.string.stop_recording), Modifier.padding(24.dp, 10.dp)) }
         }
-    }
-}
-
-/** While recording: the elapsed time since the start (ElapsedTimeUpdater, about every second) and the live statistics. */
-@Composable
-private fun RecordingPanel(track: app.model.Track, metric: Boolean) {
-    val start = track.startTime
-    val elapsed = remember(start) { ElapsedTimeProvider(start).invoke() }
-    LaunchedEffect(start) {
-        val update = ElapsedTimeUpdater(start, elapsed)
-        while (true) update(this)
-    }
-    Card(Modifier.fillMaxWidth().padding(bottom = 8.dp)) {
-        Column(Modifier.padding(16.dp)) {
-            Text(formatDuration(elapsed.longValue), style = MaterialTheme.typography.headlineMedium)
-            StatLine(stringResource(Res.string.distance), formatDistance(track.totalDistance, metric))
-            StatLine(stringResource(Res.string.average_speed), formatSpeed(track.avgMovingSpeed, metric, false))
-            StatLine(stringResource(Res.string.elevation_gain), formatElevation(track.elevationGain, metric))
-        }
-    }
-}
-
-@Composable
-private fun StatLine(label: String, value: String) {
-    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-        Text(label)
-        Text(value)
     }
 }

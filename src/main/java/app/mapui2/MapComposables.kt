@@ -59,6 +59,8 @@ import Y.q0_2
 
 import android.content.Context
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ExplicitGroupsComposable
+import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.currentComposer
 import app.chart.data.Location2
 import app.core3.RecordingTrack
@@ -1332,21 +1334,30 @@ abstract class MapComposables {
         }
 
         // The rows under the names their callers (app.map4's pages and restarts) use: the live distance, speed and
-        // altitude, the track's speeds, its elevations, and the status row with the elapsed time.
+        // altitude, the track's speeds, its elevations, and the status row with the elapsed time. They open no group
+        // of their own, so that a row's restart (which calls them) recomposes just the row's group.
         @Composable
+        @ExplicitGroupsComposable
+        @NonRestartableComposable
         @JvmStatic
         fun DistanceStatsRow(track: RecordingTrack?, location: Location2?, useMetric: Boolean) =
             LiveStatsRow(track, location, useMetric, currentComposer, 0)
 
         @Composable
+        @ExplicitGroupsComposable
+        @NonRestartableComposable
         @JvmStatic
         fun SpeedStatsRow(track: RecordingTrack?, useMetric: Boolean) = TrackStatsRow(track, useMetric, currentComposer, 0)
 
         @Composable
+        @ExplicitGroupsComposable
+        @NonRestartableComposable
         @JvmStatic
         fun ElevationStatsRow(track: RecordingTrack?, useMetric: Boolean) = TrackDetailStatsRow(track, useMetric, currentComposer, 0)
 
         @Composable
+        @ExplicitGroupsComposable
+        @NonRestartableComposable
         @JvmStatic
         fun TrackStatusHeader(track: RecordingTrack?, useMetric: Boolean, modifier: k0.q_2?) =
             TrackSummaryRow(track, useMetric, modifier, currentComposer, 0)

@@ -90,6 +90,14 @@ class MainScreenStartTest {
     }
 
     @Test
+    fun whileRecordingTheFirstCommitsStatsRowsShow() {
+        startRecording()
+        // The live statistics page (MapComposables.LiveStatsRow, as DistanceStatsRow): distance, speed, altitude.
+        waitUntil { shows(text(app.resources.strings.B_2.F.getValue().lib())) } // speed
+        assert(shows(text(c4.o_2.a().lib())) && shows(text(c4.o_2.d().lib()))) // distance, elevation
+    }
+
+    @Test
     fun insertingAMarkerSavesItAndSaysSo() {
         startRecording()
         val locations = shadowOf(Application.instance.getSystemService(LocationManager::class.java))
