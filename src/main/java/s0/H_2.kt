@@ -8,12 +8,16 @@ import android.graphics.Bitmap
 import androidx.compose.ui.graphics.Canvas
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asAndroidBitmap
+import androidx.compose.ui.graphics.asImageBitmap
 
 object H_2 {
     @JvmStatic fun c(argb: Int): Long = Color(argb).value.toLong()
     /** The colour of an ARGB value held in a Long (as 0xFFDDDDDD), packed. */
     @JvmStatic fun d(argb: Long): Long = Color(argb).value.toLong()
-    @JvmStatic fun f(width: Int, height: Int, config: Int, mask: Int): ImageBitmap = ImageBitmap(width, height)
+    // The platform's ARGB_8888 bitmap, which ImageBitmap's defaults make (Robolectric's legacy graphics make none
+    // through the colour-space factory that ImageBitmap calls).
+    @JvmStatic fun f(width: Int, height: Int, config: Int, mask: Int): ImageBitmap =
+        Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).asImageBitmap()
     /** A canvas that draws into [image]. */
     @JvmStatic fun a(image: ImageBitmap): Canvas = Canvas(image)
     /** The platform bitmap of [image]. */

@@ -5,4 +5,7 @@ interface s_2 {
     fun a(locationConsumer: p_2)
 
     fun b(locationConsumer: p_2)
+
+    /** [b] under the name LocationSetupCoroutine calls. */
+    fun unregisterConsumer(locationConsumer: p_2) = b(locationConsumer)
 }

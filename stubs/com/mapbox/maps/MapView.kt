@@ -15,7 +15,10 @@ open class MapView(context: Context) : FrameLayout(context) {
     var isMetricUnits = true
 
     /** The plugins this view was built with, by id (the SDK's attribution, location, gestures...). */
-    val plugins = HashMap<String, Any>().apply { put(AttributionPlugin.ID, AttributionPlugin(this@MapView)) }
+    val plugins = HashMap<String, Any>().apply {
+        put(AttributionPlugin.ID, AttributionPlugin(this@MapView))
+        put(app.location.LocationProvider.ID, app.location.LocationProvider(this@MapView))
+    }
     @Suppress("UNCHECKED_CAST") fun <T> getPlugin(id: String): T? = plugins[id] as T?
 
     override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+
 package app.map
 
 import android.graphics.Color
@@ -11,7 +13,8 @@ import app.location.settings.LocationPuckOptions
 import app.map.ui.MapUiHelpers
 import app.map4.CallbackListener
 import app.map4.MapListenerRegistry
-import app.map4.TrackMapKt
+import app.map4.locationProvider
+import app.map4.mapPresenter
 import app.route.ui.MapViewExtensions
 import com.mapbox.maps.MapView
 import com.mapbox.maps.toCameraOptions
@@ -27,12 +30,15 @@ import kotlinx.coroutines.CoroutineScope
 class LocationSetupCoroutine : SuspendLambda, TernaryFunction<CoroutineScope, MapView, Continuation<Any?>, Any?> {
     lateinit var mapView: MapView
     val mode: Int
-    val onBoundsChanged: UnaryFunction<RegionBounds>
+    val onBoundsChanged: Function1<Any?, Any?>
 
-    constructor(onBoundsChanged: UnaryFunction<RegionBounds>, completion: Continuation<Any?>?, mode: Int) : super(3, completion) {
+    constructor(onBoundsChanged: Function1<*, *>, completion: Continuation<Any?>?, mode: Int) : super(3, completion) {
         this.mode = mode
-        this.onBoundsChanged = onBoundsChanged
+        @Suppress("UNCHECKED_CAST")
+        this.onBoundsChanged = onBoundsChanged as Function1<Any?, Any?>
     }
+
+    constructor(onBoundsChanged: Function1<*, *>, mode: Int) : this(onBoundsChanged, null, mode)
 
     /**
      * A fresh instance with the same mode receives the view, so this shared instance never stores
@@ -62,7 +68,7 @@ class LocationSetupCoroutine : SuspendLambda, TernaryFunction<CoroutineScope, Ma
                 val northEast = ImageComposables.toLocation(bounds.getNortheast())
                 this.onBoundsChanged.invoke(RegionBounds(southWest, northEast))
                 val registry = MapViewExtensions.listenerRegistry(mapView) as MapListenerRegistry
-                val regionBoundsListener = RegionBoundsListener(mapView, this.onBoundsChanged)
+                val regionBoundsListener = RegionBoundsListener(mapView, UnaryFunction { this.onBoundsChanged(it) })
                 registry.listeners.add(regionBoundsListener)
             }
             else -> {
@@ -160,14 +166,14 @@ class LocationSetupCoroutine : SuspendLambda, TernaryFunction<CoroutineScope, Ma
                     provider.isActive = false
                 }
                 // Switch the plugin over to the track's own location source
-                val trackProvider = TrackMapKt.locationProvider
+                val trackProvider = locationProvider
                 // This runs after either branch. The provider leaves whichever source is set, even
                 // one created just above, and the track's consumer is assigned only while the
                 // provider is active.
                 provider.locationSource?.unregisterConsumer(provider)
                 provider.locationSource = trackProvider
                 if (provider.isActive) {
-                    TrackMapKt.locationConsumer = provider
+                    mapPresenter = provider
                 }
             }
         }

@@ -44,7 +44,7 @@ class MapLayersContent(
     val markerSource: Z6.b_2,
     val cameraState: CameraState,
     val visible: Boolean,
-    val lastTap: MapCameraController,
+    val lastTap: C6.o_2,
 ) : (B6.s_2, Composer, Int) -> Unit {
     override fun invoke(
         content: B6.s_2,

@@ -6,15 +6,15 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private fun FeatureBuilderCoroutine(items: List<Any>, routeData: RouteData?, lineSink: FeatureSink, markerSink: FeatureSink, trackId: Long): suspend CoroutineScope.() -> Any? =
-    suspendBlock { scope, c -> FeatureBuilderCoroutine(items, routeData, lineSink, markerSink, trackId, null).invoke(scope, c) }
+private fun FeatureBuilderCoroutine(items: List<Any>, routeData: RouteData?, primarySink: FeatureSink, secondarySink: FeatureSink, trackId: Long): suspend CoroutineScope.() -> Any? =
+    suspendBlock { scope, c -> FeatureBuilderCoroutine(items, routeData, primarySink, secondarySink, trackId, null).invoke(scope, c) }
 
 class TrackLoadJob(
     val selectedTrack: SelectedTrack?,
     val items: List<Any>,
     val routeData: RouteData?,
-    val markerSink: FeatureSink,
-    val lineSink: FeatureSink,
+    val primarySink: FeatureSink,
+    val secondarySink: FeatureSink,
 ) : suspend (CoroutineScope) -> Unit {
 
     /**
@@ -29,8 +29,8 @@ class TrackLoadJob(
             FeatureBuilderCoroutine(
                 items,
                 routeData,
-                lineSink,
-                markerSink,
+                primarySink,
+                secondarySink,
                 trackId,
             ).invoke(this)
         }

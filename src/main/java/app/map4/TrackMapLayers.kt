@@ -1,48 +1,36 @@
 package app.map4
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.text.TextMeasurer
 import androidx.compose.ui.unit.Density
 import app.chart.data.Location2
 import app.map.MarkerList
-import app.snapshot.MapLayerHelper
-import com.mapbox.geojson.Point
-import com.mapbox.maps.CameraOptions
+import com.mapbox.maps.extension.compose.MapboxMapScope
 import com.mapbox.maps.extension.compose.style.StyleImage
-import com.mapbox.maps.extension.compose.style.layers.generated.CircleLayer
-import com.mapbox.maps.extension.compose.style.layers.generated.LineLayer
 import com.mapbox.maps.extension.compose.style.sources.generated.GeoJsonSourceState
 
 /**
- * The track map's layers: the track lines, the dragged and selected markers (with the red, green
- * and blue marker images), the marker lists' lines, and the user's location; each is listed in
- * [layerHelper] with its source. While [followUser] is set the camera is kept on [userLocation].
+ * The track map's layers, as TrackMapScreen names them: the first commit's compiled [MapLayersContent] run in the
+ * map's scope (the user's location puck, the marker lists' labels and images, the line, circle and symbol layers of
+ * the three sources, the puck fed with [userLocation], followed while [followUser]).
  */
 @Composable
-fun TrackMapLayers(
+fun MapboxMapScope.TrackMapLayers(
     requestFollowLocation: (Boolean) -> Unit,
     markerLists: List<MarkerList>,
-    layerHelper: MapLayerHelper,
+    textMeasurer: TextMeasurer,
     density: Density,
     redMarkerImage: StyleImage,
     greenMarkerImage: StyleImage,
     blueMarkerImage: StyleImage,
-    draggableMarkerSourceState: GeoJsonSourceState,
-    trackLineSourceState: GeoJsonSourceState,
-    markerListLineSourceState: GeoJsonSourceState,
+    lineSourceState: GeoJsonSourceState,
+    circleSourceState: GeoJsonSourceState,
+    markerSourceState: GeoJsonSourceState,
     userLocation: Location2?,
     followUser: Boolean,
     viewportState: C6.o_2,
-) {
-    layerHelper.layers["track-lines"] = trackLineSourceState.sourceId
-    layerHelper.layers["markers"] = draggableMarkerSourceState.sourceId
-    layerHelper.layers["marker-list-lines"] = markerListLineSourceState.sourceId
-    LineLayer(trackLineSourceState, "track-lines")
-    CircleLayer(draggableMarkerSourceState, "markers")
-    LaunchedEffect(userLocation, followUser) {
-        if (followUser && userLocation != null) {
-            val center = Point.fromLngLat(userLocation.longitude, userLocation.latitude)
-            viewportState.setCameraOptions(CameraOptions.Builder().center(center).build())
-        }
-    }
-}
+) = MapLayersContent(
+    requestFollowLocation, markerLists, textMeasurer, density, redMarkerImage, greenMarkerImage, blueMarkerImage,
+    lineSourceState, circleSourceState, markerSourceState, userLocation, followUser, viewportState,
+).invoke(this, currentComposer, 0)

@@ -11,6 +11,7 @@ import app.presenter.MapPresenter
 var mapPresenter: MapPresenter? = null
 
 /**
- * Created once, when this file's top-level properties are initialised, and shared by every caller.
+ * The map's location source (LocationSetupCoroutine hands it to the location plugin): created once, when this file's
+ * top-level properties are initialised, and shared by every caller; its consumer is [mapPresenter].
  */
-val defaults = LocationConsumerRegistrar()
+val locationProvider = LocationConsumerRegistrar()

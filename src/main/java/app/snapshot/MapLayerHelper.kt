@@ -1,15 +1,9 @@
 package app.snapshot
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.snapshots.SnapshotStateMap
-import androidx.compose.runtime.mutableStateMapOf
+import androidx.compose.ui.text.TextMeasurer
+import androidx.compose.ui.text.rememberTextMeasurer
 
-/** The layers a map shows, by layer id, with the id of the source each draws. */
-class MapLayerHelper {
-    val layers: SnapshotStateMap<String, String> = mutableStateMapOf()
-}
-
-/** A layer list kept across recompositions, filled by the map's layers. */
+/** The text measurer the track map's layers draw the marker lists' labels with (MapLayersContent's). */
 @Composable
-fun rememberMapLayerHelper(): MapLayerHelper = remember { MapLayerHelper() }
+fun rememberMapLayerHelper(): TextMeasurer = rememberTextMeasurer()

@@ -1,4 +1,4 @@
 package app.state
 
-/** The map's camera as MapLayersContent keys its camera effect on it: the map SDK's CameraState. */
-typealias CameraState = com.mapbox.maps.CameraState
+/** What MapLayersContent keys its location effect on: the user's location, none before the first fix. */
+typealias CameraState = app.chart.data.Location2?

@@ -2,12 +2,15 @@ package app.map4
 
 import android.Manifest
 import android.app.ActivityManager
+import android.location.Location
+import android.location.LocationManager
 import android.provider.Settings
 import android.view.ViewGroup
 import androidx.compose.runtime.tooling.CompositionData
 import androidx.compose.runtime.tooling.CompositionGroup
 import androidx.compose.ui.semantics.SemanticsProperties
 import app.database.SchemaUtil
+import app.location.LocationProvider
 import app.resources.Res
 import app.resources.start_recording
 import app.resources.strings.StringResourceProvider2
@@ -38,8 +41,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The main map's joins from the app's start: the stored marker lists' markers and a track's "show on map" reach the
- * map's sources, and a background restriction found on starting a recording says so.
+ * The main map's joins from the app's start: the user's position on the map, the stored marker lists' markers and a
+ * track's "show on map" reach the map's sources, and a background restriction found on starting a recording says so.
  */
 @RunWith(RobolectricTestRunner::class)
 class MainMapJoinsTest {
@@ -80,6 +83,19 @@ class MainMapJoinsTest {
         }
         start()
         waitUntil { features().any { (8_500_000L to 47_100_000L) in points(it) } }
+    }
+
+    @Test
+    fun theUsersPositionShowsOnTheMapFromTheStart() {
+        shadowOf(Application.instance).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        start()
+        // The main map's location subscription asks for fixes; the first one goes to the map.
+        waitUntil { Application.instance.container.locationRepository.value.state.value }
+        shadowOf(Application.instance.getSystemService(LocationManager::class.java)).simulateLocation(
+            Location(LocationManager.FUSED_PROVIDER).apply { latitude = 46.948; longitude = 7.4474; accuracy = 5f; time = System.currentTimeMillis() })
+        // The map's location plugin, set up by LocationSetupCoroutine, gets the app's positions and shows its puck there.
+        fun puck() = ((mapPresenter as? LocationProvider)?.puckManager?.renderer)?.takeIf { it.isShown }?.location
+        waitUntil { puck()?.let { it.latitude() to it.longitude() } == (46.948 to 7.4474) }
     }
 
     @Test

@@ -30,7 +30,7 @@ class TrackLoadJobTest {
         val selected = SelectedTrack(Track().apply { trackId = 7L }, emptyList())
         val points = listOf(point(9L, 46.0, 6.0), point(7L, 47.0, 8.0), point(7L, 47.5, 8.5), point(9L, 46.5, 6.5))
 
-        TrackLoadJob(selected, points, RouteData(app.model.RouteProfile.WALKING, emptyList(), false, null), markers, lines).invoke(this)
+        TrackLoadJob(selected, points, RouteData(app.model.RouteProfile.WALKING, emptyList(), false, null), lines, markers).invoke(this)
 
         val lineFeatures = lines.data.data!!.list
         assertEquals(listOf("#df0101", "#74df00"), lineFeatures.map { it.getStringProperty("trackpoint-lines-color") })

@@ -86,6 +86,9 @@ class TrackMapStartTest {
             }
             repository.currentTrackIdState.value = id
         }
-        waitFor { "Layer track-lines: LineString" in descriptions() && "Layer markers: MultiPoint, MultiPoint" in descriptions() }
+        // The first commit's layers (MapLayersContent): the line layer draws the track's line, the circle layer its ends.
+        fun layer(kind: String, geometries: String) =
+            descriptions().any { it.startsWith("Layer COMPOSE_LAYER_ID_${kind}_") && it.endsWith(": $geometries") }
+        waitFor { layer("line", "LineString") && layer("circle", "MultiPoint, MultiPoint") }
     }
 }

@@ -19,6 +19,10 @@ object MapUiHelpers {
     fun axisSize(line: app.dispatch.LayoutLine, axis: app.gestures.Axis): Int =
         if (axis == app.gestures.Axis.Vertical) line.offset.toInt() else (line.offset shr 32).toInt()
 
+    /** The location puck (a two-dimensional puck), with its bearing image when [withBearing] (LocationSetupCoroutine). */
+    @JvmStatic
+    fun createPuck(withBearing: Boolean) = app.location.puck.LocationPuck2D(withBearing)
+
     /** A tinted icon; the tint defaults to the content colour. */
     @JvmStatic
     @JvmName("IconWithLabel")
