@@ -32,11 +32,14 @@ import org.jetbrains.compose.resources.stringResource
 
 @Suppress("UNCHECKED_CAST")
 object a_2 {
+    /** The "Filled.Close" vector, built once by app.ui.compose.IconLambda. */
+    @JvmField var a_3: androidx.compose.ui.graphics.vector.ImageVector? = null
+
     private val field: @Composable (Array<Any?>) -> Unit = { a ->
         val onValueChange = a[2] as (Any?) -> Any?
         val icon = a[5] as V9.e_2?
-        var expanded by remember { mutableStateOf(false) }
-        ExposedDropdownMenuBox(expanded, { expanded = it }, a[3] as Modifier) {
+        val expanded = remember { mutableStateOf(false) }
+        ExposedDropdownMenuBox(expanded.value, { expanded.value = it }, a[3] as Modifier) {
             OutlinedTextField(
                 value = a[0] as String,
                 onValueChange = { text: String -> onValueChange.invoke(text); Unit },
@@ -45,15 +48,11 @@ object a_2 {
                 singleLine = true,
                 label = { Text(stringResource((a[4] as V9.M_2).lib())) },
                 leadingIcon = icon?.let { { Icon(painterResource(it.lib()), contentDescription = null) } },
-                trailingIcon = { ExposedDropdownMenuDefaults.TrailingIcon(expanded) },
+                trailingIcon = { ExposedDropdownMenuDefaults.TrailingIcon(expanded.value) },
             )
-            ExposedDropdownMenu(expanded, { expanded = false }) {
-                for (option in a[1] as List<*>) {
-                    DropdownMenuItem(text = { Text(option as String) }, onClick = {
-                        onValueChange(option)
-                        expanded = false
-                    })
-                }
+            // The menu's items are the first commit's DropdownContent (kind 0): a pick hands the option on and closes it.
+            ExposedDropdownMenu(expanded.value, { expanded.value = false }) {
+                Y.c_2.call(app.ui.DropdownContent(a[1], { option: String -> onValueChange(option); Unit }, expanded, 0), this, currentComposer, 0)
             }
         }
     }

@@ -19,4 +19,11 @@ object Strings {
     val detailsLabel: StringResource get() = Res.string.description
     val detailsFormat: StringResource get() = Res.string.description
     val durationDescription: StringResource get() = Res.string.total_time
+
+    /** ComposeSlotContent's texts: "about" (its titled row), the GNSS row's "waiting for signal", "location fixed" and
+     * the satellites line (location and satellites seen). */
+    val title: V9.M_2 get() = app.resources.strings.StringResourceProvider7(8).invoke() as V9.M_2
+    val noFixMessage: V9.M_2 get() = app.resources.strings.TrackStringResources(6).invoke() as V9.M_2
+    val fixHeader: V9.M_2 get() = app.resources.strings.TrackStringResources(4).invoke() as V9.M_2
+    val infoValue: V9.M_2 get() = app.resources.strings.TrackStringResources(2).invoke() as V9.M_2
 }

@@ -15,7 +15,7 @@ import app.tracklist.TrackListScreen
  * Runs the navigation action chosen by kind; several kinds share one call. Kinds 0 to 14 return
  * Unit, any other kind returns a new GraphInflater.
  */
-class ActionRunner(val routeHost: RouteHost, val kind: Int) : () -> Any {
+class ActionRunner(val routeHost: RouteHost, val kind: Int) : app.functional.Producer<Any> {
     override fun invoke(): Any {
         return when (kind) {
             0 -> {

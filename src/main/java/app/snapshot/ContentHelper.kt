@@ -1,6 +1,7 @@
 package app.snapshot
 
 import androidx.compose.foundation.Canvas
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -34,6 +35,10 @@ import app.recording.TrackLoader
 
 /** The track screen's chart and its series switches (TrackEditAction and InsertMarkerAction recompose them). */
 object ContentHelper {
+    /** The back arrow, the icon of app.ui.compose.IconLambda's "back" button. */
+    @JvmStatic fun secondaryIcon(): androidx.compose.ui.graphics.vector.ImageVector =
+        androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowBack
+
     /**
      * The chart of [points]: elevation, speed and pace over the distance ([byDistance]) or the time,
      * in metric or imperial units. A switch per series shows or hides it; touching the chart shows

@@ -1,6 +1,7 @@
 package app.snapshot
 
 import android.content.Context
+import G9.*
 import coil3.ImageLoader
 import app.core2.ImageLoaderBuilder
 import app.actions.DispatchingThunk

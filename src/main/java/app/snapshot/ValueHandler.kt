@@ -73,4 +73,17 @@ class ValueHandler(val routeHost: RouteHost, val kind: Int) : (Any?) -> Any {
         // Returns Unit whichever kind ran.
         return Unit
     }
+
+    companion object {
+        /**
+         * [defaults] with the interceptor, fetcher and decoder coroutine contexts replaced (SnapshotImageLoaderFactory;
+         * ImageRequest.Defaults.copy as compiled code calls it, [mask] 16369 with [unused] null).
+         */
+        @JvmStatic
+        fun copy(defaults: coil3.request.ImageRequest.Defaults, interceptorContext: kotlin.coroutines.CoroutineContext,
+            fetcherContext: kotlin.coroutines.CoroutineContext, decoderContext: kotlin.coroutines.CoroutineContext, unused: Any?,
+            mask: Int): coil3.request.ImageRequest.Defaults =
+            defaults.copy(interceptorCoroutineContext = interceptorContext, fetcherCoroutineContext = fetcherContext,
+                decoderCoroutineContext = decoderContext)
+    }
 }

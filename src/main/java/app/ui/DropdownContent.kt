@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.ui
 
 import androidx.compose.runtime.Composer
@@ -16,6 +18,12 @@ import app.resources.ResourceStrings
 import app.state.ActionHandler
 import app.state.UiState
 import app.text.TextViews
+import S.c
+import S.d
+import S.h
+import S.k
+import S.r
+import S.z
 
 /**
  * The variant picks which body runs and how subject, action and extra are cast. Variant 0 takes a

@@ -1,6 +1,7 @@
 package app.ui2
 
 import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 
 import androidx.sqlite.throwSQLiteException
 import androidx.sqlite.SQLiteConnection
@@ -63,5 +64,17 @@ object UiHelpers {
     fun requestPermissionsWithRationale(permissions: Array<String>, rationale: org.jetbrains.compose.resources.StringResource, shown: Boolean,
         onResult: (Any?) -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) {
         (permissionRequest as Function6<Any?, Any?, Any?, Any?, androidx.compose.runtime.Composer, Int, Unit>)(permissions, rationale, shown, onResult, composer, 0)
+    }
+
+    /**
+     * A titled row in its compiled call form (ComposeSlotContent kind 1): [title] as the row's text; the other
+     * arguments (an enabled flag, empty slots and the device's [actions]) aren't shown.
+     */
+    @JvmStatic
+    fun showTitledContent(title: V9.M_2, modifier: androidx.compose.ui.Modifier?, enabled: Boolean, slot1: Any?, slot2: Any?,
+        slot3: Any?, slot4: Any?, actions: app.snapshot.DeviceActions?, slot5: Any?, composer: androidx.compose.runtime.Composer,
+        changed: Int, defaults: Int) = app.route.ui.runComposable(composer) {
+        androidx.compose.material3.Text(org.jetbrains.compose.resources.stringResource(title.lib()),
+            (modifier ?: androidx.compose.ui.Modifier).padding(16.dp))
     }
 }

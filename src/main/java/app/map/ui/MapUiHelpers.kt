@@ -78,4 +78,36 @@ object MapUiHelpers {
         dismissButton: Pair<String, () -> Unit>,
         onDismissRequest: () -> Unit,
     ) = app.ui.components.AppAlertDialog(icon.lib(), title, text, confirmButton, dismissButton, androidx.compose.ui.window.DialogProperties(), onDismissRequest)
+
+    /**
+     * The alert dialog in its compiled call form (app.ui.compose.ButtonLambda kind 1): [confirmButton] and
+     * [dismissButton] are (label, action) pairs, a label a text or a string resource; [title] and [text] texts; the
+     * two flags aren't shown; a null [properties] takes the defaults.
+     */
+    @JvmStatic
+    fun MapDialogContent(confirmButton: Pair<*, *>, modifier: Modifier?, title: String, text: String, icon: V9.e_2,
+        dismissButton: Pair<*, *>, flag1: Boolean, flag2: Boolean, properties: androidx.compose.ui.window.DialogProperties?,
+        onDismissRequest: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        app.route.ui.runComposable(composer) { alertDialog(confirmButton, title, text, icon, dismissButton, properties, onDismissRequest) }
+
+    /** [MapDialogContent] with a string resource [title] and [text] (app.ui.compose.ButtonLambda kind 2). */
+    @JvmStatic
+    fun MapDialog(confirmButton: Pair<*, *>, modifier: Modifier?, title: V9.M_2, text: V9.M_2, icon: V9.e_2,
+        dismissButton: Pair<*, *>, flag1: Boolean, flag2: Boolean, properties: androidx.compose.ui.window.DialogProperties?,
+        onDismissRequest: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        app.route.ui.runComposable(composer) {
+            alertDialog(confirmButton, org.jetbrains.compose.resources.stringResource(title.lib()),
+                org.jetbrains.compose.resources.stringResource(text.lib()), icon, dismissButton, properties, onDismissRequest)
+        }
+
+    @Composable
+    private fun alertDialog(confirmButton: Pair<*, *>, title: String, text: String, icon: V9.e_2, dismissButton: Pair<*, *>,
+        properties: androidx.compose.ui.window.DialogProperties?, onDismissRequest: Function0<*>) {
+        @Composable fun label(value: Any?): String =
+            if (value is V9.M_2) org.jetbrains.compose.resources.stringResource(value.lib()) else value.toString()
+        val confirm = label(confirmButton.first) to { (confirmButton.second as Function0<*>).invoke(); Unit }
+        val dismiss = label(dismissButton.first) to { (dismissButton.second as Function0<*>).invoke(); Unit }
+        app.ui.components.AppAlertDialog(icon.lib(), title, text, confirm, dismiss,
+            properties ?: androidx.compose.ui.window.DialogProperties(), { onDismissRequest.invoke(); Unit })
+    }
 }

@@ -21,6 +21,11 @@ public abstract class AppIcons {
     public static final CoroutineSuspendMarker drawableProviderCase16;
     public static final CoroutineSuspendMarker drawableProviderCase28;
     /** The icon CachedContentLambda shows: no line says which, so the generic track icon. */
+    /** The offline maps' empty state icon (ScaffoldContentFunction): ic_map_download. */
+    public static final kotlin.Lazy<Object> emptyIcon = kotlin.LazyKt.lazy(() -> {
+        V9.e_2 icon = (V9.e_2) new DrawableProvider(7).invoke();
+        return new app.resources.model.IconResource(icon.id, icon.items);
+    });
     public static final CoroutineSuspendMarker defaultIcon = ResourceSets.lazyResource(new BatterySaverResourceProvider(2));
     /**
      * These wrap DrawableResourceSupplier indices 10 and 22. A name stays correct only while that

@@ -23,3 +23,10 @@ object Strings {
     @JvmField val maxGradeLabel = tableString(StringResourceProvider3(27)) // description_max_grade
     @JvmField val minGradeLabel = tableString(StringResourceProvider4(0)) // description_min_grade
 }
+
+/** "close", the label of app.ui.compose.IconLambda's close button. */
+fun primaryLabel(): V9.M_2 = closeLabel.value
+private val closeLabel = lazy { StringResourceProvider2(6).invoke() as V9.M_2 }
+
+/** "back", the label of app.ui.compose.IconLambda's other button (its icon: app.snapshot.ContentHelper.secondaryIcon). */
+@JvmField val secondaryLabel: Lazy<Any?> = lazy { StringResourceProvider4(2).invoke() }

@@ -1,6 +1,6 @@
 package app.settings.ui
 
-import Y.p_2
+import Y.*
 import app.core3.AppPreferences
 import app.resources.strings.ImageResourceTable
 import app.resources.strings.ImageResources
@@ -90,4 +90,11 @@ fun Show(
         // preferences and callback.
         restartScope.d = PreferencesRestartLambda(preferences, onPreferenceChange, resolvedModifier, changed, 3)
     }
+}
+
+/** The units section as SettingsComposeLambda calls it ([Show]). */
+object PreferencesScreen2 {
+    @JvmStatic
+    fun Show(preferences: AppPreferences, onPreferenceChange: Function2<*, *, *>, modifier: k0.q_2?, composer: p_2, changed: Int) =
+        app.settings.ui.Show(preferences, onPreferenceChange, modifier, composer, changed)
 }

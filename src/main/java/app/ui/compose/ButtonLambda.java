@@ -17,7 +17,7 @@ import q8.z_2;
 public final class ButtonLambda implements BinaryFunction {
     public final int kind;
     public final Serializable label;
-    public final k0.t_2 style;
+    public final androidx.compose.ui.Modifier style;
     public final Object text;
     public final boolean enabled;
     public final boolean selected;
@@ -33,7 +33,7 @@ public final class ButtonLambda implements BinaryFunction {
      * Kind 0 forwards to i0_2.j. colors holds a Producer here and is passed after onClick, with
      * padding as the final argument.
      */
-    public ButtonLambda(String label, k0.t_2 style, String text, boolean enabled, boolean selected, L.s_2 icon, List interactions, UnaryFunction modifier, Producer onClick, Producer colors, int changedFlags, int padding) {
+    public ButtonLambda(String label, androidx.compose.ui.Modifier style, String text, boolean enabled, boolean selected, androidx.compose.material3.TopAppBarScrollBehavior icon, List interactions, UnaryFunction modifier, Producer onClick, Producer colors, int changedFlags, int padding) {
         this.kind = 0;
         this.label = label;
         this.style = style;
@@ -53,7 +53,7 @@ public final class ButtonLambda implements BinaryFunction {
      * Kind 2, handled by the default branch. label and modifier are q8.j, and text and icon are
      * M_2. It forwards to MapDialog.
      */
-    public ButtonLambda(q8.j label, k0.t_2 style, M_2 text, M_2 icon, V9.e_2 interactions, q8.j modifier, boolean enabled, boolean selected, l1.n_2 colors, Producer onClick, int changedFlags, int padding) {
+    public ButtonLambda(kotlin.Pair label, androidx.compose.ui.Modifier style, M_2 text, M_2 icon, V9.e_2 interactions, kotlin.Pair modifier, boolean enabled, boolean selected, androidx.compose.ui.window.DialogProperties colors, Producer onClick, int changedFlags, int padding) {
         this.kind = 2;
         this.label = label;
         this.style = style;
@@ -70,10 +70,10 @@ public final class ButtonLambda implements BinaryFunction {
     }
 
     /**
-     * Kind 1 forwards to MapDialogContent. icon is the q8.j and label a String, the reverse of
+     * Kind 1 forwards to MapDialogContent. icon is the kotlin.Pair and label a String, the reverse of
      * kind 2's layout.
      */
-    public ButtonLambda(q8.j icon, k0.t_2 style, String label, String text, V9.e_2 interactions, q8.j modifier, boolean enabled, boolean selected, l1.n_2 colors, Producer onClick, int changedFlags, int padding) {
+    public ButtonLambda(kotlin.Pair icon, androidx.compose.ui.Modifier style, String label, String text, V9.e_2 interactions, kotlin.Pair modifier, boolean enabled, boolean selected, androidx.compose.ui.window.DialogProperties colors, Producer onClick, int changedFlags, int padding) {
         this.kind = 1;
         this.icon = icon;
         this.style = style;
@@ -96,38 +96,38 @@ public final class ButtonLambda implements BinaryFunction {
             // Every branch needs changedArg to be a non-null Integer but never reads it. Bit 0 of
             // changedFlags is forced on before Y.c_2.F.
             case 0:
-                {Y.p_2 composer = (Y.p_2) composerArg;
+                {androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int flags = Y.c_2.F(this.changedFlags | 1);
                 Producer producer = (Producer) this.colors;
                 int padding = this.padding;
                 String label = (String) this.label;
                 String text = (String) this.text;
-                i0_2.j(label, (k0.t_2) this.style, text, (boolean) this.enabled, (boolean) this.selected, (L.s_2) this.icon, (List) this.interactions, (UnaryFunction) this.modifier, (Producer) this.onClick, (Producer) producer, (Y.p_2) composer, flags, padding);
+                i0_2.j(label, (androidx.compose.ui.Modifier) this.style, text, (boolean) this.enabled, (boolean) this.selected, (androidx.compose.material3.TopAppBarScrollBehavior) this.icon, (List) this.interactions, (UnaryFunction) this.modifier, (Producer) this.onClick, (Producer) producer, (androidx.compose.runtime.Composer) composer, flags, padding);
                 return z_2.a;}
             case 1:
-                {Y.p_2 composer = (Y.p_2) composerArg;
+                {androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int flags = Y.c_2.F(this.changedFlags | 1);
-                q8.j icon = (q8.j) this.icon;
+                kotlin.Pair icon = (kotlin.Pair) this.icon;
                 Producer producer = this.onClick;
                 int padding = this.padding;
                 String label = (String) this.label;
                 String text = (String) this.text;
-                MapUiHelpers.MapDialogContent(icon, (k0.t_2) this.style, label, text, (V9.e_2) this.interactions, (q8.j) this.modifier, (boolean) this.enabled, (boolean) this.selected, (l1.n_2) this.colors, producer, (Y.p_2) composer, flags, padding);
+                MapUiHelpers.MapDialogContent(icon, (androidx.compose.ui.Modifier) this.style, label, text, (V9.e_2) this.interactions, (kotlin.Pair) this.modifier, (boolean) this.enabled, (boolean) this.selected, (androidx.compose.ui.window.DialogProperties) this.colors, producer, (androidx.compose.runtime.Composer) composer, flags, padding);
                 return z_2.a;}
             // Reached for kind 2. The label, text and icon casts assume the kind 2 constructor
             // filled them.
             default:
-                {Y.p_2 composer = (Y.p_2) composerArg;
+                {androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int flags = Y.c_2.F(this.changedFlags | 1);
-                q8.j label = (q8.j) this.label;
+                kotlin.Pair label = (kotlin.Pair) this.label;
                 Producer producer = this.onClick;
                 int padding = this.padding;
                 M_2 text = (M_2) this.text;
                 M_2 icon = (M_2) this.icon;
-                MapUiHelpers.MapDialog(label, (k0.t_2) this.style, text, icon, (V9.e_2) this.interactions, (q8.j) this.modifier, (boolean) this.enabled, (boolean) this.selected, (l1.n_2) this.colors, producer, (Y.p_2) composer, flags, padding);
+                MapUiHelpers.MapDialog(label, (androidx.compose.ui.Modifier) this.style, text, icon, (V9.e_2) this.interactions, (kotlin.Pair) this.modifier, (boolean) this.enabled, (boolean) this.selected, (androidx.compose.ui.window.DialogProperties) this.colors, producer, (androidx.compose.runtime.Composer) composer, flags, padding);
                 return z_2.a;}
         }
     }

@@ -11,15 +11,29 @@ import S.V2_2
 import S.j0_2
 import S.l0_2
 import V9.M_2
-import Y.Z_2
+import Y.*
+import c4.*
+import S.d
+import S.h
+import S.i
+import S.k
+import T3.a
+import I5.g
+import m5.g
+import A9.d
+import m3.n
+import app.route.ui.h
+import androidx.compose.foundation.layout.a
+import androidx.compose.foundation.layout.c
+import androidx.compose.foundation.layout.o
 import androidx.datastore.preferences.protobuf.i0_2
 import app.route.ui.N_2
 import q8.z_2
 import app.map4.Q0_2
 
 // kind 0 and 1: top app bar actions, 2: card content, 3: dropdown menu items, else: content for a Q0_2 state.
-class ContentSlot(val arg: Any, val callback: q8.e_2, val kind: Int) :
-    F8.f_2 {
+class ContentSlot(val arg: Any, val callback: q8.e_2<*>, val kind: Int) :
+    F8.f_2<Any?, Any?, Any?, Any> {
 
     /**
      * Every branch returns z_2.a. Arguments are cast according to kind, so passing the wrong types
@@ -38,7 +52,7 @@ class ContentSlot(val arg: Any, val callback: q8.e_2, val kind: Int) :
                 if ((changed and 0x11) == 16 && composer.A()) {
                     composer.Q()
                 } else {
-                    m3.a_2.n(arg as List<*>, 0, callback as F8.c_2, composer, 0)
+                    m3.a_2.n(arg as List<*>, 0, callback as F8.c_2<Any?, Any?>, composer, 0)
                 }
             }
             1 -> {
@@ -48,7 +62,7 @@ class ContentSlot(val arg: Any, val callback: q8.e_2, val kind: Int) :
                 if ((changed and 0x11) == 16 && composer.A()) {
                     composer.Q()
                 } else {
-                    val onAction = callback as F8.c_2
+                    val onAction = callback as F8.c_2<Any?, Any?>
                     m3.a_2.n(arg as List<*>, 0, onAction, composer, 0)
                 }
             }
@@ -113,7 +127,7 @@ class ContentSlot(val arg: Any, val callback: q8.e_2, val kind: Int) :
                     val firstLabel = c4.k.g()
                     val colorScheme = l0_2.a
                     m5.d_2.g(firstLabel, null, null, false, null, E_2.d((composer.l(colorScheme) as j0_2).d, composer),
-                        null, null, arg as F8.a_2, composer, 0, 990)
+                        null, null, arg as F8.a_2<Any?>, composer, 0, 990)
                     m5.d_2.g(c4.k.d(), null, null, false, null, E_2.d((composer.l(colorScheme) as j0_2).d, composer),
                         null, null, callback as P3.s_2, composer, 0, 990)
                     // There is one r(true) for each b0 above. The first closes the row opened at
@@ -136,9 +150,9 @@ class ContentSlot(val arg: Any, val callback: q8.e_2, val kind: Int) :
                     // This key is paired with the r(false) after the remember block. It is opened
                     // and closed once per menu item.
                     composer.X(-1633490746)
-                    val expanded = arg as Z_2
+                    val expanded = arg as Z_2<Any?>
                     val expandedChanged = composer.h(expanded)
-                    val onAction = callback as F8.c_2
+                    val onAction = callback as F8.c_2<Any?, Any?>
                     // Using or instead of || means composer.h(onAction) is always evaluated, even
                     // when expandedChanged is already true.
                     val firstInvalid = expandedChanged or composer.h(onAction)
@@ -149,7 +163,7 @@ class ContentSlot(val arg: Any, val callback: q8.e_2, val kind: Int) :
                         firstRemembered = T4.h_2(onAction, expanded, 7)
                         composer.i0(firstRemembered)
                     }
-                    val firstClick = firstRemembered as F8.a_2
+                    val firstClick = firstRemembered as F8.a_2<Any?>
                     composer.r(false)
                     T3.e_2.a(firstLabel, null, firstIcon, false, null, null, firstClick, composer, 0, 250)
                     V2_2.i(null, 0f, 0L, composer, 0, 7)
@@ -162,7 +176,7 @@ class ContentSlot(val arg: Any, val callback: q8.e_2, val kind: Int) :
                         secondRemembered = T4.h_2(onAction, expanded, 8)
                         composer.i0(secondRemembered)
                     }
-                    val secondClick = secondRemembered as F8.a_2
+                    val secondClick = secondRemembered as F8.a_2<Any?>
                     composer.r(false)
                     T3.e_2.a(secondLabel, null, secondIcon, false, null, null, secondClick, composer, 0, 250)
                     val thirdLabel = c4.k.j()
@@ -174,7 +188,7 @@ class ContentSlot(val arg: Any, val callback: q8.e_2, val kind: Int) :
                         thirdRemembered = T4.h_2(onAction, expanded, 9)
                         composer.i0(thirdRemembered)
                     }
-                    val thirdClick = thirdRemembered as F8.a_2
+                    val thirdClick = thirdRemembered as F8.a_2<Any?>
                     composer.r(false)
                     T3.e_2.a(thirdLabel, null, thirdIcon, false, null, null, thirdClick, composer, 0, 250)
                 }
@@ -255,7 +269,7 @@ class ContentSlot(val arg: Any, val callback: q8.e_2, val kind: Int) :
                             }
                             Y.c_2.B(setModifier, composer, rowModifier)
                             composer.X(-1633490746)
-                            val onItemSelected = callback as F8.c_2
+                            val onItemSelected = callback as F8.c_2<Any?, Any?>
                             val callbackChanged = composer.h(onItemSelected)
                             val content = arg as Q3.h_2
                             val invalid = callbackChanged or composer.j(content)
@@ -264,7 +278,7 @@ class ContentSlot(val arg: Any, val callback: q8.e_2, val kind: Int) :
                                 remembered = B3.d_2(onItemSelected, 22, content)
                                 composer.i0(remembered)
                             }
-                            val onSelect = remembered as F8.c_2
+                            val onSelect = remembered as F8.c_2<Any?, Any?>
                             composer.r(false)
                             N_2.h(content, null, 0f, onSelect, composer, 0, 6)
                             // r(true) closes the row opened at 251, and the following r(false)

@@ -1,8 +1,5 @@
 package app.ui.compose;
 
-import A.Z_2;
-import S.D_2;
-import S.H_2;
 import V9.M_2;
 import androidx.datastore.preferences.protobuf.i0_2;
 import app.functional.BinaryFunction;
@@ -11,7 +8,6 @@ import app.functional.UnaryFunction;
 import app.route.ui.MapViewExtensions;
 import app.snapshot.ActionRunner;
 import q8.z_2;
-import s0.L_2;
 
 /**
  * One class serves three call sites. invoke casts each field back to the type that kind expects,
@@ -20,7 +16,7 @@ import s0.L_2;
 public final class DispatchLambda implements BinaryFunction {
     public final int kind;
     public final Object target;
-    public final k0.t_2 onClick;
+    public final androidx.compose.ui.Modifier onClick;
     public final boolean enabled;
     public final Object colors;
     public final Object shape;
@@ -33,7 +29,7 @@ public final class DispatchLambda implements BinaryFunction {
      * Always kind 0, and ignoredFlags is dropped. textStyle holds the UnaryFunction and iconSize
      * the Producer that i0_2.i receives.
      */
-    public DispatchLambda(M_2 target, k0.q_2 onClick, boolean enabled, L.s_2 colors, r8.u_2 shape, UnaryFunction textStyle, Producer onLongClick, Producer iconSize, int ignoredFlags, int changedFlags) {
+    public DispatchLambda(M_2 target, androidx.compose.ui.Modifier onClick, boolean enabled, androidx.compose.material3.TopAppBarScrollBehavior colors, java.util.List shape, UnaryFunction textStyle, Producer onLongClick, Producer iconSize, int ignoredFlags, int changedFlags) {
         this.kind = 0;
         this.target = target;
         this.onClick = onClick;
@@ -50,7 +46,7 @@ public final class DispatchLambda implements BinaryFunction {
      * kind comes from the caller. 1 forwards to MapViewExtensions.a with an M_2 target, and any
      * other value to MapViewExtensions.b with a String target.
      */
-    public DispatchLambda(Object target, k0.t_2 onClick, boolean enabled, D_2 colors, L_2 shape, H_2 textStyle, Z_2 onLongClick, ActionRunner iconSize, int changedFlags, int kind) {
+    public DispatchLambda(Object target, androidx.compose.ui.Modifier onClick, boolean enabled, androidx.compose.material3.ButtonColors colors, androidx.compose.ui.graphics.Shape shape, androidx.compose.material3.ButtonElevation textStyle, androidx.compose.foundation.layout.PaddingValues onLongClick, ActionRunner iconSize, int changedFlags, int kind) {
         this.kind = kind;
         this.target = target;
         this.onClick = onClick;
@@ -70,7 +66,7 @@ public final class DispatchLambda implements BinaryFunction {
             // Every branch needs changedArg to be a non-null Integer, or the cast or getClass
             // throws. Its value is never read.
             case 0:
-                {Y.p_2 composer = (Y.p_2) composerArg;
+                {androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Flags come from the fixed 24577, not changedFlags, which goes separately as the
                 // last argument.
@@ -78,26 +74,26 @@ public final class DispatchLambda implements BinaryFunction {
                 Producer producer = this.iconSize;
                 int changed = this.changedFlags;
                 M_2 stringResource = (M_2) this.target;
-                i0_2.i(stringResource, (k0.q_2) this.onClick, (boolean) this.enabled, (L.s_2) this.colors, (r8.u_2) this.shape, (UnaryFunction) this.textStyle, (Producer) this.onLongClick, producer, (Y.p_2) composer, flags, changed);
+                i0_2.i(stringResource, (androidx.compose.ui.Modifier) this.onClick, (boolean) this.enabled, (androidx.compose.material3.TopAppBarScrollBehavior) this.colors, (java.util.List) this.shape, (UnaryFunction) this.textStyle, (Producer) this.onLongClick, producer, (androidx.compose.runtime.Composer) composer, flags, changed);
                 return z_2.a;}
             case 1:
-                {Y.p_2 composer = (Y.p_2) composerArg;
+                {androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // changedFlags with bit 0 forced on, passed through Y.c_2.F.
                 int flags = Y.c_2.F(this.changedFlags | 1);
-                H_2 textStyle = (H_2) this.textStyle;
+                androidx.compose.material3.ButtonElevation textStyle = (androidx.compose.material3.ButtonElevation) this.textStyle;
                 ActionRunner run = (ActionRunner) this.iconSize;
                 M_2 stringResource = (M_2) this.target;
-                MapViewExtensions.a(stringResource, (k0.t_2) this.onClick, (boolean) this.enabled, (D_2) this.colors, (L_2) this.shape, textStyle, (Z_2) this.onLongClick, run, (Y.p_2) composer, flags);
+                MapViewExtensions.a(stringResource, (androidx.compose.ui.Modifier) this.onClick, (boolean) this.enabled, (androidx.compose.material3.ButtonColors) this.colors, (androidx.compose.ui.graphics.Shape) this.shape, textStyle, (androidx.compose.foundation.layout.PaddingValues) this.onLongClick, run, (androidx.compose.runtime.Composer) composer, flags);
                 return z_2.a;}
             default:
-                {Y.p_2 composer = (Y.p_2) composerArg;
+                {androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int flags = Y.c_2.F(this.changedFlags | 1);
-                H_2 textStyle = (H_2) this.textStyle;
+                androidx.compose.material3.ButtonElevation textStyle = (androidx.compose.material3.ButtonElevation) this.textStyle;
                 ActionRunner run = (ActionRunner) this.iconSize;
                 String text = (String) this.target;
-                MapViewExtensions.b(text, (k0.t_2) this.onClick, (boolean) this.enabled, (D_2) this.colors, (L_2) this.shape, textStyle, (Z_2) this.onLongClick, run, (Y.p_2) composer, flags);
+                MapViewExtensions.b(text, (androidx.compose.ui.Modifier) this.onClick, (boolean) this.enabled, (androidx.compose.material3.ButtonColors) this.colors, (androidx.compose.ui.graphics.Shape) this.shape, textStyle, (androidx.compose.foundation.layout.PaddingValues) this.onLongClick, run, (androidx.compose.runtime.Composer) composer, flags);
                 return z_2.a;}
         }
     }

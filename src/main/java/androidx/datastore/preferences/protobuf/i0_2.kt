@@ -56,6 +56,12 @@ object i0_2 {
      * Text of a string resource in its compiled call form: the parameters of [h] without fontWeight
      * and textDecoration, with the same mask bits (bit 14 the style); those two keep their defaults.
      */
+    /** [g] with a colour (ComposeSlotContent's grid item reads the scheme's primary colour). */
+    fun g(
+        text: V9.M_2, modifier: Modifier?, color: androidx.compose.ui.graphics.Color, fontSize: Long, fontStyle: kotlin.Any?, letterSpacing: Long,
+        lineHeight: Long, overflow: Int, style: TextStyle?, composer: Composer, changed: Int, defaults: Int
+    ) = g(text, modifier, color.value.toLong(), fontSize, fontStyle, letterSpacing, lineHeight, overflow, style, composer, changed, defaults)
+
     @JvmStatic
     fun g(
         text: V9.M_2, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: kotlin.Any?, letterSpacing: Long,
@@ -75,9 +81,43 @@ object i0_2 {
     @JvmStatic
     fun j(
         title: String, modifier: Modifier?, subtitle: String?, selectionMode: Boolean, enabled: Boolean,
-        scrollBehavior: androidx.compose.material3.TopAppBarScrollBehavior?, menuItems: List<*>, onMenuItemClick: Function1<*, *>,
-        onNavigateBack: Function0<*>, onClearSelection: Function0<*>, composer: Composer, changed: Int, defaults: Int,
+        scrollBehavior: kotlin.Any?, menuItems: List<*>?, onMenuItemClick: Function1<*, *>?,
+        onNavigateBack: Function0<*>?, onClearSelection: Function0<*>?, composer: Composer, changed: Int, defaults: Int,
     ) = app.route.ui.runComposable(composer) {
+        listTopBar(title, modifier, subtitle, selectionMode, scrollBehavior, menuItems.orEmpty(), onMenuItemClick, onNavigateBack,
+            onClearSelection)
+    }
+
+    /** Loads [style] into the map [target] whenever it changes (ComposeSlotContent kind 2), as compiled code calls it. */
+    @JvmStatic
+    fun d(style: String, target: com.mapbox.maps.MapboxMap, composer: Composer, changed: Int) = app.route.ui.runComposable(composer) {
+        androidx.compose.runtime.LaunchedEffect(target, style) { target.loadStyle(style, null) }
+    }
+
+    /**
+     * The same top bar with a string resource [title] and no subtitle, in its compiled call form
+     * (app.ui.compose.DispatchLambda kind 0, SettingsComposeLambda): its back button runs [onNavigateBack]; a null
+     * [menuItems] has no menu. [enabled] isn't shown.
+     */
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    @JvmStatic
+    fun i(
+        title: V9.M_2, modifier: Modifier?, enabled: Boolean, scrollBehavior: kotlin.Any?,
+        menuItems: List<*>?, onMenuItemClick: Function1<*, *>?, onNavigateBack: Function0<*>?, onClearSelection: Function0<*>?,
+        composer: Composer, changed: Int, defaults: Int,
+    ) = app.route.ui.runComposable(composer) {
+        listTopBar(stringResource(title.lib()), modifier, null, false, scrollBehavior, menuItems.orEmpty(), onMenuItemClick,
+            onNavigateBack, onClearSelection)
+    }
+
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    private fun listTopBar(
+        title: String, modifier: Modifier?, subtitle: String?, selectionMode: Boolean,
+        scrollBehavior: kotlin.Any?, menuItems: List<*>, onMenuItemClick: Function1<*, *>?,
+        onNavigateBack: Function0<*>?, onClearSelection: Function0<*>?,
+    ) {
         val expanded = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
         androidx.compose.material3.LargeTopAppBar(
             title = {
@@ -88,7 +128,7 @@ object i0_2 {
             },
             modifier = modifier ?: Modifier,
             navigationIcon = {
-                androidx.compose.material3.IconButton(onClick = { (if (selectionMode) onClearSelection else onNavigateBack).invoke() }) {
+                androidx.compose.material3.IconButton(onClick = { (if (selectionMode) onClearSelection else onNavigateBack)?.invoke() }) {
                     Icon(
                         if (selectionMode) androidx.compose.material.icons.Icons.Filled.Close
                         else androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowBack,
@@ -97,7 +137,7 @@ object i0_2 {
                 }
             },
             actions = {
-                androidx.compose.foundation.layout.Box {
+                if (menuItems.isNotEmpty()) androidx.compose.foundation.layout.Box {
                     androidx.compose.material3.IconButton(onClick = { expanded.value = true }) {
                         Icon(androidx.compose.material.icons.Icons.Filled.MoreVert, contentDescription = null)
                     }
@@ -107,14 +147,14 @@ object i0_2 {
                                 text = { Text(stringResource((item as app.tracklist.TrackListMenuItem).label)) },
                                 onClick = {
                                     expanded.value = false
-                                    (onMenuItemClick as (kotlin.Any?) -> kotlin.Any?).invoke(item)
+                                    (onMenuItemClick as ((kotlin.Any?) -> kotlin.Any?)?)?.invoke(item)
                                 },
                             )
                         }
                     }
                 }
             },
-            scrollBehavior = scrollBehavior,
+            scrollBehavior = scrollBehavior as androidx.compose.material3.TopAppBarScrollBehavior?,
         )
     }
 
