@@ -102,4 +102,16 @@ object UiHelpers {
             }
         }
     }
+
+    /**
+     * A titled row in its compiled call form (ComposeSlotContent kind 1): [title] as the row's text; the other
+     * arguments (an enabled flag, empty slots and the device's [actions]) aren't shown.
+     */
+    @JvmStatic
+    fun showTitledContent(title: V9.M_2, modifier: androidx.compose.ui.Modifier?, enabled: Boolean, slot1: Any?, slot2: Any?,
+        slot3: Any?, slot4: Any?, actions: app.snapshot.DeviceActions?, slot5: Any?, composer: androidx.compose.runtime.Composer,
+        changed: Int, defaults: Int) = app.route.ui.runComposable(composer) {
+        androidx.compose.material3.Text(org.jetbrains.compose.resources.stringResource(title.lib()),
+            (modifier ?: androidx.compose.ui.Modifier).padding(16.dp))
+    }
 }
