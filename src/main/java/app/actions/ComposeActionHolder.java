@@ -85,7 +85,7 @@ public final class ComposeActionHolder implements BinaryFunction {
             case 2: {
                 Composer composer = (Composer) composerObj;
                 int changed = ComposeHelpers.updateChangedFlags(1);
-                ScreenRoutes.offlineMapsRoute((ActionRunner) first, (ReceiverInvoker) second,
+                ScreenRoutes.offlineMapsRoute(first, second,
                         (DownloadViewModel) third, composer, changed);
                 return Unit.INSTANCE;
             }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.actions2
 
 import app.functional.TernaryFunction
@@ -15,6 +17,13 @@ import text.TextHelpers
 import units.Checks
 import units.ConstraintBuilders
 import units.LayoutConstraints
+import units.maxHeight
+import units.maxWidth
+import units.minHeight
+import units.value
+import shared.lerpInt
+import serial.descriptor
+import serial.isOptional
 
 /**
  * The kind chosen at construction picks the branch, and state must have the type that branch casts

@@ -1,7 +1,7 @@
 package app.callbacks
 
 import app.camera.MapViewCamera
-import app.util.AppHelpers
+import app.util.AppHelpersRoles
 import com.mapbox.maps.CameraOptions
 import com.mapbox.maps.MapView
 
@@ -15,7 +15,7 @@ class MapViewFactory(val mapView: MapView, val caseIndex: Int) : (Any) -> Any {
             0 -> return mapView
             // The argument must be CameraOptions, or the cast throws ClassCastException.
             1, 2, 3 -> {
-                AppHelpers.moveCamera(MapViewCamera.getCameraPlugin(mapView), it as CameraOptions)
+                AppHelpersRoles.moveCamera(MapViewCamera.getCameraPlugin(mapView), it as CameraOptions)
                 return Unit
             }
             else -> return MapViewDisposable(1, mapView)

@@ -1,17 +1,17 @@
 package app.map;
 
 import Y.c_2;
-import Y.p_2;
-import app.actions.MarkerListComposables;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import app.actions.ActionsScreen;
 import app.mapstate.MarkerListViewModel;
 import app.offline2.MapState;
 import app.snapshot.ActionRunner;
 import app.snapshot.PairHandler;
 import app.snapshot.ReceiverInvoker;
 import app.snapshot.ValueHandler;
-import app.util.AppHelpers;
+import app.util.AppHelpersRoles;
 import k0.q_2;
-import k0.t_2;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Serves three composables chosen by kind. Kinds 0 and 1 expect String, MapState, Long, two
- * Function1 and a t_2. Any other kind expects the marker-list arguments.
+ * Function1 and a Modifier. Any other kind expects the marker-list arguments.
  */
 public final class ActionInvoker implements Function2 {
     public final int kind;
@@ -46,27 +46,27 @@ public final class ActionInvoker implements Function2 {
         // only when invoke runs.
         switch (kind) {
             case 0: {
-                p_2 composer = (p_2) p1;
+                Composer composer = (Composer) p1;
                 int intValue = ((Integer) p2).intValue();
                 // Uses the fixed constant 3073 rather than a stored flag, so every call forwards
                 // the same value.
                 intValue = c_2.F(3073);
-                AppHelpers.mapDownloadItem((String) first, (MapState) second, (Long) third, (Function1) callback, (Function1) value, (t_2) handler, composer, intValue);
+                AppHelpersRoles.mapOptionsColumn((String) first, (MapState) second, (Long) third, (Function1) callback, (Function1) value, (Modifier) handler, composer, intValue);
                 return Unit.INSTANCE;
             }
             case 1: {
-                p_2 composer = (p_2) p1;
+                Composer composer = (Composer) p1;
                 int intValue = ((Integer) p2).intValue();
                 intValue = c_2.F(3073);
-                AppHelpers.mapDownloadCard((String) first, (MapState) second, (Long) third, (Function1) callback, (Function1) value, (t_2) handler, composer, intValue);
+                AppHelpersRoles.mapOptionsRow((String) first, (MapState) second, (Long) third, (Function1) callback, (Function1) value, (Modifier) handler, composer, intValue);
                 return Unit.INSTANCE;
             }
             default: {
-                p_2 composer = (p_2) p1;
+                Composer composer = (Composer) p1;
                 int intValue = ((Integer) p2).intValue();
                 // The marker-list branch forwards the constant 1 instead of 3073.
                 intValue = c_2.F(1);
-                MarkerListComposables.MarkerListScreen((ValueHandler) first, (PairHandler) second, (ActionRunner) third, (ReceiverInvoker) callback, (q_2) value, (MarkerListViewModel) handler, composer, intValue);
+                ActionsScreen.Content((ValueHandler) first, (PairHandler) second, (ActionRunner) third, (ReceiverInvoker) callback, (q_2) value, (MarkerListViewModel) handler, composer, intValue);
                 return Unit.INSTANCE;
             }
         }

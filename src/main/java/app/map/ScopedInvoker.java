@@ -1,14 +1,15 @@
 package app.map;
 
-import U8.h_2;
 import Y.c_2;
-import Y.p_2;
-import app.download.DownloadSuccessState;
+import androidx.compose.runtime.Composer;
+import app.download.DownloadState;
+import app.navigation.Navigator;
 import app.resources.model.ComposeUtils;
 import app.snapshot.ActionRunner;
 import app.snapshot.ReceiverInvoker;
-import app.util.AppHelpers;
-import app.waypoints.Waypoint;
+import app.util.AppHelpersRoles;
+import app.track.Waypoint;
+import kotlinx.coroutines.flow.Flow;
 import k0.q_2;
 import kotlin.Function;
 import kotlin.Unit;
@@ -31,7 +32,7 @@ public final class ScopedInvoker implements Function2 {
     public final q_2 modifier;
     public final int changedFlags;
 
-    public ScopedInvoker(Waypoint waypoint, h_2 composeContent, Function2 content, Function0 producer, Function0 onDismiss, q_2 modifier, Function1 callback, int changedFlags) {
+    public ScopedInvoker(Waypoint waypoint, Flow composeContent, Function2 content, Function0 producer, Function0 onDismiss, q_2 modifier, Function1 callback, int changedFlags) {
         this.kind = 1;
         this.first = waypoint;
         this.second = composeContent;
@@ -45,7 +46,7 @@ public final class ScopedInvoker implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    public ScopedInvoker(ActionRunner actionRunner, ReceiverInvoker receiverInvoker, Function1 callback, Function1 function, Function0 producer, DownloadSuccessState downloadSuccessState, q_2 modifier, int changedFlags) {
+    public ScopedInvoker(ActionRunner actionRunner, ReceiverInvoker receiverInvoker, Function1 callback, Function1 function, Function0 producer, DownloadState.Success downloadSuccessState, q_2 modifier, int changedFlags) {
         this.kind = 0;
         this.first = actionRunner;
         this.second = receiverInvoker;
@@ -61,20 +62,20 @@ public final class ScopedInvoker implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0: {
-                p_2 composer = (p_2) p1;
+                Composer composer = (Composer) p1;
                 int intValue = ((Integer) p2).intValue();
                 // The incoming int is read but not used. The value forwarded is always
                 // changedFlags with the low bit forced on, passed through c_2.F.
                 intValue = c_2.F(changedFlags | 1);
-                AppHelpers.offlineMapsContent((ActionRunner) first, (ReceiverInvoker) second, callback, (Function1) function, producer, (DownloadSuccessState) handler, modifier, composer, intValue);
+                AppHelpersRoles.offlineMapsScreen((Function0) first, (Navigator) ((ReceiverInvoker) second)::invoke, callback, (Function1) function, producer, (DownloadState.Success) handler, modifier, composer, intValue);
                 return Unit.INSTANCE;
             }
             // Reached only with kind 1, set by the waypoint constructor.
             default: {
-                p_2 composer = (p_2) p1;
+                Composer composer = (Composer) p1;
                 int intValue = ((Integer) p2).intValue();
                 intValue = c_2.F(changedFlags | 1);
-                ComposeUtils.markerListsDialog((Waypoint) first, (h_2) second, (Function2) function, producer, (Function0) handler, modifier, callback, composer, intValue);
+                ComposeUtils.markerListsDialog((Waypoint) first, (Flow) second, (Function2) function, producer, (Function0) handler, modifier, callback, composer, intValue);
                 return Unit.INSTANCE;
             }
         }

@@ -2,9 +2,65 @@
 // short names that no file declares (lazy-list items, Material surfaces, the purchase and offline-maps
 // screens and their content lambdas, map layers, URL and filter builders, lifecycle state), moved here
 // as they stand so that the rest of AppHelpers builds; listed in not-built.txt.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.util
 
 import Y.*
+import app.util.AppHelpers.Companion.dynamiteClassLoader
+import app.util.AppHelpers.Companion.dynamiteLoaderThread
+import app.download.cancelDownload
+import app.download.downloadMap
+import app.download.estimateTileRegionStorageSize
+import androidx.core.location.altitude.impl.proto.a
+import androidx.compose.foundation.layout.a
+import androidx.compose.foundation.layout.o
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.lifecycle.g
+import app.resources.strings.W
+import A.e
+import A9.d
+import A9.e
+import E.a
+import F.b
+import H4.a
+import H4.b
+import H4.c
+import H4.d
+import H4.f
+import H4.g
+import I5.M
+import O.a
+import O.b
+import P3.invoke
+import R6.a_3
+import S.a
+import S.b
+import S.m
+import S.n
+import V9.i
+import V9.j
+import V9.p
+import Y6.a
+import c4.h
+import c8.b
+import j5.a
+import j5.b
+import k0.g
+import m4.b
+import m8.g
+import s0.a
+import s0.b
+import s0.f
+import t.c
+import t.j
+import t.k
+import app.resources.strings.value
+import androidx.lifecycle.e
+import androidx.datastore.preferences.protobuf.c
+import m7.r
+import app.format.n
 import A.G_2
 import A.Y_2
 import A.d0_2
@@ -150,7 +206,7 @@ abstract class AppHelpersRoles {
         @JvmStatic
         fun createListSaver(save: (Any?, Any?) -> List<Any?>, restore: (List<Any?>) -> Any?): k0_2 {
             val saveAdapter = W3_2(save, 1)
-            val restoreAdapter = restore as (Any) -> Any?
+            val restoreAdapter = restore as (Any?) -> Any?
             val defaultSaver = h0.m_2.a
             return k0_2(saveAdapter, 14, restoreAdapter)
         }
@@ -263,11 +319,11 @@ abstract class AppHelpersRoles {
                     // The interaction list is created only when the slot holds the Y.l_2.a
                     // sentinel; later passes reuse the stored instance.
                     if (interactions === empty) {
-                        interactions = i0.s_2()
+                        interactions = mutableStateListOf<y.j>()
                         composer.i0(interactions)
                     }
                     composer.r(false)
-                    val interactionList = interactions as i0.s_2
+                    val interactionList = interactions as SnapshotStateList<y.j>
                     composer.Y(511388516)
                     val collectorInvalid = composer.h(interactionSource) or composer.h(interactionList)
                     var collector = composer.K()
@@ -460,7 +516,14 @@ abstract class AppHelpersRoles {
                                 }
 
                                 if (thread == null) {
-                                    thread = G9.c_2(loaderGroup, "GmsDynamite")
+                                    // G9.c_2's idle thread (its kind 1), which waits on the okio watchdog's hard limit to build:
+                                    // at the lowest priority, it only waits until interrupted.
+                                    thread = object : Thread(loaderGroup, "GmsDynamite") {
+                                        override fun run() {
+                                            android.os.Process.setThreadPriority(19)
+                                            synchronized(this) { try { while (true) (this as Object).wait() } catch (e: InterruptedException) {} }
+                                        }
+                                    }
                                     thread!!.contextClassLoader = null
                                     thread!!.start()
                                 }
@@ -719,7 +782,7 @@ abstract class AppHelpersRoles {
                 }
                 val initStyle = styleInit as () -> Any?
                 composer.r(false)
-                val styleState = P3.A_2.M(styleInputs, null, initStyle, composer, 3072, 6) as Z_2
+                val styleState = P3.A_2.M(styleInputs, null, initStyle, composer, 3072, 6) as Z_2<Any?>
                 val regionInputs = arrayOf<Any>()
                 composer.X(1849434622)
                 var regionInit = composer.K()
@@ -729,7 +792,7 @@ abstract class AppHelpersRoles {
                 }
                 val initRegion = regionInit as () -> Any?
                 composer.r(false)
-                val regionState = P3.A_2.M(regionInputs, null, initRegion, composer, 3072, 6) as Z_2
+                val regionState = P3.A_2.M(regionInputs, null, initRegion, composer, 3072, 6) as Z_2<Any?>
                 val title = state.c.g
                 composer.X(1849434622)
                 var options = composer.K()
@@ -737,7 +800,7 @@ abstract class AppHelpersRoles {
                     options = Y.c_2.w(null)
                     composer.i0(options)
                 }
-                val optionsState = options as Z_2
+                val optionsState = options as Z_2<Any?>
                 composer.r(false)
                 val currentOptions = optionsState.value as G4.q_2?
                 composer.X(-1746271574)
@@ -1219,7 +1282,7 @@ abstract class AppHelpersRoles {
         }
 
         @JvmStatic
-        fun flowStateWithLifecycle(flow: U8.h_2, initialValue: Any?, composer: Y.p_2, changed: Int, defaults: Int): Z_2 {
+        fun flowStateWithLifecycle(flow: U8.h_2, initialValue: Any?, composer: Y.p_2, changed: Int, defaults: Int): Z_2<Any?> {
             val resumed = androidx.lifecycle.p_2.RESUMED
             val owner = composer.l(h2.d_2.a) as androidx.lifecycle.w_2
             // A set bit 4 in defaults selects STARTED; otherwise RESUMED is used.
@@ -1239,7 +1302,7 @@ abstract class AppHelpersRoles {
             minActiveState: androidx.lifecycle.p_2,
             composer: Y.p_2,
             changed: Int
-        ): Z_2 {
+        ): Z_2<Any?> {
             val keys = arrayOfNulls<Any>(4)
             keys[0] = flow
             keys[1] = lifecycle
@@ -1267,7 +1330,7 @@ abstract class AppHelpersRoles {
                 state = Y.c_2.w(initialValue)
                 composer.i0(state)
             }
-            val resultState = state as Z_2
+            val resultState = state as Z_2<Any?>
             // A copy of the four keys (flow, lifecycle, minActiveState, context) is passed along
             // with the effect.
             val effectKeys = keys.copyOf(4)
@@ -1282,7 +1345,7 @@ abstract class AppHelpersRoles {
         }
 
         @JvmStatic
-        fun stateFlowWithLifecycle(flow: c0_2, composer: Y.p_2, changed: Int, defaults: Int): Z_2 {
+        fun stateFlowWithLifecycle(flow: c0_2, composer: Y.p_2, changed: Int, defaults: Int): Z_2<Any?> {
             val resumed = androidx.lifecycle.p_2.RESUMED
             val owner = composer.l(h2.d_2.a) as androidx.lifecycle.w_2
             // A set bit 2 in defaults selects STARTED; otherwise RESUMED is used.

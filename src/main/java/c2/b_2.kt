@@ -1,0 +1,4 @@
+// c2.b_2, written from its one use (AppHelpers.buildCharTree): the tree's result, which keeps its kind.
+package c2
+
+class b_2(@JvmField val kind: Int)
