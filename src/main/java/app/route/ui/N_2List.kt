@@ -12,6 +12,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import Q3.j
 
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun N_2.h(content: Q3.h_2, modifier: Modifier?, spacing: Float, onSelect: Function1<*, *>, composer: Composer, changed: Int, defaults: Int) =
