@@ -5,6 +5,7 @@ package app.actions2
 import app.functional.TernaryFunction
 import app.view.LayoutScope
 import app.view.MeasurableItem
+import app.view.layout
 import concurrency.Signal
 import navigation.CollectionArgType
 import navigation.NavArgType
@@ -29,7 +30,7 @@ import serial.isOptional
  * The kind chosen at construction picks the branch, and state must have the type that branch casts
  * it to. A mismatch fails with ClassCastException on the first call.
  */
-class LambdaDispatch(@JvmField val kind: Int, @JvmField val state: Any?) : TernaryFunction<Any?, Any?, Any?> {
+class LambdaDispatch(@JvmField val kind: Int, @JvmField val state: Any?) : TernaryFunction<Any?, Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         when (kind) {
