@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.map4
 
 import androidx.compose.foundation.layout.Arrangement
@@ -12,7 +14,7 @@ import androidx.compose.runtime.Updater
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize as materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
@@ -128,7 +130,7 @@ class SearchResultsList(
                 }
                 Updater<ComposeUiNode>(composer).set(materializedRow, setModifier)
                 val title = SearchStrings.recentTitle.value
-                val titleStyle = MaterialTheme.typography.titleSmall
+                val titleStyle = composer.typography.titleSmall
                 require(1.0f > 0.0) { "invalid weight; must be greater than zero" }
                 androidx.datastore.preferences.protobuf.i0_2.g(
                     title, LayoutWeightElement(1.0f, true), 0L, 0L, null,
@@ -212,7 +214,7 @@ class SearchResultsList(
                     // after loading still shows it above the no-results message.
                     if (!suggestionList.isEmpty() || !loading) {
                         val header = SearchStrings.resultsTitle.value
-                        val headerStyle = MaterialTheme.typography.titleSmall
+                        val headerStyle = composer.typography.titleSmall
                         androidx.datastore.preferences.protobuf.i0_2.g(
                             header,
                             androidx.compose.foundation.layout.a_2.k(modifier, 16f), 0L, 0L, null, 0L, 0L, 0,
@@ -281,7 +283,7 @@ class SearchResultsList(
                                 null, 0L, composer, 432, 8,
                             )
                             val message = MessageStrings.noResults.value
-                            val messageStyle = MaterialTheme.typography.bodyMedium
+                            val messageStyle = composer.typography.bodyMedium
                             ResourceText.text(
                                 message, fill, 0L, 0L, 0L, TextAlign.Center, 0L, 0, false, 0, 0,
                                 messageStyle, composer, 48, 0, 65020,
@@ -318,7 +320,7 @@ class SearchResultsList(
                         null, 0L, composer, 432, 8,
                     )
                     val message = ListStrings.noSuggestions.value
-                    val messageStyle = MaterialTheme.typography.bodyMedium
+                    val messageStyle = composer.typography.bodyMedium
                     ResourceText.text(
                         message, fill, 0L, 0L, 0L, TextAlign.Center, 0L, 0, false, 0, 0,
                         messageStyle, composer, 48, 0, 65020,
