@@ -1,5 +1,5 @@
-// k0.q_2 is Compose UI's Modifier companion under its short name: k0.q_2.b is the empty Modifier (it is
-// itself a Modifier, so that a parameter typed q_2 takes it).
+// k0.q_2 is Compose UI's Modifier companion under its short name: k0.q_2.b is the empty Modifier (a Modifier
+// itself, as the compiled code types it).
 package k0
 
 import androidx.compose.ui.Modifier

@@ -20,7 +20,6 @@ import S.k
 import T3.a
 import I5.g
 import m5.g
-import A9.d
 import m3.n
 import app.route.ui.h
 import androidx.compose.foundation.layout.a
