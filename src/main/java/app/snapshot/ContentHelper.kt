@@ -1,6 +1,5 @@
 package app.snapshot
 
-import androidx.compose.foundation.Canvas
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
