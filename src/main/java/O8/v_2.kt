@@ -1,7 +1,7 @@
-// O8.v_2 is a short name of Kotlin's string helpers: L0 whether a text holds any character
-// (StateUpdater kind 2 opens its drop-down while the typed text is not empty).
+// O8.v_2 is a short name of Kotlin's string helpers: L0 is toDoubleOrNull (StateUpdater kind 2 puts
+// the typed weight's number, or null, beside its text; AnimatedLabelContent reads it as a Double?).
 package O8
 
 object v_2 {
-    @JvmStatic fun L0(text: CharSequence): Boolean = text.isNotEmpty()
+    @JvmStatic fun L0(text: String): Double? = text.toDoubleOrNull()
 }

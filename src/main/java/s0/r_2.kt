@@ -11,9 +11,6 @@ val Color.a: Long get() = value.toLong()
 /** The packed colour [color] with [alpha] (Color.copy). */
 fun Color.Companion.b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 
-/** The colour [color] with [alpha], packed. */
-fun Color.Companion.b(alpha: Float, color: Color): Long = color.copy(alpha = alpha).value.toLong()
-
 /** Color.Unspecified, packed. */
 val Color.Companion.h: Long get() = Unspecified.value.toLong()
 

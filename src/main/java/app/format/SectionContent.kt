@@ -1,6 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.format
 
 import Y.*
+import S.*
 import S.J4_2
 import S.K4_2
 import S.i1_2
@@ -9,6 +12,7 @@ import Y.Y0_2
 import Y.Z_2
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.core.location.altitude.impl.proto.e0_2
+import androidx.core.location.altitude.impl.proto.c
 import androidx.datastore.preferences.protobuf.i0_2
 import app.resources.model.IconPainters
 import app.resources.model.IconResource
@@ -24,7 +28,7 @@ class SectionContent : (Y.p_2, Int) -> Unit {
      * Mode 0: selection goes into icon, visibility into subtitle, text into trailing, value into
      * title and isLoading into enabled.
      */
-    constructor(selection: Z_2, visibility: Y0_2, text: Z_2, value: Z_2, isLoading: Boolean) {
+    constructor(selection: Z_2<Any?>, visibility: Y0_2, text: Z_2<Any?>, value: Z_2<Any?>, isLoading: Boolean) {
         this.mode = 0
         this.icon = selection
         this.subtitle = visibility
@@ -85,7 +89,7 @@ class SectionContent : (Y.p_2, Int) -> Unit {
                     composer.X(5004770)
                     // In mode 0, icon holds the selection state, so this cast fits only the first
                     // constructor.
-                    val selection = this.icon as Z_2
+                    val selection = this.icon as Z_2<Any?>
                     val selectionChanged = composer.h(selection)
                     var onSelect = composer.K()
                     // The select callback is rebuilt only when the selection state object changes.
@@ -100,7 +104,7 @@ class SectionContent : (Y.p_2, Int) -> Unit {
                     val visible = (this.subtitle as Y0_2).value as Boolean
                     // trailing and title carry the text and start-time states through to the
                     // animated label; enabled becomes its loading flag.
-                    androidx.compose.animation.b_2.c(visible, null, null, null, null, g0.e_2.e(691881538, AnimatedLabelContent(this.trailing as Z_2, this.title as Z_2, this.enabled), composer), composer, 1572870)
+                    androidx.compose.animation.b_2.c(visible, null, null, null, null, g0.e_2.e(691881538, AnimatedLabelContent(this.trailing as Z_2<Any?>, this.title as Z_2<Any?>, this.enabled), composer), composer, 1572870)
                     // Matches the b0() above; each X(...) group is closed by an r(false).
                     composer.r(true)
                 }

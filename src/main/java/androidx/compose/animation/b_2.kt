@@ -22,4 +22,12 @@ object b_2 {
     ) {
         Y.c_2.call(visibility, visible, modifier ?: Modifier, content, composer, 0)
     }
+
+    /** The same AnimatedVisibility with no default mask (SectionContent's weight field). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun c(
+        visible: Boolean, modifier: Modifier?, enter: EnterTransition?, exit: ExitTransition?, label: String?,
+        content: ComposableLambda, composer: Composer, changed: Int,
+    ) = d(visible, modifier, enter, exit, label, content, composer, changed, 0)
 }

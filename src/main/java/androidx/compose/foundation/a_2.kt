@@ -12,6 +12,7 @@ import androidx.compose.ui.graphics.Shape
 object a_2 {
     @JvmStatic fun b(modifier: Modifier?, color: Long, shape: Shape?): Modifier =
         (modifier ?: Modifier).background(Color(color.toULong()), shape ?: RectangleShape)
+    @JvmStatic fun b(modifier: Modifier?, color: Color, shape: Shape?): Modifier = b(modifier, color.value.toLong(), shape)
 
     /** clickable(enabled, onClickLabel) { [onClick] }; mask bit 1 keeps it enabled. */
     @JvmStatic fun e(modifier: Modifier?, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, mask: Int): Modifier =

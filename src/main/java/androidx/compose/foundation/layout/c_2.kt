@@ -21,4 +21,15 @@ object c_2 {
     @JvmStatic fun a(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(width.dp, height.dp)
     /** Modifier.heightIn(min, max) in dp. */
     @JvmStatic fun d(modifier: Modifier, min: Float, max: Float): Modifier = modifier.heightIn(min.dp, max.dp)
+    /** The whole available height (fillMaxHeight). */
+    @JvmField val b: Modifier = Modifier.fillMaxHeight()
+    /** Modifier.heightIn(min, max) in dp; a set bit of [mask] (1 min, 2 max) leaves that bound unspecified. */
+    @JvmStatic fun e(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier =
+        modifier.heightIn(if (mask and 1 != 0) Dp.Unspecified else min.dp, if (mask and 2 != 0) Dp.Unspecified else max.dp)
+    /** Modifier.sizeIn(minWidth, minHeight, maxWidth, maxHeight) in dp; a set bit of [mask] (1, 2, 4, 8) leaves that bound unspecified. */
+    @JvmStatic fun l(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float, mask: Int): Modifier =
+        modifier.sizeIn(
+            if (mask and 1 != 0) Dp.Unspecified else minWidth.dp, if (mask and 2 != 0) Dp.Unspecified else minHeight.dp,
+            if (mask and 4 != 0) Dp.Unspecified else maxWidth.dp, if (mask and 8 != 0) Dp.Unspecified else maxHeight.dp,
+        )
 }
