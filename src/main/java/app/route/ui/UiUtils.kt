@@ -828,7 +828,7 @@ fun parseHttpDate(endIndex: Int, str: String): Long {
 @Composable
 fun renderDialogBackStack(dialogNavigator: DialogNavigator) {
     val saveableStateHolder = rememberSaveableStateHolder()
-    val dialogBackStack = dialogNavigator.state.backStack.collectAsState()
+    val dialogBackStack = dialogNavigator.backStack.collectAsState()
     val backStackEntries = dialogBackStack.value
     val inPreview = LocalInspectionMode.current
     // Rebuilt whenever the back stack list changes. Outside preview it starts with started entries
@@ -842,7 +842,7 @@ fun renderDialogBackStack(dialogNavigator: DialogNavigator) {
     }
     observeBackStackLifecycles(visibleBackStack, dialogBackStack.value)
 
-    val transitionInProgress = dialogNavigator.state.transitionsInProgress.collectAsState()
+    val transitionInProgress = dialogNavigator.transitionInProgress.collectAsState()
     val dialogsToDispose = remember { mutableStateListOf<NavBackStackEntry>() }
     for (backStackEntry in visibleBackStack) {
         // Every entry on this navigator's stack must be a DialogNavigator.Destination; any other
@@ -871,7 +871,7 @@ fun renderDialogBackStack(dialogNavigator: DialogNavigator) {
     // still on screen.
     LaunchedEffect(transitionInProgress.value, dialogsToDispose) {
         transitionInProgress.value.forEach { entry ->
-            if (!dialogNavigator.state.backStack.value.contains(entry) && !dialogsToDispose.contains(entry)) {
+            if (!dialogNavigator.backStack.value.contains(entry) && !dialogsToDispose.contains(entry)) {
                 dialogNavigator.onTransitionComplete(entry)
             }
         }
