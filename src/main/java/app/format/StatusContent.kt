@@ -78,7 +78,7 @@ class StatusContent : (Y.p_2, Int) -> Unit {
                     val colors = l0_2.a
                     // The preview background combines 0.25 with a theme color from the l0_2.a
                     // local.
-                    val imageModifier = androidx.compose.foundation.a_2.b(clipped, s0.r_2.b(0.25f, (composer.l(colors) as j0_2).q.a), H_2.a)
+                    val imageModifier = androidx.compose.foundation.a_2.b(clipped, s0.r_2.b(0.25f, (composer.l(colors) as j0_2).q), H_2.a)
                     val map = this.variant as MapState
                     Y2.l_2.a(map, imageModifier, composer, 48, 2040)
                     val title = map.title
