@@ -29,22 +29,93 @@ abstract class m1_2 {
         parser.setInput(input, null)
         val settings = c()
         while (true) {
-            val token = when (parser.next()) {
-                XmlPullParser.START_TAG -> {
-                    val attributes = Attributes()
-                    for (i in 0 until parser.attributeCount) {
-                        attributes.put(parser.getAttributeName(i), parser.getAttributeValue(i))
-                    }
-                    M_2(name(parser.name, settings), attributes)
-                }
-                XmlPullParser.END_TAG -> L_2(name(parser.name, settings))
-                XmlPullParser.TEXT -> H_2(parser.text)
-                XmlPullParser.END_DOCUMENT -> Q(O_2.EOF)
-                else -> continue
-            }
+            val token = readToken(parser, settings) ?: continue
             if (!l(token) || token.a == O_2.EOF) return
         }
     }
 
-    private fun name(name: String, settings: E_2) = if (settings.preserveTagCase) name else name.lowercase()
+    /* The state that DispatchingThunk kind 16 steps through, as a tree builder's parse loop. */
+
+    /** The input being parsed; null once it is closed. */
+    @JvmField var b: CharacterReader? = null
+    /** The tokeniser over [b]. */
+    @JvmField var c: Tokeniser? = null
+    /** The open elements; null once the document is closed. */
+    @JvmField var e: ArrayList<Any?>? = null
+    /** The token handled last. */
+    @JvmField var g: Q? = null
+
+    /** Starts a parse of [input] for [parser]: a fresh tokeniser, no open element, no token yet. */
+    @Suppress("UNUSED_PARAMETER")
+    fun i(input: java.io.Reader, parser: U.g_2) {
+        val reader = CharacterReader(input)
+        b = reader
+        c = Tokeniser(reader, c())
+        e = ArrayList()
+        g = Q(O_2.StartTag)
+    }
+
+    fun d(): Q = checkNotNull(g)
+
+    fun g(): CharacterReader = checkNotNull(b)
+
+    /** What the parse built: this builder, which handed each token to [l]. */
+    fun e(): m1_2 = this
+
+    /** Closes the innermost open element. */
+    fun k() {
+        val stack = e ?: return
+        if (stack.isNotEmpty()) stack.removeAt(stack.size - 1)
+    }
 }
+
+/** The input of a parse as a pull parser over [input]; [c] closes it. */
+class CharacterReader(private val input: java.io.Reader) {
+    @JvmField val parser: XmlPullParser = Xml.newPullParser().apply {
+        setFeature(XmlPullParser.FEATURE_PROCESS_NAMESPACES, false)
+        setInput(input)
+    }
+
+    fun c() = input.close()
+}
+
+/**
+ * Reads tokens from [a]: character data gathers in [k] until a tag or the end is read, which waits in [d] ([e] set)
+ * while the text before it is handed on first.
+ */
+class Tokeniser(@JvmField val a: CharacterReader, @JvmField val settings: E_2) {
+    @JvmField var c: TokeniserState = TokeniserState
+    @JvmField var e = false
+    @JvmField var d: Q? = null
+    @JvmField val k = H_2("")
+}
+
+/** Reads the next event of the pull parser into the tokeniser. */
+object TokeniserState {
+    fun a(t: Tokeniser, r: CharacterReader) {
+        val token = readToken(r.parser, t.settings) ?: return
+        if (token is H_2) {
+            t.k.d.append(token.d.S())
+        } else {
+            t.d = token
+            t.e = true
+        }
+    }
+}
+
+/** The pull parser's next event as a token; null for an event that makes none. */
+internal fun readToken(parser: XmlPullParser, settings: E_2): Q? = when (parser.next()) {
+    XmlPullParser.START_TAG -> {
+        val attributes = Attributes()
+        for (i in 0 until parser.attributeCount) {
+            attributes.put(parser.getAttributeName(i), parser.getAttributeValue(i))
+        }
+        M_2(name(parser.name, settings), attributes)
+    }
+    XmlPullParser.END_TAG -> L_2(name(parser.name, settings))
+    XmlPullParser.TEXT -> H_2(parser.text)
+    XmlPullParser.END_DOCUMENT -> Q(O_2.EOF)
+    else -> null
+}
+
+private fun name(name: String, settings: E_2) = if (settings.preserveTagCase) name else name.lowercase()

@@ -54,6 +54,10 @@ import screens.tableText
 object SchemaUtil {
     @JvmStatic fun buildConfig(builder: JsonBuilder): JsonConfiguration = builder.build()
 
+    /** The view model's offline action [kind] (ReceiverDispatchFunction 1–4: a style pack's or region's load or removal). */
+    private fun offlineAction(viewModel: MapViewModel, name: String, kind: Int) =
+        app.actions.ReceiverDispatchFunction(1, viewModel, MapViewModel::class.java, name, "$name(Ljava/lang/Object;)V", 0, kind)
+
     /**
      * The stored tile regions and style packs ([MapViewModel.mapFlow]); [onAddRegion] leads to the
      * picker. Loading and removing run the offline actions in the view model's scope (the bound
@@ -64,7 +68,6 @@ object SchemaUtil {
     @Composable
     fun renderSchemaState(onAddRegion: () -> Any?, onNavigateBack: () -> Any?, viewModel: MapViewModel) {
         val state by viewModel.mapFlow.collectAsStateWithLifecycle()
-        val scope = viewModel.viewModelScope
         Scaffold(topBar = {
             TopAppBar(
                 title = { Text(tableText(StringResourceProvider7(7))) }, // offline_maps
@@ -76,10 +79,10 @@ object SchemaUtil {
             if (regions is OfflineRegionsSuccess) {
                 renderSchemaSection(
                     onAddRegion, onNavigateBack,
-                    { pack: StylePackInfo -> scope.launch { LoadStylePackAction(viewModel, pack)() } },
-                    { region: TileRegionInfo -> scope.launch { LoadTileRegionAction(viewModel, region)() } },
-                    { pack: StylePackInfo -> scope.launch { RemoveStylePackAction(viewModel, pack)() } },
-                    { region: TileRegionInfo -> scope.launch { RemoveTileRegionAction(viewModel, region)() } },
+                    offlineAction(viewModel, "loadStylePack", 1) as (StylePackInfo) -> Unit,
+                    offlineAction(viewModel, "loadTileRegion", 2) as (TileRegionInfo) -> Unit,
+                    offlineAction(viewModel, "removeStylePack", 3) as (StylePackInfo) -> Unit,
+                    offlineAction(viewModel, "removeTileRegion", 4) as (TileRegionInfo) -> Unit,
                     regions, Modifier.padding(padding),
                 )
             } else {

@@ -41,6 +41,7 @@ import app.ui.ScreenCallbacks
 import app.ui.SelectableItem
 import app.emoji.openUrlInBrowser
 import n2.e
+import java.io.BufferedReader
 import kotlin.reflect.KClass
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -62,8 +63,7 @@ import kotlinx.serialization.json.JsonNames
 /**
  * Zero-argument action chosen by caseId, with receiver and payload cast to whatever that case
  * expects. A mismatched pair is only detected as a ClassCastException when invoke runs, not at
- * construction. Any caseId without its own branch falls to the else branch. Kind 16, which reads
- * jsoup's internals, is in DispatchingThunkRoles.
+ * construction. Any caseId without its own branch falls to the else branch.
  */
 class DispatchingThunk(
     val receiver: Any?,
@@ -325,8 +325,47 @@ class DispatchingThunk(
             )
         }
 
-        16 ->
-            throw UnsupportedOperationException("DispatchingThunk kind $caseId is in DispatchingThunkRoles")
+        16 -> run {
+            val parser = receiver as U.g_2
+            val treeBuilder = parser.k as h5.m1_2
+            treeBuilder.i(payload as BufferedReader, parser)
+            // The only exit is the return taken on an EOF token while treeBuilder.e is null. Other
+            // EOF states adjust the builder and loop again.
+            while (true) {
+                val token = treeBuilder.d()
+                if (token.a == h5.O_2.EOF) {
+                    val stack = treeBuilder.e
+                    if (stack == null) {
+                        if (treeBuilder.b != null) {
+                            treeBuilder.g().c()
+                            treeBuilder.c = null
+                            treeBuilder.e = null
+                        }
+                        return@run treeBuilder.e()
+                    }
+                    if (stack.isEmpty()) {
+                        treeBuilder.e()
+                        treeBuilder.e = null
+                        continue
+                    }
+                    treeBuilder.k()
+                    continue
+                }
+                val tokeniser = treeBuilder.c!!
+                while (!tokeniser.e) {
+                    tokeniser.c.a(tokeniser, tokeniser.a)
+                }
+                val pending = tokeniser.k
+                var next: h5.Q = pending
+                if (!pending.d.K()) {
+                    tokeniser.e = false
+                    next = checkNotNull(tokeniser.d)
+                }
+                treeBuilder.g = next
+                treeBuilder.l(next)
+                next.f()
+            }
+        }
 
         else -> {
             (receiver as (String) -> Unit)(payload as String)

@@ -16,6 +16,8 @@ import app.editing.CommitTextCommand
 import app.export2.TrackExporter
 import app.focus.FocusDirection
 import app.focus.FocusDirections
+import app.focus.value
+import io.ktor.utils.io.h
 import app.format.AlwaysTruePredicate
 import app.format.IndexedStringDirective
 import app.binding.PropertyBinding
@@ -324,7 +326,7 @@ class ReceiverDispatchFunction(
             (receiver as CancellableJob).cancelWith(p1 as Throwable)
             Unit
         }
-        14 -> (receiver as TrackListViewModel).loadRecents(p1 as Continuation<Unit>)
+        14 -> (receiver as TrackListViewModel).startOrResetRecording(p1 as Continuation<Unit>)
         15 -> {
             val trackId = (p1 as Number).toLong()
             val waypointRepository = (receiver as TrackListViewModel).tracksRepository.waypointRepository

@@ -1,22 +1,8 @@
 package app.download
 
-import app.offline2.MapSnapshot
 
-// The download screen's actions under the names its route binds them by (estimateTileRegionStorageSize,
-// downloadMap, cancelDownload); their bodies are those of ReceiverDispatchFunction 5 and 6 and
-// ReceiverDispatch 1, which run them as bound references.
-
-/** Estimates [snapshot]'s size, cancelling the previous estimate first so only the latest one runs. */
-fun DownloadViewModel.estimateTileRegionStorageSize(snapshot: MapSnapshot) {
-    estimateJob?.cancel(null)
-    estimateTileRegion(snapshot)
-}
-
-/** Downloads [snapshot]; a new download replaces the running one. */
-fun DownloadViewModel.downloadMap(snapshot: MapSnapshot) {
-    downloadJob?.cancel(null)
-    downloadJob = resetDownloadState(snapshot)
-}
+// The download screen's cancel action under the name its route binds it by; its body is ReceiverDispatch 1's,
+// which runs it as a bound reference (the estimate and the download are ReceiverDispatchFunction 5 and 6).
 
 /** Cancels the running download. */
 fun DownloadViewModel.cancelDownload() {

@@ -10,13 +10,24 @@ import com.mapbox.common.TileRegionEstimateOptions
 import com.mapbox.common.TileRegionLoadOptions
 import com.mapbox.common.TilesetDescriptor
 import com.mapbox.maps.TilesetDescriptorOptions
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 
 fun DownloadViewModel.estimateTileRegion(downloadOptions: MapSnapshot) {
-    estimateJob = viewModelScope.launch {
+    estimateJob = viewModelScope.launch(block = EstimateTileRegionLambda(this, downloadOptions, null))
+}
+
+/** The estimate that estimateTileRegion (and ReceiverDispatchFunction kind 5) launches in the view model's scope. */
+class EstimateTileRegionLambda(
+    private val viewModel: DownloadViewModel,
+    private val downloadOptions: MapSnapshot,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = with(viewModel) {
         // Suspends until the tile store reports a result. A failed result has no value, so it
         // resumes with null and no size is shown.
         val storageSize = suspendCancellableCoroutine<Long?> { continuation ->

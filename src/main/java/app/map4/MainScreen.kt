@@ -95,11 +95,11 @@ fun MapScreen(
     MapScreenKt.MapContent(
         viewModel.locations, viewModel.markerFlow, viewModel.routeState,
         { repository.recordingManager.value.insertWaypoint() },
-        { query -> viewModel.updateSearchQuery(query as String) }, { id -> viewModel.deleteRecentSearch(id as Long) }, none1,
+        { query -> viewModel.updateSearchQuery(query as String) }, app.actions.ReceiverDispatchFunction(1, viewModel, SearchViewModel::class.java, "deleteRecentSearch", "deleteRecentSearch(J)V", 0, 29), none1,
         { name, type, location -> viewModel.saveLocation(name as String?, type as PlaceType?, location as Location2) },
         { viewModel.resetRouteQuery() },
         onCharts, onMarkerList, onTrackView, onMarker, onDetail, onOpenTrack, onTrackList, onInfo, onSettings, onFullVersion,
-        none0, { viewModel.resetLocation() }, { location, profile -> viewModel.startRoute(location as Location2, profile as RouteProfile) },
+        none0, { viewModel.resetLocation() }, app.actions.ReferenceDispatcher(2, viewModel, SearchViewModel::class.java, "startRoute", "startRoute(Lapp/chart/data/Location2;Lapp/model/RouteProfile;)V", 0, 15),
         { askPrivacy = true },
         { repository.stopRecording() },
         { location -> viewModel.addRoutePoint(location as Location2) },

@@ -12,6 +12,10 @@ import kotlin.reflect.KType
 
 /** The graph builder's helpers as the graph code calls them. */
 object UiSupportKt {
+    /** A read-only list of the one [element] (ReferenceDispatcher kind 15's route start). */
+    @JvmStatic
+    fun <T> singleListOf(element: T): List<T> = java.util.Collections.singletonList(element)
+
     /** Registers the screen [content] shows under the route class [route], whose custom argument types [typeMap] gives. */
     @JvmStatic
     fun <T : Any> composable(builder: NavGraphBuilder, route: KClass<T>, typeMap: Map<KType, NavType<*>>, content: ComposableSpec) {

@@ -12,7 +12,12 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 internal class LoadTileRegionAction(
     private val owner: MapViewModel,
     private val tileRegion: TileRegionInfo
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As ReceiverDispatchFunction launches it in the view model's scope. */
+    constructor(owner: MapViewModel, tileRegion: TileRegionInfo, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?) : this(owner, tileRegion)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     /**
      * The two state flows receive Unit only after the load resumes this call, not when it is
      * cancelled.

@@ -9,7 +9,12 @@ import kotlin.coroutines.suspendCoroutine
 internal class RemoveTileRegionAction(
     private val owner: MapViewModel,
     private val tileRegion: TileRegionInfo
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As ReceiverDispatchFunction launches it in the view model's scope. */
+    constructor(owner: MapViewModel, tileRegion: TileRegionInfo, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?) : this(owner, tileRegion)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     /**
      * The two state flows receive Unit only after the removal callback resumes this call.
      */

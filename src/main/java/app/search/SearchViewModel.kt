@@ -65,7 +65,7 @@ class SearchViewModel(
     locationRepository: LocationTracker,
     internal val tracksRepository: TrackRepository,
     internal val searchRepository: RecentSearchLocationRepository,
-    private val preferenceRepository: LocationComponent,
+    internal val preferenceRepository: LocationComponent,
     billingRepository: AppConfig,
     state: SavedStateHandle,
 ) : ViewModel() {
@@ -188,18 +188,6 @@ class SearchViewModel(
     }
 
     /**
-     * Directions from [location] for [profile] (the map's LocationSelectionCallback hands it the picked place
-     * and the default profile; ReferenceDispatcher kind 15 is the same call): the place and marker selections
-     * are cleared, the route query starts with that one point (none for null), and the recents reload.
-     */
-    fun startRoute(location: Location?, profile: RouteProfile) {
-        resetLocation()
-        resetMarkerId()
-        query.update { RouteData(profile, listOfNotNull(location), false, null) }
-        clearSearch()
-    }
-
-    /**
      * Adds a point to the route being planned and computes the route again.
      */
     fun addRoutePoint(location: Location) {
@@ -232,13 +220,6 @@ class SearchViewModel(
         routeJob = viewModelScope.launch {
             RouteRecalculation(this@SearchViewModel).execute()
         }
-    }
-
-    /**
-     * Clears the recent search [id], or all of them for -1; the search runs again so the recents shown follow.
-     */
-    fun deleteRecentSearch(id: Long) {
-        viewModelScope.launch(block = DeleteEntryTask(id, this, null))
     }
 
     /**

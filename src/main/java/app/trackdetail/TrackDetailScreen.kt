@@ -105,7 +105,7 @@ fun TrackDetailScreen(
     }
     val repository = viewModel.tracksRepository
     val onMenuItem = TrackMenuHandler(
-        repository::stopRecording, repository::insertMarker, folderPicker, viewModel::shareTrack, trackId, onEditTrack,
+        repository::stopRecording, repository::insertMarker, folderPicker, app.actions.ReceiverDispatchFunction(1, viewModel, TrackViewModel::class.java, "shareTrack", "shareTrack(J)V", 0, 11) as (Long) -> Unit, trackId, onEditTrack,
         detail, deleteState, onSettings, onEditMarker, selectedMarkers, markerDeleteState, exportFormat,
     )
     Scaffold(

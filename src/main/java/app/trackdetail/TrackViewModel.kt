@@ -12,7 +12,9 @@ import app.flow.FlowOperator
 import app.navigation.TrackDetail
 import app.trackdetails.TrackDetailState
 import kotlinx.coroutines.Job
+import app.export2.ExportState
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.filterNotNull
@@ -59,6 +61,16 @@ class TrackViewModel(
     /** The running share's job; a new share replaces it. */
     var exportJob: Job? = null
 
+    /** The running share's progress (ReceiverDispatchFunction kind 11 hands on its exporter's state). */
+    val sharedState = MutableStateFlow<StateFlow<ExportState>?>(null)
+
+    /** Whether this track is being recorded (kind 11 refuses to share it then). */
+    val recorder = Recorder()
+
+    inner class Recorder {
+        val state: StateFlow<RecordingStatus> get() = MutableStateFlow(RecordingStatus(tracksRepository.currentTrackIdFlow.value == trackId))
+    }
+
     /** Deletes the track's markers with these ids. */
     fun deleteMarkers(ids: List<Long>) {
         viewModelScope.launch { tracksRepository.deleteWaypoints(ids) }
@@ -67,17 +79,5 @@ class TrackViewModel(
     /** Deletes the track with its points and markers (ReceiverDispatchFunction kind 10). */
     fun deleteTrack() {
         viewModelScope.launch { tracksRepository.deleteTracks(listOf(trackId)) }
-    }
-
-    /**
-     * Shares the track as a GPX file through the system's chooser (ReceiverDispatchFunction kind
-     * 11); a track that is being recorded can't be shared.
-     */
-    fun shareTrack(trackId: Long) {
-        if (tracksRepository.currentTrackIdFlow.value == trackId) {
-            throw IllegalArgumentException("Track to be shared must not be being recorded")
-        }
-        exportJob?.cancel(null)
-        exportJob = viewModelScope.launch(block = ExportTrackTask(TrackExporter(tracksRepository), trackId, this, null))
     }
 }

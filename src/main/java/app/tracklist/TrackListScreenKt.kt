@@ -267,7 +267,7 @@ fun TrackListScreen(
             },
             getTrackMarkerCount = viewModel::getTrackMarkerCount,
             deleteTracks = viewModel::deleteTracks,
-            setTrackListSortOptions = viewModel::setTrackListSortOptions,
+            setTrackListSortOptions = app.actions.ReceiverDispatchFunction(1, viewModel, TrackListViewModel::class.java, "setTrackListSortOptions", "setTrackListSortOptions(Lapp/tracklist2/TrackListSortOptions;)V", 0, 16) as (TrackListSortOptions) -> Unit,
             trackListState = uiState as TrackListSuccess,
             modifier = modifier,
         )

@@ -40,10 +40,6 @@ suspend fun TrackListViewModel.deleteTracks(trackIds: List<Long>) {
     tracksRepository.deleteTracks(trackIds)
 }
 
-/** Stores the list's sort options. */
-fun TrackListViewModel.setTrackListSortOptions(options: TrackListSortOptions) {
-    viewModelScope.launch { saveSortOptions(options) }
-}
 
 /** The track list doesn't wait for the store's prices: the list shows at once. */
 val TrackListSuccess.isLoadingPrices: Boolean get() = false

@@ -124,8 +124,4 @@ class TrackListViewModel(
         createFlow(tracksRepository.waypointDao.dataSource, false, arrayOf("waypoints"), TrackDbQuery(6, trackId)) as Flow<Int>
 
     suspend fun deleteTracks(ids: List<Long>) = tracksRepository.deleteTracks(ids)
-
-    fun setTrackListSortOptions(options: app.tracklist2.TrackListSortOptions) {
-        viewModelScope.launch { saveSortOptions(options) }
-    }
 }

@@ -10,8 +10,6 @@ import Y.*
 import app.util.AppHelpers.Companion.dynamiteClassLoader
 import app.util.AppHelpers.Companion.dynamiteLoaderThread
 import app.download.cancelDownload
-import app.download.downloadMap
-import app.download.estimateTileRegionStorageSize
 import androidx.core.location.altitude.impl.proto.a
 import androidx.compose.foundation.layout.a
 import androidx.compose.foundation.layout.o
@@ -893,7 +891,7 @@ abstract class AppHelpersRoles {
                     var estimate = composer.K()
                     val empty = Y.l_2.a
                     if (estimateChanged || estimate === empty) {
-                        estimate = resolved::estimateTileRegionStorageSize
+                        estimate = app.actions.ReceiverDispatchFunction(1, resolved, H4.g_2::class.java, "estimateTileRegionStorageSize", "estimateTileRegionStorageSize(Lapp/offline2/MapSnapshot;)V", 0, 5)
                         composer.i0(estimate)
                     }
                     composer.r(false)
@@ -902,7 +900,7 @@ abstract class AppHelpersRoles {
                     val downloadChanged = composer.j(resolved)
                     var download = composer.K()
                     if (downloadChanged || download === empty) {
-                        val reference = resolved::downloadMap
+                        val reference = app.actions.ReceiverDispatchFunction(1, resolved, H4.g_2::class.java, "downloadMap", "downloadMap(Lapp/offline2/MapSnapshot;)V", 0, 6)
                         composer.i0(reference)
                         download = reference
                     }
