@@ -223,7 +223,7 @@ fun MarkerListScreen(
             { renaming.value = true },
             onBack,
             viewModel::deleteMarkers,
-            viewModel::setMarkerListSortOptions,
+            markerListSort(viewModel),
             uiState as Success,
             modifier,
             onEditMarker

@@ -37,10 +37,11 @@ suspend fun MarkerListViewModel.renameMarkerList(markerList: MarkerList) {
     SchemaUtil.performSuspending(TrackWriteAction(waypoints, markerList, 0), waypoints.database, false, true)
 }
 
-/** Saves the sort options; the list follows them through the preferences. */
-fun MarkerListViewModel.setMarkerListSortOptions(options: MarkerListSortOptions) {
-    viewModelScope.launch { LoadMarkerListsJob(this@setMarkerListSortOptions, options) }
-}
+/** Saves the sort options (ReceiverDispatchFunction kind 0); the list follows them through the preferences. */
+@Suppress("UNCHECKED_CAST")
+fun markerListSort(viewModel: MarkerListViewModel): (MarkerListSortOptions) -> Unit =
+    ReceiverDispatchFunction(1, viewModel, MarkerListViewModel::class.java, "setMarkerListSortOptions",
+        "setMarkerListSortOptions(Lapp/mapstate/MarkerListSortOptions;)V", 0, 0) as (MarkerListSortOptions) -> Unit
 
 val Success.sortOptions: MarkerListSortOptions get() = markerListSortOptions
 

@@ -110,7 +110,8 @@ fun MapLayerContent(
             userLocation, followUser, selectedTrack, selectedTrack?.trackPoints?.firstOrNull(), null, selectedPlace, routeData, false, false, contentPadding, Modifier,
             { camera -> scope.launch { withContext(store, PutTrackNameAction(CameraStates.format(camera), null)) } },
             { followUser = it }, null, null, onMapClick, onSelectionChange,
-            { style -> scope.launch { withContext(store, PutMapStyleAction(style, null)) } },
+            app.actions.ReceiverDispatchFunction(1, viewModel<SearchViewModel>(factory = AppViewModelProvider.Factory), SearchViewModel::class.java,
+                "setMapStyle", "setMapStyle(Lapp/offline2/MapState;)V", 0, 28) as (MapState) -> Unit,
         )
         TextButton(onClick = { onOfflineMaps() }, modifier = Modifier.align(Alignment.TopEnd)) {
             Text(tableText(StringResourceProvider7(7))) // offline_maps

@@ -122,9 +122,9 @@ class MarkerListScreenTest {
         com.oblelix.zenit.tracks.android.waitUntil { texts().containsAll(listOf("Peaks", "Hut", "Col", "Summit")) }
 
         // Sorting by name, descending, then ascending: the screen's list follows the stored sort options.
-        viewModel.setMarkerListSortOptions(MarkerListSortOptions(app.core3.Latitude.NAME, app.core3.Longitude.DESCENDING))
+        markerListSort(viewModel)(MarkerListSortOptions(app.core3.Latitude.NAME, app.core3.Longitude.DESCENDING))
         com.oblelix.zenit.tracks.android.waitUntil { names() == listOf("Summit", "Hut", "Col") }
-        viewModel.setMarkerListSortOptions(MarkerListSortOptions(app.core3.Latitude.NAME, app.core3.Longitude.ASCENDING))
+        markerListSort(viewModel)(MarkerListSortOptions(app.core3.Latitude.NAME, app.core3.Longitude.ASCENDING))
         com.oblelix.zenit.tracks.android.waitUntil { names() == listOf("Col", "Hut", "Summit") }
         assertEquals(0, backs)
     }
