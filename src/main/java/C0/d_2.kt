@@ -46,5 +46,17 @@ object d_2 {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun c(modifier: Any?, padding: Any?, alignment: Any?, a: Any?, b: Any?, c: Any?, composer: Composer, changed: Int, defaults: Int) =
-        app.route.ui.runComposable(composer) { com.mapbox.maps.extension.compose.ornaments.Compass() }
+        if (modifier is app.projection.Projection2) standardStyle(modifier, padding as app.map.atmosphere.AtmosphereState,
+            alignment as com.mapbox.maps.extension.compose.style.terrain.generated.TerrainState, composer)
+        else app.route.ui.runComposable(composer) { com.mapbox.maps.extension.compose.ornaments.Compass() }
+
+    /** The standard style with a projection, atmosphere and terrain (ComposeLambda kind 8's first style, the same call form). */
+    private fun standardStyle(projection: app.projection.Projection2, atmosphere: app.map.atmosphere.AtmosphereState,
+        terrain: com.mapbox.maps.extension.compose.style.terrain.generated.TerrainState, composer: Composer) {
+        val state = K6.r_2()
+        state.a(projection)
+        state.d.value = atmosphere
+        state.b(terrain)
+        androidx.datastore.preferences.protobuf.i0_2.d(com.mapbox.maps.Style.STANDARD, state, composer, 0)
+    }
 }

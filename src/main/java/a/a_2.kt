@@ -14,6 +14,9 @@ import com.mapbox.maps.MapboxMap
 import com.mapbox.maps.extension.compose.style.StyleValue
 
 object a_2 {
+    /** Material's Filled.Clear icon, built once (ComposeLambda kind 0) and kept here. */
+    @JvmStatic var a_3: androidx.compose.ui.graphics.vector.ImageVector? = null
+
     /** The map view's camera (the SDK's camera animations plugin; its stand-in is the view's map). */
     @JvmStatic fun J(mapView: MapView): MapboxMap = mapView.mapboxMap
 

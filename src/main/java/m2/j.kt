@@ -2,3 +2,6 @@
 package m2
 
 typealias j = androidx.navigation.NavBackStackEntry
+
+/** The entry's destination. */
+val androidx.navigation.NavBackStackEntry.k: androidx.navigation.NavDestination get() = destination

@@ -16,3 +16,9 @@ val Color.Companion.h: Long get() = Unspecified.value.toLong()
 
 /** Color.Black, packed (the emoji bubble's outline). */
 val Color.Companion.c: Long get() = Black.value.toLong()
+
+/** Color.Black, as a colour (a material icon's fill, ComposeLambda kind 0). */
+val Color.Companion.b: Color get() = Black
+
+/** Color.White, packed (the atmosphere's colours of ComposeLambda kind 8; no line says which). */
+val Color.Companion.g: Long get() = White.value.toLong()

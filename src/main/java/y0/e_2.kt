@@ -23,3 +23,12 @@ fun e_2(
 /** addPath with its defaults: [pathData] filled with [fill]. */
 fun d(builder: ImageVector.Builder, pathData: List<PathNode>, fill: Brush): ImageVector.Builder =
     builder.addPath(pathData, fill = fill)
+
+/** ImageVector.Builder's addPath as compiled code calls it on the builder's class (ComposeLambda kind 0). */
+object e_2 {
+    @JvmStatic fun d(builder: ImageVector.Builder, pathData: List<PathNode>, fill: Brush): ImageVector.Builder =
+        builder.addPath(pathData, fill = fill)
+}
+
+/** build() */
+fun ImageVector.Builder.e(): ImageVector = build()

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.actions2
 
 import androidx.compose.material3.MinimumInteractiveModifier
@@ -26,6 +28,27 @@ import app.styles.StyleResolver
 import app.theme.ButtonColors
 import com.oblelix.zenit.tracks.AppActivity
 import kotlin.reflect.KFunction0
+import M6.b
+import M6.e
+import S.b
+import X6.d
+import X9.a
+import X9.d
+import X9.e
+import app.main.clearOpenFileIntentUri
+import app.main.openFileUri
+import app.main.settings
+import app.route.ui.e
+import app.route.ui.f
+import app.settings.themeMode
+import m2.k
+import m5.c
+import n2.j
+import n2.o
+import n2.p
+import s0.b
+import s0.g
+import y0.e
 
 /**
  * One composable body per caseId. The meaning and type of firstArg and secondArg depend on the

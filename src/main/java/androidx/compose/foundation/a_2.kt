@@ -18,6 +18,9 @@ object a_2 {
     @JvmStatic fun e(modifier: Modifier?, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, mask: Int): Modifier =
         (modifier ?: Modifier).clickable(enabled = mask and 1 != 0 || enabled, onClickLabel = onClickLabel) { onClick() }
 
+    /** focusable([enabled]); mask bit 2 leaves its interaction source at the default. */
+    @JvmStatic fun j(modifier: Modifier?, enabled: Boolean, mask: Int): Modifier = (modifier ?: Modifier).focusable(enabled)
+
     /** combinedClickable with an interaction source and indication: [onClick], and [onLongClick] on a long press. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")

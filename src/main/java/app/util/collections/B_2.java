@@ -38,4 +38,9 @@ public final class B_2 {
     public static androidx.compose.ui.Modifier g(androidx.compose.ui.Modifier modifier, float degrees) {
         return androidx.compose.ui.draw.RotateKt.rotate(modifier, degrees);
     }
+
+    /** isSystemInDarkTheme, called with the composer as compiled code does. */
+    public static boolean o(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0);
+    }
 }

@@ -95,6 +95,21 @@ object i0_2 {
     }
 
     /**
+     * The map's style [style] with [state]'s terrain (ComposeLambda kind 8, as compiled code calls it): loaded into the
+     * map of the composition, the terrain's exaggeration set once it has one.
+     */
+    @JvmStatic
+    fun d(style: String, state: K6.r_2, composer: Composer, changed: Int) = app.route.ui.runComposable(composer) {
+        val map = com.mapbox.maps.extension.compose.LocalMapView.current?.mapboxMap
+        val exaggeration = state.terrain?.exaggeration
+        androidx.compose.runtime.LaunchedEffect(map, style, exaggeration) {
+            map ?: return@LaunchedEffect
+            map.loadStyle(style)
+            if (exaggeration != null && exaggeration.notInitial) map.setStyleTerrainProperty("exaggeration", exaggeration.value)
+        }
+    }
+
+    /**
      * The same top bar with a string resource [title] and no subtitle, in its compiled call form
      * (app.ui.compose.DispatchLambda kind 0, SettingsComposeLambda): its back button runs [onNavigateBack]; a null
      * [menuItems] has no menu. [enabled] isn't shown.
