@@ -11,6 +11,7 @@ import app.documents.sanitizeFileName
 import app.documents.truncatePath
 import app.export.KmzExporter
 import app.logging.DebugLog
+import app.mapstyle.CsvOffsetApplier
 import app.sync.SyncSettings
 import app.track.Track
 import garmin.tcx.TcxDocumentWriter
@@ -80,7 +81,7 @@ class TrackExporter(internal val tracksRepository: TrackRepository) {
             val kmlAdapter = when (format.ordinal) {
                 0, 2 -> GpxWriter()
                 1 -> DeferredDescriptionsKmzArchiver()
-                3 -> CsvTrackFormatter()
+                3 -> CsvOffsetApplier()
                 4 -> TcxDocumentWriter()
                 else -> throw NoWhenBranchMatchedException()
             }

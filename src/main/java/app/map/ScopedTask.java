@@ -1,15 +1,17 @@
 package app.map;
 
 import Y.c_2;
-import Y.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.offline2.MapState;
 import app.resources.model.StringResource;
 import app.sensors.SensorSnapshot;
 import app.snapshot.ReceiverInvoker;
 import app.ui.helpers.ComposeUtils;
+import app.ui.helpers.SensorsContentKt;
 import app.ui2.UiHelpers;
+import app.functional.UnaryFunction;
 import k0.q_2;
-import k0.t_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -40,7 +42,7 @@ public final class ScopedTask implements Function2 {
      * Fixes kind at 4, with onSelect stored in second and modifier in third, which are the slots
      * the default branch reads.
      */
-    public ScopedTask(MapState mapState, t_2 modifier, Function1 onSelect, int changedFlags) {
+    public ScopedTask(MapState mapState, Modifier modifier, Function1 onSelect, int changedFlags) {
         this.kind = 4;
         this.first = mapState;
         this.third = modifier;
@@ -52,30 +54,30 @@ public final class ScopedTask implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0: {
-                p_2 composer = (p_2) p1;
+                Composer composer = (Composer) p1;
                 int intValue = ((Integer) p2).intValue();
                 // The incoming int is ignored. Every branch forwards changedFlags | 1 through
                 // c_2.F.
                 intValue = c_2.F(changedFlags | 1);
-                MapRegionComposables.MapRegion((String) first, (Function1) second, (t_2) third, composer, intValue);
+                MapRegionComposables.INSTANCE.MapRegion((String) first, (UnaryFunction) second, (Modifier) third, composer, intValue);
                 return Unit.INSTANCE;
             }
             case 1: {
-                p_2 composer = (p_2) p1;
+                Composer composer = (Composer) p1;
                 int intValue = ((Integer) p2).intValue();
                 intValue = c_2.F(changedFlags | 1);
-                ComposeUtils.SensorsContent((SensorSnapshot) first, (ReceiverInvoker) second, (q_2) third, composer, intValue);
+                SensorsContentKt.SensorsContent(ComposeUtils.INSTANCE, (SensorSnapshot) first, (ReceiverInvoker) second, (q_2) third, composer, intValue, 0);
                 return Unit.INSTANCE;
             }
             case 2: {
-                p_2 composer = (p_2) p1;
+                Composer composer = (Composer) p1;
                 int intValue = ((Integer) p2).intValue();
                 intValue = c_2.F(changedFlags | 1);
-                ComposeUtils.LabelValueRow((String) first, (String) second, (t_2) third, composer, intValue);
+                SensorsContentKt.LabelValueRow(ComposeUtils.INSTANCE, (String) first, (String) second, (Modifier) third, composer, intValue, 0);
                 return Unit.INSTANCE;
             }
             case 3: {
-                p_2 composer = (p_2) p1;
+                Composer composer = (Composer) p1;
                 int intValue = ((Integer) p2).intValue();
                 intValue = c_2.F(changedFlags | 1);
                 UiHelpers.showLabelRow((String) first, (String) second, (StringResource) third, composer, intValue);
@@ -84,10 +86,10 @@ public final class ScopedTask implements Function2 {
             // Covers kind 4 and any other value. It calls the resource-model ComposeUtils, not the
             // helpers ComposeUtils imported by name.
             default: {
-                p_2 composer = (p_2) p1;
+                Composer composer = (Composer) p1;
                 int intValue = ((Integer) p2).intValue();
                 intValue = c_2.F(changedFlags | 1);
-                app.resources.model.ComposeUtils.mapStyleSelector((MapState) first, (t_2) third, (Function1) second, composer, intValue);
+                app.resources.model.ComposeUtils.mapStyleSelector((MapState) first, (Modifier) third, (Function1) second, composer, intValue);
                 return Unit.INSTANCE;
             }
         }

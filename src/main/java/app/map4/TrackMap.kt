@@ -157,7 +157,7 @@ fun TrackMapScreen(
         MapStyleLoader(cameraController, chkDefaultZoom, onMapClick)
     }
     val chkLongClickListener = remember(onMapLongClick) {
-        LocationFetchAction(onMapLongClick)
+        ActionHolder(onMapLongClick)
     }
 
     // Arguments are positional, so reordering them would hand each slot the wrong content.

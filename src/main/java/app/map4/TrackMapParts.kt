@@ -20,8 +20,6 @@ import com.mapbox.geojson.Point
 import com.mapbox.maps.CameraState
 import com.mapbox.maps.extension.compose.animation.viewport.MapViewportState
 import com.mapbox.maps.plugin.gestures.OnMapClickListener
-import com.mapbox.maps.plugin.gestures.OnMapLongClickListener
-import geo.ImageComposables
 
 /** TrackMapScreen's job that writes the tracks' lines and end markers: [TrackLoadJob]. */
 typealias TrackLinesUpdate = TrackLoadJob
@@ -102,14 +100,6 @@ class MapStyleLoader(
 ) : OnMapClickListener {
     override fun onMapClick(point: Point): Boolean {
         onMapClick(point.latitude(), point.longitude())
-        return true
-    }
-}
-
-/** The map's long-press listener: hands the pressed point, as a location, to [onMapLongClick]. */
-class LocationFetchAction(val onMapLongClick: (Location2) -> Unit) : OnMapLongClickListener {
-    override fun onMapLongClick(point: Point): Boolean {
-        onMapLongClick(ImageComposables.toLocation(point))
         return true
     }
 }

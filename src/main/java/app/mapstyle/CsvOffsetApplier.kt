@@ -148,7 +148,7 @@ class CsvOffsetApplier : NodeApplier, KmlWriter, OffsetWriter {
         resources.recycle()
     }
 
-    constructor(offset: Int, depth: Int, producer: Producer) {
+    constructor(offset: Int, depth: Int, producer: Producer<*>) {
         this.offset = offset
         this.depth = depth
         delegate = producer

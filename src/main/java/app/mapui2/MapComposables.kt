@@ -1632,6 +1632,36 @@ abstract class MapComposables {
             return s9.w_2(value, type, subtype, parameterNamesAndValues.toTypedArray())
         }
 
+        /**
+         * The SDK's map composable in the compiled form its restart lambda (MapContentLambda) calls, with the
+         * app's viewport and map states: as the SDK stand-in's MapboxMap, it draws no map; it binds the
+         * viewport and the map state to a MapView that shows nothing (no tap reaches the click
+         * listeners), and composes the style, the content and the ornaments in the map's box.
+         */
+        @JvmStatic
+        fun MapContent(
+            modifier: k0.t_2?, composeMapInitOptions: app.callbacks.MapCameraState, compass: app.compose.ComposableSpec,
+            scaleBar: app.compose.ComposableSpec, logo: app.compose.ComposableSpec, attribution: app.compose.ComposableSpec,
+            mapViewportState: app.map.camera.MapCameraController, mapState: app.callbacks.MapContent,
+            onMapClickListener: com.mapbox.maps.plugin.gestures.OnMapClickListener,
+            onMapLongClickListener: com.mapbox.maps.plugin.gestures.OnMapLongClickListener,
+            style: app.compose.ComposableSpec, content: app.compose.ComposableSpec, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int,
+        ) = app.route.ui.runComposable(composer) {
+            val context = androidx.compose.ui.platform.LocalContext.current
+            val mapView = androidx.compose.runtime.remember { com.mapbox.maps.MapView(context) }
+            mapViewportState.bindMap(mapView, androidx.compose.runtime.currentComposer, 0)
+            mapState.mapContent(mapView.mapboxMap)
+            androidx.compose.foundation.layout.Box(modifier ?: androidx.compose.ui.Modifier) {
+                val c = androidx.compose.runtime.currentComposer
+                style.invoke(c, 0)
+                content.invoke(object : com.mapbox.maps.extension.compose.MapboxMapScope {}, c, 0)
+                compass.invoke(c, 0)
+                scaleBar.invoke(c, 0)
+                logo.invoke(c, 0)
+                attribution.invoke(c, 0)
+            }
+        }
+
         @JvmStatic
         fun getCameraPlugin(delegate: t7.e_2): b_2 {
             val plugin: l7.j? = delegate.getPlugin("MAPBOX_CAMERA_PLUGIN_ID")

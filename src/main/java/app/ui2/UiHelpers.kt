@@ -114,4 +114,15 @@ object UiHelpers {
         androidx.compose.material3.Text(org.jetbrains.compose.resources.stringResource(title.lib()),
             (modifier ?: androidx.compose.ui.Modifier).padding(16.dp))
     }
+
+    /** A label row (ScopedTask kind 3): the two texts and the resource's text, side by side. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun showLabelRow(first: String, second: String, label: app.resources.model.StringResource) {
+        androidx.compose.foundation.layout.Row(horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp)) {
+            androidx.compose.material3.Text(first)
+            androidx.compose.material3.Text(second)
+            androidx.compose.material3.Text(org.jetbrains.compose.resources.stringResource(label.lib()))
+        }
+    }
 }

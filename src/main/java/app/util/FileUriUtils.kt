@@ -3,6 +3,7 @@ package app.util
 import V9.M_2
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import kotlinx.io.writeString
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
 import org.jetbrains.compose.resources.stringResource
@@ -13,8 +14,11 @@ object FileUriUtils {
     private val readWithArgs: @Composable (StringResource, Array<out Any>) -> String =
         { res, args -> stringResource(res, *args) }
 
-    /** The text of [res]. */
-    @JvmStatic suspend fun loadString(res: M_2): String = getString(res.lib())
+    /** The text of [res]; none for a title that no string names (CsvOffsetApplier's comment column). */
+    @JvmStatic suspend fun loadString(res: M_2?): String = if (res == null) "" else getString(res.lib())
+
+    /** Writes [line] and a line break into [sink] (CsvOffsetApplier's rows). */
+    @JvmStatic fun writeLine(sink: kotlinx.io.Sink, line: String) = sink.writeString(line + "\n")
 
     /** The text of [res] formatted with [args]. */
     @JvmStatic suspend fun formatString(res: M_2, vararg args: Any): String = getString(res.lib(), *args)

@@ -1,6 +1,7 @@
 package app.resources.model
 
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.selection.selectable
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -132,6 +133,26 @@ object ComposeUtils {
         if (newList.value) {
             MarkerListForm(tableText(StringResources(13)), MarkerList(0L, "", null, ""), scope, { newList.value = false }) {
                 saveList.invokeMarkerListCall(it)
+            }
+        }
+    }
+
+    /**
+     * The map style selector (ScopedTask's default kind): each style the app offers by its name, the
+     * current [mapState] checked; a tap hands the style to [onSelect].
+     */
+    @JvmStatic
+    @Composable
+    fun mapStyleSelector(mapState: MapState, modifier: Modifier, onSelect: Function1<MapState, *>) {
+        androidx.compose.foundation.layout.Column(modifier) {
+            MapState.entries.forEach { style ->
+                androidx.compose.foundation.layout.Row(
+                    Modifier.selectable(style == mapState, onClick = { onSelect.invoke(style) }),
+                    verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+                ) {
+                    androidx.compose.material3.RadioButton(style == mapState, { onSelect.invoke(style) })
+                    Text(stringResource(style.title.lib()))
+                }
             }
         }
     }

@@ -32,6 +32,8 @@ public abstract class AppTheme {
     public static final o_2 themeSlot79;
     /** The track list's title while nothing is selected (app.tracklist.ListHeaderContent): my_tracks. */
     public static final o_2 emptyTitle;
+    /** The waypoints' comment title in CsvOffsetApplier's CSV: no string names a comment, so none. */
+    public static final kotlin.Lazy<V9.M_2> commentLabel = kotlin.LazyKt.lazyOf((V9.M_2) null);
 
     static {
         emptyTitle = B_2.q(new StringResources(7)); // my_tracks
