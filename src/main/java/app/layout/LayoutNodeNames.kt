@@ -71,6 +71,13 @@ class LayoutNode2(val nodes: NodeChain) {
 
     fun childVector(): ObjectList = children
     fun childList(): VectorList = VectorList(children)
+
+    /** Its modifier chain (BranchLambda kind 2). */
+    var chain: app.ui.ElementChain? = null
+
+    fun updateChain(chain: app.ui.ElementChain) {
+        this.chain = chain
+    }
 }
 
 class PlacementInfo {

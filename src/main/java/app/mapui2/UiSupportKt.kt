@@ -304,7 +304,7 @@ fun checkHeaderValue(value: String, name: String) {
 }
 
 fun m2.y_2.addPlugin(clazz: kotlin.jvm.internal.f_2, nameMap: Map<*, *>, renderContent: g0.d_2) {
-    val navigator = g.b(app.route.ui.N_2.s(n2.i_2::class.java)) as n2.i_2
+    val navigator = g.b(app.route.ui.N_2.s(androidx.navigation.compose.ComposeNavigator::class.java)) as androidx.navigation.compose.ComposeNavigator
     val destination = n2.j(navigator, clazz, nameMap, renderContent)
     this.i.add(destination.a())
 }
@@ -457,7 +457,7 @@ fun headersOf(vararg namesAndValues: String?): s9.s_2 {
     }
 
     // Make a defensive copy and clean it up.
-    val namesAndValues = namesAndValues.clone()
+    val namesAndValues = namesAndValues.clone() as Array<String?>
     namesAndValues.forEachIndexed { index, s ->
         require(s != null) { "Headers cannot be null" }
         // Trimming happens before validation, so surrounding whitespace is accepted and removed

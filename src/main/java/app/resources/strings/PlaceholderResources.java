@@ -21,4 +21,7 @@ public abstract class PlaceholderResources {
 
     public static final o_2 slot4 =
             B_2.q(new ResourceSupplier(19));
+
+    /** The compass points (compass_orientations) that UiSupportKt's dial shows. */
+    public static final o_2 dialLabels = slot1;
 }

@@ -1,16 +1,14 @@
 // The sensors screen's body under the names its first-commit callers use (ScopedTask kinds 1 and 2,
-// ComposeContentLambda, ComposeSlotContent kind 3's satellites row, UiSupportKt's compass dial):
+// ComposeContentLambda, ComposeSlotContent kind 3's satellites row); the compass dial is UiSupportKt's panel:
 // the first commit holds their calls, not their bodies.
 package app.ui.helpers
 
-import V9.G_2
 import V9.M_2
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -26,15 +24,8 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.drawBehind
-import androidx.compose.ui.graphics.drawscope.Stroke
-import androidx.compose.ui.platform.LocalDensity
-import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.text.rememberTextMeasurer
-import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.chart.data.Location2
@@ -45,15 +36,13 @@ import app.flow.lambdas.ComposeContentLambda
 import app.format.formatDecimal
 import app.format.formatElevation
 import app.format.formatLongDateOrDash
-import app.resources.strings.PlaceholderResources
 import app.resources.strings.StringResourceLoader2
 import app.resources.strings.StringResourceProvider4
 import app.resources.strings.TrackStringResources
 import app.sensors.SensorSnapshot
 import org.jetbrains.compose.resources.StringResource
-import org.jetbrains.compose.resources.stringArrayResource
 import org.jetbrains.compose.resources.stringResource
-import ui.dial.CompassDialDrawer
+import app.mapui2.orientedAnimatedPanel
 
 /** A string table entry (a table class at an index) as the resource library's string. */
 internal fun tableEntry(entry: Function0<Any?>): StringResource = (entry.invoke() as M_2).lib()
@@ -99,7 +88,7 @@ fun ComposeUtils.AltitudeDetails(
     modifier: Modifier = Modifier,
 ) {
     Column(modifier, verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        CompassDial(orientation, Modifier.weight(1f).fillMaxWidth())
+        orientedAnimatedPanel(orientation, 20.sp, 8f, Modifier.weight(1f).fillMaxWidth())
         Text(stringResource(tableEntry(StringResourceLoader2(8))), style = MaterialTheme.typography.titleMedium) // satellites
         SatellitesRow(gnssStatus)
         LabelValueRow(
@@ -174,37 +163,4 @@ fun ComposeUtils.LabelValueRow(label: String, value: String, modifier: Modifier 
         Text(label, Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium)
         Text(value, style = MaterialTheme.typography.bodyMedium)
     }
-}
-
-/**
- * The dial that CompassDialDrawer draws, with the sizes and colours of its first-commit caller
- * (UiSupportKt's panel): the compass points turned by the heading, the device's pitch and roll
- * as the dot's direction and its tilt as the dot's distance from the centre.
- */
-@Composable
-private fun CompassDial(orientation: Orientation, modifier: Modifier) {
-    val density = LocalDensity.current
-    val fontSize = 20.sp
-    val tickLength = with(density) { 4.dp.toPx() }
-    val thinWidth = with(density) { 2.dp.toPx() }
-    val innerPadding = with(density) { 2.dp.toPx() }
-    val wideGap = with(density) { 8.dp.toPx() }
-    val strokeWidth = with(density) { 2.dp.toPx() }
-    val lineColor = MaterialTheme.colorScheme.onSurface
-    val subtleColor = MaterialTheme.colorScheme.onSurfaceVariant
-    val labelColor = MaterialTheme.colorScheme.onBackground
-    val accentColor = MaterialTheme.colorScheme.primary
-    val labels = stringArrayResource((PlaceholderResources.slot1.value as G_2).lib()) // compass_orientations
-    val stroke = remember(strokeWidth) { Stroke(width = strokeWidth) }
-    val smallTextStyle = remember(subtleColor) { TextStyle(color = subtleColor, fontSize = 10.sp, textAlign = TextAlign.Center) }
-    val labelStyle = remember(labelColor) { TextStyle(color = labelColor, fontSize = fontSize, textAlign = TextAlign.Center) }
-    val minorLabelStyle = remember(labelStyle) { labelStyle.copy(fontSize = fontSize * 0.7f) }
-    val textMeasurer = rememberTextMeasurer()
-    val drawer = CompassDialDrawer(
-        // The label offset is the font size as a packed TextUnit (sp).
-        0x100000000L or (fontSize.value.toRawBits().toLong() and 0xffffffffL), 8f, subtleColor.value.toLong(), thinWidth, textMeasurer, innerPadding, smallTextStyle,
-        orientation.azimuth, orientation.pitch, orientation.roll, orientation.tilt,
-        accentColor.value.toLong(), wideGap, stroke, lineColor.value.toLong(), tickLength, labels, labelStyle, minorLabelStyle,
-    )
-    Spacer(modifier.drawBehind { drawer(this) })
 }
