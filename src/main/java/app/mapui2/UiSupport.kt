@@ -12,9 +12,9 @@ import kotlin.reflect.KType
 
 /** The graph builder's helpers as the graph code calls them. */
 object UiSupportKt {
-    /** A read-only list of the one [element] (ReferenceDispatcher kind 15's route start). */
+    /** The first commit's singleListOf under the object's name (ReferenceDispatcher kind 15's route start). */
     @JvmStatic
-    fun <T> singleListOf(element: T): List<T> = java.util.Collections.singletonList(element)
+    fun <T> singleListOf(element: T): List<T> = app.mapui2.singleListOf(element)
 
     /** Registers the screen [content] shows under the route class [route], whose custom argument types [typeMap] gives. */
     @JvmStatic
