@@ -1,22 +1,27 @@
-// screen.SettingsContent is showSettingsScreen's body: a pager of its items inside the scaffold's padding, each page
-// the item's name, and its description while the pages show expanded.
+// screen.SettingsContent is showSettingsScreen's body, the first commit's compiled scaffold content of the waypoints
+// pager (PagerScaffoldContent: the pages and the "show on map" bar) in the scaffold's padding, with a host for the
+// snackbar state it is given (the page's "open in maps" reports through it).
 package screen
 
-import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.PagerState
-import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 import app.core3.AppPreferences
+import app.data.ScreenState
+import app.pager.PagerScaffoldContent
 import app.resources.model.Waypoint
 import kotlinx.coroutines.CoroutineScope
 import platform.ContentScope
@@ -29,11 +34,20 @@ fun SettingsContent(
     items: State<List<Waypoint>>, contentScope: ContentScope, snackbarHostState: SnackbarHostState,
     settings: State<AppPreferences>, padding: PaddingValues,
 ) {
-    HorizontalPager(pagerState, Modifier.fillMaxSize().padding(padding)) { page ->
-        val item = items.value.getOrNull(page) ?: return@HorizontalPager
-        Column(Modifier.padding(16.dp)) {
-            Text(item.name, style = MaterialTheme.typography.titleMedium)
-            if (expanded.value) Text(item.description, style = MaterialTheme.typography.bodyMedium)
-        }
+    // The compiled content reads the pages and the page layout as mutable states (Y.Z_2): they follow the items and
+    // the expanded flag.
+    val pages = remember { mutableStateOf(items.value) }
+    pages.value = items.value
+    val layoutState = remember { mutableStateOf(ScreenState()) }
+    layoutState.value = ScreenState(expanded.value)
+    val onNavigate = LocalPagerMoves.current.onNavigate
+    // The scaffold content as compiled content is held: a composable lambda under its own group key.
+    val content = rememberComposableLambda(
+        -1497842856, true,
+        PagerScaffoldContent(pagerState, expanded, scope, viewModel, pages, onNavigate, snackbarHostState, layoutState),
+    )
+    Box(Modifier.fillMaxSize()) {
+        content.invoke(padding, currentComposer, 0)
+        SnackbarHost(snackbarHostState, Modifier.align(Alignment.BottomCenter).padding(padding))
     }
 }

@@ -2,8 +2,7 @@ package app.search
 
 import androidx.room.coroutines.createFlow
 import app.actions2.DispatchAction
-import androidx.room.util.getColumnIndexOrThrow
-import androidx.sqlite.SQLiteConnection
+import app.actions2.DispatchLambda
 import app.autocomplete.PlaceType
 import app.core3.AppPreferences
 import app.core3.LocationComponent
@@ -62,11 +61,11 @@ internal val TrackRepository.recordingTrack: Flow<RecordingTrack?>
 val RecentSearchLocationRepository.recentsFlow: Flow<List<RecentSearchLocation>>
     get() = createFlow(recentSearchLocationDao.dataSource, false, arrayOf("recentSearchLocations"), TrackQueries(6)) as Flow<List<RecentSearchLocation>>
 
-/** Recent searches whose name holds [query], ignoring case; at most three. */
+/** Recent searches whose name holds [query], ignoring case; at most three (the first commit's query, DispatchLambda mode 3). */
+@Suppress("UNCHECKED_CAST")
 fun RecentSearchLocationRepository.searchRecentLocations(query: String): Flow<List<RecentSearchLocation>> =
-    createFlow(recentSearchLocationDao.dataSource, false, arrayOf("recentSearchLocations")) { connection ->
-        readRecentSearches(connection, "%$query%", 3)
-    }
+    createFlow(recentSearchLocationDao.dataSource, false, arrayOf("recentSearchLocations"), DispatchLambda("%$query%", 3))
+        as Flow<List<RecentSearchLocation>>
 
 /**
  * Stores a search: a place already stored at the same coordinates gets the new name and category,
@@ -131,38 +130,4 @@ private fun recentSearch(name: String, category: String, location: Location): Re
         now,
         now,
     )
-}
-
-private fun readRecentSearches(connection: SQLiteConnection, pattern: String, limit: Int): List<RecentSearchLocation> {
-    val statement = connection.prepare("SELECT * FROM recentSearchLocations WHERE LOWER(name) LIKE LOWER(?) LIMIT ?")
-    try {
-        statement.bindText(1, pattern)
-        statement.bindLong(2, limit.toLong())
-        val idIndex = getColumnIndexOrThrow(statement, "id")
-        val nameIndex = getColumnIndexOrThrow(statement, "name")
-        val categoryIndex = getColumnIndexOrThrow(statement, "category")
-        val latitudeIndex = getColumnIndexOrThrow(statement, "locationLatitude")
-        val longitudeIndex = getColumnIndexOrThrow(statement, "locationLongitude")
-        val visitsIndex = getColumnIndexOrThrow(statement, "numberOfVisits")
-        val firstAddedIndex = getColumnIndexOrThrow(statement, "firstTimeAdded")
-        val lastAddedIndex = getColumnIndexOrThrow(statement, "lastTimeAdded")
-        val result = ArrayList<RecentSearchLocation>()
-        while (statement.step()) {
-            result.add(
-                RecentSearchLocation(
-                    statement.getLong(idIndex),
-                    statement.getText(nameIndex),
-                    statement.getText(categoryIndex),
-                    statement.getLong(latitudeIndex).toInt(),
-                    statement.getLong(longitudeIndex).toInt(),
-                    statement.getLong(visitsIndex).toInt(),
-                    statement.getLong(firstAddedIndex),
-                    statement.getLong(lastAddedIndex),
-                )
-            )
-        }
-        return result
-    } finally {
-        statement.close()
-    }
 }

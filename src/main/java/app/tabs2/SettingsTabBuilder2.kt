@@ -2,6 +2,9 @@ package app.tabs2
 
 import androidx.activity.compose.BackHandler
 import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.animation.ExperimentalSharedTransitionApi
+import androidx.compose.animation.SharedTransitionLayout
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -20,12 +23,12 @@ import androidx.compose.ui.Modifier
 import app.download.DownloadViewModel
 import app.mapui2.importScreen
 import app.navigation.NavigateCallback
-import app.pager.WaypointPagerScreen
 import app.snapshot.ActionRunner
 import factories.ViewModelFactories
 import app.offline.MapViewModel
 import app.route.ui.currentAppPreferences
 import app.route.ui.runComposable
+import app.route.ui.showSettingsScreen
 import app.settings.ui.PopUntilScaffoldChange
 import app.settings.ui.PreferencesPaneContent
 import app.ui.AppViewModelProvider
@@ -33,6 +36,8 @@ import com.oblelix.zenit.tracks.android.Application
 import kotlinx.coroutines.launch
 import schema.SchemaUtil
 import screens.ScreenRoutes
+import screen.LocalPagerMoves
+import screen.PagerMoves
 
 /**
  * The screens with two moves, by kind: 0 the offline maps manager (add a region, Back), 1 the
@@ -50,6 +55,7 @@ class SettingsTabBuilder2(
     @Suppress("UNCHECKED_CAST")
     private val secondMove get() = second as () -> Any?
 
+    @OptIn(ExperimentalSharedTransitionApi::class)
     override fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry, composer: Composer, changed: Int) {
         when (kind) {
             0 -> runComposable(composer) {
@@ -70,8 +76,12 @@ class SettingsTabBuilder2(
             3 -> runComposable(composer) {
                 importScreen(first as ActionRunner, secondMove as () -> Unit, Modifier, viewModel(factory = ViewModelFactories.importFactory))
             }
+            // The first commit's pager (showSettingsScreen) in a shared-transition scope, the route's moves around it.
             5 -> runComposable(composer) {
-                WaypointPagerScreen({ id, flag -> (first as (Any?, Any?) -> Any?)(id, flag) }, second as NavigateCallback)
+                val moves = PagerMoves({ id, flag -> (first as (Any?, Any?) -> Any?)(id, flag) }, second as NavigateCallback)
+                CompositionLocalProvider(LocalPagerMoves provides moves) {
+                    SharedTransitionLayout { showSettingsScreen(this, scope) }
+                }
             }
             else -> Unit
         }

@@ -11,10 +11,11 @@ import app.core3.RecentSearchLocationRepository
 import app.database.statements.ResourceHolder
 import app.resources.Res
 import app.resources.delete
-import app.resources.delete_all
+import app.resources.ListStrings
 import com.oblelix.zenit.tracks.AppActivity
 import com.oblelix.zenit.tracks.android.Application
 import com.oblelix.zenit.tracks.android.nodes
+import com.oblelix.zenit.tracks.android.press
 import com.oblelix.zenit.tracks.android.texts
 import com.oblelix.zenit.tracks.android.waitUntil
 import com.oblelix.zenit.tracks.android.windowRoots
@@ -28,7 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Clearing recent searches from the main screen's place search, where the app starts. */
+/** Clearing recent searches from the main screen's place search (the first commit's results list), where the app starts. */
 @RunWith(RobolectricTestRunner::class)
 class RecentSearchClearStartTest {
     private val service = PlaceService(emptyList(), PlaceService.RoadGraph(emptyList(), emptyList())).also { ServiceAddress.baseUrl = it.url }
@@ -62,15 +63,16 @@ class RecentSearchClearStartTest {
         field()!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("h"))
         waitUntil { button("Home") != null && button("Harbour") != null }
 
-        // The Delete button on Home's row, then the dialog's (the last window's) Delete.
-        press { nodes().firstOrNull { delete in it.texts() && it.boundsInRoot.center.y == button("Home")?.boundsInRoot?.center?.y } }
-        waitUntil { nodes().count { delete in it.texts() } == 3 }
+        // The first commit's results list: Home's row held long asks, the dialog's Delete clears it.
+        press("Home", long = true)
+        waitUntil { nodes().count { delete in it.texts() } == 1 }
         press { nodes().last { delete in it.texts() } }
         waitUntil { button("Home") == null && button("Harbour") != null }
         assertEquals(listOf("Harbour"), runBlocking { recents.recentsFlow.first() }.map { it.name })
 
-        press { button(runBlocking { getString(Res.string.delete_all) }) }
-        waitUntil { nodes().count { delete in it.texts() } == 2 }
+        // Its "clear all" asks too; Delete clears the rest.
+        press { button(runBlocking { getString(ListStrings.clearAll.value.lib()) }) }
+        waitUntil { nodes().count { delete in it.texts() } == 1 }
         press { nodes().last { delete in it.texts() } }
         waitUntil { button("Harbour") == null }
         assertEquals(emptyList<String>(), runBlocking { recents.recentsFlow.first() }.map { it.name })
