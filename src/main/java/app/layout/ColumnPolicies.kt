@@ -21,4 +21,9 @@ object ColumnPolicies {
     @Suppress("UNCHECKED_CAST")
     fun columnPolicy(arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal, composer: Composer, changed: Int): MeasurePolicy =
         (policy as Function4<Any?, Any?, Composer, Int, MeasurePolicy>)(arrangement, alignment, composer, changed)
+
+    /** The same, under the name SettingsComposeLambda calls. */
+    @JvmStatic
+    fun columnMeasurePolicy(arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal, composer: Composer, changed: Int): MeasurePolicy =
+        columnPolicy(arrangement, alignment, composer, changed)
 }

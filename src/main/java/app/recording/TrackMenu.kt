@@ -24,7 +24,7 @@ import app.ui.compose.FilterItem
 import org.jetbrains.compose.resources.StringResource
 
 /** An entry of the track screen's menu, with its label; EXPORT opens the four formats. */
-enum class MenuItem(val label: StringResource) : FilterItem {
+enum class MenuItem(override val label: StringResource) : FilterItem {
     STOP_RECORDING_TRACK(Res.string.stop_recording),
     INSERT_MARKER(Res.string.insert_marker),
     TRACK_EDIT(Res.string.edit),

@@ -19,7 +19,7 @@ import app.ui.compose.FilterItem
 import org.jetbrains.compose.resources.StringResource
 
 /** The track list's menu entries; EXPORT and IMPORT open the format and source choices. */
-enum class TrackListMenuItem(val label: StringResource) : FilterItem {
+enum class TrackListMenuItem(override val label: StringResource) : FilterItem {
     EXPORT(Res.string.export),
     IMPORT(Res.string.import_tracks),
     SORT_BY(Res.string.sort_by_ellipsis),

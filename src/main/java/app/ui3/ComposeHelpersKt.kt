@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ui3
 
 import android.content.ComponentName
@@ -31,6 +33,12 @@ import app.resources.stringResource
 import app.snapshot.ContentHelper
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlin.reflect.KClass
+import F.*
+import K0.*
+import O6.*
+import o0.*
+import o9.*
+import t2.*
 
 /**
  * Holds a single shared instance; it starts null and nothing in this file assigns it.
@@ -144,7 +152,7 @@ fun scrollExtent(
   if (layoutManager.p() != 0 && state.a() != 0 && startChild != null && endChild != null) {
     if (!smoothScrollbarEnabled) {
       // Counts the items between the two children, inclusive. Positions 3 and 7 give 5.
-      return Math.abs(t2.u_2.x(startChild) - t2.u_2.x(endChild)) + 1
+      return Math.abs(layoutManager.x(startChild) - layoutManager.x(endChild)) + 1
     }
     val extent = helper.l(endChild) - helper.m(startChild)
     // Capped at the helper's total space.
@@ -163,8 +171,8 @@ fun scrollOffset(
   reverseLayout: Boolean,
 ): Int {
   if (layoutManager.p() != 0 && state.a() != 0 && startChild != null && endChild != null) {
-    val minPosition = Math.min(t2.u_2.x(startChild), t2.u_2.x(endChild))
-    val maxPosition = Math.max(t2.u_2.x(startChild), t2.u_2.x(endChild))
+    val minPosition = Math.min(layoutManager.x(startChild), layoutManager.x(endChild))
+    val maxPosition = Math.max(layoutManager.x(startChild), layoutManager.x(endChild))
     val itemsBefore = if (reverseLayout) {
       // In reverse layout, items are counted from the end. With 50 items and max position 40, 9
       // items come before.
@@ -180,7 +188,7 @@ fun scrollOffset(
     return Math.round(
       itemsBefore *
         (Math.abs(helper.l(endChild) - helper.m(startChild)).toFloat() /
-          (Math.abs(t2.u_2.x(startChild) - t2.u_2.x(endChild)) + 1)) +
+          (Math.abs(layoutManager.x(startChild) - layoutManager.x(endChild)) + 1)) +
         (helper.o() - helper.m(startChild))
     )
   }
@@ -201,7 +209,7 @@ fun scrollRange(
     }
     // Average item size times the item count. 500 px over 10 items with 100 items gives 5000.
     return ((helper.l(endChild) - helper.m(startChild)).toFloat() /
-      (Math.abs(t2.u_2.x(startChild) - t2.u_2.x(endChild)) + 1) * state.a()).toInt()
+      (Math.abs(layoutManager.x(startChild) - layoutManager.x(endChild)) + 1) * state.a()).toInt()
   }
   return 0
 }
@@ -275,7 +283,7 @@ fun Modifier.scrollable(
   true,
   null,
   null,
-).then(ScrollingLayoutElement(state, enabled))
+).then(ScrollingLayoutElement(state, false, enabled))
 
 fun Modifier.shadow(
   elevation: Dp,

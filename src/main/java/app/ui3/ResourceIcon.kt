@@ -10,3 +10,7 @@ import org.jetbrains.compose.resources.painterResource
 @Composable
 fun ResourceIcon(resource: DrawableResource, contentDescription: String?, modifier: Modifier = Modifier) =
     Icon(painterResource(resource), contentDescription, modifier)
+
+/** The app's drawable [resource] (an IconResource) as an icon. */
+@Composable
+fun ResourceIcon(resource: V9.e_2) = Icon(painterResource(resource.lib()), null)

@@ -3,6 +3,7 @@
 // leave a part at its default); c is clickable with an interaction source, indication, label and role.
 package androidx.compose.foundation
 
+import androidx.compose.foundation.gestures.scrollable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -10,6 +11,25 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 
 object a_2 {
+    /** Modifier.focusable(enabled); a set bit 2 of [mask] leaves the interaction source at its default. */
+    @JvmStatic fun j(modifier: Modifier, enabled: Boolean, mask: Int): Modifier = modifier.focusable(enabled)
+
+    /** scrollable as Modifier.scroll calls it: [state] along [orientation], reporting to [interactionSource]. */
+    @JvmStatic
+    fun m(
+        modifier: Modifier,
+        state: androidx.compose.foundation.gestures.ScrollableState,
+        orientation: androidx.compose.foundation.gestures.Orientation,
+        enabled: Boolean,
+        overscrollEffect: OverscrollEffect?,
+        interactionSource: MutableInteractionSource?,
+        reverseDirection: Boolean,
+        flingBehavior: androidx.compose.foundation.gestures.FlingBehavior?,
+        bringIntoViewSpec: androidx.compose.foundation.gestures.BringIntoViewSpec?,
+    ): Modifier = modifier.scrollable(
+        state, orientation, overscrollEffect, enabled, reverseDirection, flingBehavior, interactionSource, bringIntoViewSpec,
+    )
+
     @JvmStatic fun b(modifier: Modifier?, color: Long, shape: Shape?): Modifier =
         (modifier ?: Modifier).background(Color(color.toULong()), shape ?: RectangleShape)
     @JvmStatic fun b(modifier: Modifier?, color: Color, shape: Shape?): Modifier = b(modifier, color.value.toLong(), shape)

@@ -52,4 +52,12 @@ object PreferencesScreen {
             )
         }
     }
+
+    /** [Content] in its compiled call form (SettingsComposeLambda kind 2, the chart screen). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun Content(
+        preferences: AppPreferences, onPreferenceChange: Function2<*, *, *>, modifier: Modifier?,
+        composer: androidx.compose.runtime.Composer, changed: Int,
+    ) = app.route.ui.runComposable(composer) { Content(preferences, onPreferenceChange as (Any, Any) -> Unit, modifier ?: Modifier) }
 }

@@ -1,4 +1,8 @@
 package app.ui.compose
 
-/** An entry of a menu or a choice list; the screens' menu item enums implement it. */
-interface FilterItem
+import org.jetbrains.compose.resources.StringResource
+
+/** An entry of a menu or a choice list; the screens' menu item enums implement it with their [label]. */
+interface FilterItem {
+    val label: StringResource
+}

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.material3.adaptive.ExperimentalMaterial3AdaptiveApi::class)
+
 package app.ui.compose
 
 import app.actions.StateToggle
@@ -53,7 +55,7 @@ import app.resources.model.StringResource
 import app.resources.strings.ActionStrings
 import app.resources.strings.FieldLabels
 import app.resources.strings.MenuStrings
-import app.route.ui.UiHelpersKt
+import app.route.ui.showPreferencesSection
 import app.scroll.ScrollModifiers
 import app.settings.ui.KeyValueForwarder
 import app.settings.ui.PreferencesScreen
@@ -75,6 +77,9 @@ import androidx.compose.foundation.layout.FillElement
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.core.location.altitude.impl.proto.e0_2
 import androidx.datastore.preferences.protobuf.i0_2
+import androidx.datastore.preferences.protobuf.A
+import androidx.core.location.altitude.impl.proto.x
+import V.a
 
 /**
  * Several composable bodies sharing one class; [caseIndex] selects which body [invoke] runs.
@@ -379,7 +384,7 @@ class SettingsComposeLambda : BinaryFunction<Any?, Any?, Any?> {
                 } else {
                     // Only the top entry of the back stack decides what is drawn. With an empty
                     // stack, or a route that is not a SettingsScreen, this body emits nothing.
-                    val entry = ListExtensions.lastOrNull((primary as ContentHelper).activity) as NavStackEntry?
+                    val entry = ListExtensions.lastOrNull((primary as V.c_2).a) as NavStackEntry?
                     val screen: SettingsScreen?
                     if (entry != null) {
                         screen = entry.route as SettingsScreen?
@@ -457,7 +462,7 @@ class SettingsComposeLambda : BinaryFunction<Any?, Any?, Any?> {
                             }
                         } else {
                             composer.startReplaceGroup(-722699423)
-                            UiHelpersKt.showPreferencesSection(preferences, onEvent, null, composer, 0)
+                            showPreferencesSection(preferences, onEvent, null, composer, 0)
                             composer.end(false)
                         }
                     }
@@ -490,7 +495,7 @@ class SettingsComposeLambda : BinaryFunction<Any?, Any?, Any?> {
                     composer.skipToGroupEnd()
                 } else {
                     val entries = primary as EntryList
-                    val iterator = kotlin.jvm.internal.b_2(9, entries)
+                    val iterator = entries.iterator()
                     while (iterator.hasNext()) {
                         val tab = iterator.next() as TabKind
                         val ordinal = tab.ordinal
@@ -550,7 +555,7 @@ class SettingsComposeLambda : BinaryFunction<Any?, Any?, Any?> {
                     val titleStyle = (composer.consume(typographyLocal) as Typography).titleMedium
                     val colorSchemeLocal = ColorSchemeLocals.localColorScheme
                     val titleColor = (composer.consume(colorSchemeLocal) as ColorScheme).onSurfaceVariant
-                    val collapsedState = primary as MutableState<*>
+                    @Suppress("UNCHECKED_CAST") val collapsedState = primary as MutableState<Any?>
                     // When the collapsed state is true the title shows 1 line, and when it is
                     // false it shows 3. Clicking the title flips the state, which recomposes with
                     // the other limit.

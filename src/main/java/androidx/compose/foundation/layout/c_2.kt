@@ -32,4 +32,6 @@ object c_2 {
             if (mask and 1 != 0) Dp.Unspecified else minWidth.dp, if (mask and 2 != 0) Dp.Unspecified else minHeight.dp,
             if (mask and 4 != 0) Dp.Unspecified else maxWidth.dp, if (mask and 8 != 0) Dp.Unspecified else maxHeight.dp,
         )
+    /** The empty Modifier a size chain starts from (SettingsComposeLambda kind 1's button size). */
+    @JvmStatic fun q(): Modifier = Modifier
 }

@@ -12,4 +12,10 @@ object b_2 {
     @JvmStatic
     fun a(modifier: Modifier, selected: Boolean, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean, role: Role?, onClick: () -> Unit): Modifier =
         modifier.selectable(selected, interactionSource, indication, enabled, role, onClick)
+
+    /** Modifier.selectable(selected, role, onClick), enabled, as compiled code calls it ([mask] 6: enabled and role at their defaults). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun b(modifier: Modifier, selected: Boolean, role: Role?, onClick: Function0<*>, mask: Int): Modifier =
+        modifier.selectable(selected, true, role) { onClick.invoke() }
 }

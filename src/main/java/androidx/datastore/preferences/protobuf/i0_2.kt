@@ -62,6 +62,18 @@ object i0_2 {
         lineHeight: Long, overflow: Int, style: TextStyle?, composer: Composer, changed: Int, defaults: Int
     ) = g(text, modifier, color.value.toLong(), fontSize, fontStyle, letterSpacing, lineHeight, overflow, style, composer, changed, defaults)
 
+    private val readLabel: @Composable (org.jetbrains.compose.resources.StringResource) -> String = { stringResource(it) }
+
+    /** [g] with a compose string resource (SettingsComposeLambda kind 0: a choice's label). */
+    @JvmStatic
+    fun g(
+        text: org.jetbrains.compose.resources.StringResource, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: kotlin.Any?,
+        letterSpacing: Long, lineHeight: Long, overflow: Int, style: TextStyle?, composer: Composer, changed: Int, defaults: Int
+    ) {
+        h(Y.c_2.call(readLabel, text, composer, 0) as String, modifier, color, fontSize, fontStyle, null,
+            letterSpacing, null, lineHeight, overflow, style, composer, 0, 0, defaults or (1 shl 5) or (1 shl 7))
+    }
+
     @JvmStatic
     fun g(
         text: V9.M_2, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: kotlin.Any?, letterSpacing: Long,
