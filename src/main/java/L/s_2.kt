@@ -4,4 +4,7 @@ package L
 
 import com.mapbox.maps.CameraOptions
 
-class s_2(@JvmField val options: CameraOptions, @JvmField val callback: Any?)
+class s_2(@JvmField val options: CameraOptions, @JvmField val callback: Any?) {
+    /** LambdaDispatcher case 18 also holds a slot's content under this name (l). */
+    @JvmField var l: Any? = null
+}

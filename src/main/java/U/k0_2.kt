@@ -12,4 +12,8 @@ class k0_2(
 ) : Saver<Any?, Any> {
     override fun SaverScope.save(value: Any?): Any? = onSave(this, value)
     override fun restore(value: Any): Any? = onRestore(value)
+
+    /** LambdaDispatcher case 19 also holds an optional slot under this name: its content (l) and scope (k_2). */
+    @JvmField var l: Any? = null
+    @JvmField var k_2: Any? = null
 }

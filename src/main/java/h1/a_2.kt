@@ -1,5 +1,5 @@
 // h1.a_2 reads Compose's Constraints (packed in a Long) under their short names: g its maximum height, h its
-// maximum width, j its minimum width; a(constraints) is a boxed Constraints' packed value, and
+// maximum width, j its minimum width; a_2(packed) boxes one; a(constraints) is a boxed Constraints' packed value, and
 // a(constraints, minWidth, maxWidth, minHeight, maxHeight, mask) its copy, a set mask bit (1, 2, 4, 8)
 // keeping that bound.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
@@ -8,6 +8,8 @@ package h1
 import androidx.compose.ui.unit.Constraints
 
 object a_2 {
+    /** A Constraints from its packed value (compiled code boxes one as h1.a_2(packed)). */
+    operator fun invoke(constraints: Long): Constraints = Constraints(constraints)
     @JvmStatic fun g(constraints: Long): Int = Constraints(constraints).maxHeight
     @JvmStatic fun h(constraints: Long): Int = Constraints(constraints).maxWidth
     @JvmStatic fun j(constraints: Long): Int = Constraints(constraints).minWidth

@@ -14,4 +14,8 @@ object m_2 {
 
     @JvmStatic
     fun <T> V(items: List<T>, index: Int): T? = items.getOrNull(index)
+
+    /** plus */
+    @JvmStatic
+    fun <T> g0(items: Collection<T>, elements: Iterable<T>): List<T> = items + elements
 }

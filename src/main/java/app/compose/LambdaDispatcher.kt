@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package app.compose
 
 import Y.*
@@ -253,7 +256,7 @@ class LambdaDispatcher(
 
             17 -> {
                 val packedSize = (p1 as h1.l_2).a
-                val maxHeight = h1.a_2.g((p2 as h1.a_2).a)
+                val maxHeight = h1.a_2.g(h1.a_2.a(p2))
                 val sheetState = captured as S.r3_2
                 val anchorsBuilder = S.a2_2(maxHeight, packedSize, sheetState)
                 val anchorsScope = W.H_2()
