@@ -11,9 +11,6 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 
 object a_2 {
-    /** Modifier.focusable(enabled); a set bit 2 of [mask] leaves the interaction source at its default. */
-    @JvmStatic fun j(modifier: Modifier, enabled: Boolean, mask: Int): Modifier = modifier.focusable(enabled)
-
     /** scrollable as Modifier.scroll calls it: [state] along [orientation], reporting to [interactionSource]. */
     @JvmStatic
     fun m(
