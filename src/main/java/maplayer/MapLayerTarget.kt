@@ -1,4 +1,4 @@
 package maplayer
 
-/** The map that ComposeSlotContent (kind 2) loads a style into. */
-typealias MapLayerTarget = com.mapbox.maps.MapboxMap
+/** The style state that ComposeSlotContent (kind 2) loads a style with (K6.r_2; the region map's MapStateHolder). */
+typealias MapLayerTarget = K6.r_2

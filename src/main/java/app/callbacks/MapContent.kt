@@ -41,6 +41,10 @@ class MapContent @JvmOverloads constructor(mapHolder: w7.b_2 = m8.a_2.G(MapConte
     companion object {
         @JvmField
         val saver = U.k0_2(MapContentSaveLambda.INSTANCE, 14, MapContentLambdas.restore)
+
+        /** The same saver under the name the region map reads (MapRegionComposables, as MapViewState.Saver). */
+        @JvmField
+        val Saver = saver
     }
 
     init {

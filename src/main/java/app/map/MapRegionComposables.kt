@@ -31,8 +31,8 @@ object MapRegionComposables {
      */
     @Composable
     fun MapRegion(
-        name: String?,
-        onMapRegionBoundsChanged: UnaryFunction<RegionBounds>,
+        name: String,
+        onMapRegionBoundsChanged: UnaryFunction<RegionBounds, *>,
         modifier: Modifier?
     ) {
         val density = LocalDensity.current

@@ -88,14 +88,8 @@ object i0_2 {
             onClearSelection)
     }
 
-    /** Loads [style] into the map [target] whenever it changes (ComposeSlotContent kind 2), as compiled code calls it. */
-    @JvmStatic
-    fun d(style: String, target: com.mapbox.maps.MapboxMap, composer: Composer, changed: Int) = app.route.ui.runComposable(composer) {
-        androidx.compose.runtime.LaunchedEffect(target, style) { target.loadStyle(style, null) }
-    }
-
     /**
-     * The map's style [style] with [state]'s terrain (ComposeLambda kind 8, as compiled code calls it): loaded into the
+     * The map's style [style] with [state]'s terrain (ComposeLambda kind 8, ComposeSlotContent kind 2, as compiled code calls it): loaded into the
      * map of the composition, the terrain's exaggeration set once it has one.
      */
     @JvmStatic
