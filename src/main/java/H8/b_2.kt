@@ -4,6 +4,7 @@
 package H8
 
 import androidx.compose.ui.unit.TextUnit
+import kotlin.math.roundToInt
 import androidx.compose.ui.unit.sp
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.pager.HorizontalPager
@@ -16,6 +17,9 @@ import androidx.compose.ui.unit.dp
 import app.route.ui.runComposable
 
 object b_2 {
+    /** The nearest whole number (DispatchLambda kinds 3 and 9 round a scroll offset or a page delta). */
+    @JvmStatic fun p0(value: Float): Int = value.roundToInt()
+
     @JvmStatic fun U(value: Int): TextUnit = value.sp
 
     @JvmStatic

@@ -1,12 +1,12 @@
+@file:OptIn(androidx.compose.material3.adaptive.ExperimentalMaterial3AdaptiveApi::class)
+
 package app.callbacks
 
 import Y.*
 
-import B0_2
 import C.G_2
 import C.x_2
 import D.B_2
-import D4_2
 import E.U_2
 import E.e0_2
 import E0.M_2

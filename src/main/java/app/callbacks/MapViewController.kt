@@ -1,6 +1,7 @@
 // app.callbacks.MapViewController is the map SDK Compose extension's MapState, whose gesture settings
 // MapStateSaver saves and MapStateRestorer restores. content and bindGestures are its composables as
-// compiled callers (MapSyncLambda) call them: each hands the state's gesture settings to the map.
+// compiled callers (MapSyncLambda) call them: each hands the state's gesture settings to the map
+// (DispatchLambda kind 0).
 package app.callbacks
 
 import androidx.compose.runtime.Composer
@@ -14,5 +15,5 @@ fun MapState.content(map: MapboxMap?, composer: Composer, changed: Int) = bindGe
 
 @Suppress("UNUSED_PARAMETER")
 fun MapState.bindGestures(map: MapboxMap?, composer: Composer, changed: Int) {
-    map?.gesturesPlugin { it.gesturesSettings = gesturesSettings.value }
+    map?.gesturesPlugin { DispatchLambda(0, this).invoke(it) }
 }
