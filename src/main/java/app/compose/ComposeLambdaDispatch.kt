@@ -1,6 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "OPT_IN_USAGE_ERROR")
+
 package app.compose
 
 import androidx.compose.ui.CompositionLocalMapInjectionElement
+import androidx.compose.foundation.layout.i
+import androidx.compose.foundation.layout.m
+import androidx.compose.foundation.layout.p
 
 import animation.AnimationSpec
 import animation.Easings
@@ -341,7 +346,7 @@ class ComposeLambdaDispatch(
                     it = mutableStateOf(PackedSize(0L))
                     composer.updateRememberedValue(it)
                 }
-                val display = it as MutableState
+                val display = it as MutableState<*>
 
                 var colorPlacement = captured as SelectionManager
                 // changedInstance compares by identity, so only a different manager object
@@ -379,7 +384,7 @@ class ComposeLambdaDispatch(
                     it = mutableStateOf(PackedSize(0L))
                     composer.updateRememberedValue(it)
                 }
-                val display = it as MutableState
+                val display = it as MutableState<*>
                 var colorPlacement = captured as TextFieldSelectionManager
                 // Rebuilt only when a different manager object is captured, by identity.
                 val invalid = composer.changedInstance(colorPlacement)

@@ -1,56 +1,24 @@
 package com.oblelix.zenit.tracks
 
-import androidx.compose.foundation.isSystemInDarkTheme
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Surface
-import androidx.compose.material3.darkColorScheme
-import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.rememberNavController
-import androidx.navigation.createGraph
-import app.actions2.DispatchAction
-import app.core3.ThemeMode
-import app.importer.navigateToImport
-import app.navigation.MapRoute
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.platform.LocalContext
+import app.actions2.ComposeLambda
 import app.snapshot.PreferencesViewModel
-import app.snapshot.SuccessState
-import kotlinx.coroutines.flow.update
 
 /**
- * The app's root: nothing while the splash screen waits on [appState], then, in the stored theme
- * (system, light or dark), the app's navigation graph (app/actions2/DispatchAction.kt, kind 5). It
- * starts on the main (map) screen, the graph's first route, and moves between its screens by
- * their own callbacks. A track
- * file that the app was opened with opens the import screen, whose "done" forgets it.
+ * The app's root, the first commit's activity content (app/actions2/ComposeLambda.kt, kind 3): in the stored theme
+ * (system, light or dark), with the system bars drawn for it, nothing while the splash screen waits on [appState],
+ * then the app's navigation graph (`app.main.AppScreen`), from the main (map) screen. A track file that the app was
+ * opened with opens the import screen, whose "done" forgets it ([viewModel]'s, the activity's view model).
  */
 @Composable
+@Suppress("UNUSED_PARAMETER")
 fun AppContent(viewModel: PreferencesViewModel, appState: Any) {
-    val isDark = when ((appState as? SuccessState)?.appPreferences?.nightMode) {
-        ThemeMode.LIGHT -> false
-        ThemeMode.DARK -> true
-        else -> isSystemInDarkTheme()
-    }
-    MaterialTheme(colorScheme = if (isDark) darkColorScheme() else lightColorScheme()) {
-        Surface(modifier = Modifier.fillMaxSize()) {
-            if (appState is SuccessState) {
-                val navController = rememberNavController()
-                val graph = remember(navController) {
-                    navController.createGraph(startDestination = MapRoute()) {
-                        DispatchAction(navController, 5, { viewModel.pendingRestoredGpx.update { null } }).invoke(this)
-                    }
-                }
-                NavHost(navController, graph)
-                // A track file that the app was opened with goes to the import screen.
-                val fileUri = appState.openFileIntentUri
-                if (fileUri != null) {
-                    LaunchedEffect(fileUri) { navController.navigateToImport(true, fileUri) }
-                }
-            }
-        }
-    }
+    val activity = LocalContext.current as AppActivity
+    val state = rememberUpdatedState(appState)
+    val content = remember(activity) { ComposeLambda(activity, 3, state) }
+    content(currentComposer, 0)
 }
