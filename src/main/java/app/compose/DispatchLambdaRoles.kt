@@ -15,10 +15,10 @@ import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 
 /**
- * The opcodes of app.compose.DispatchLambda other than 1, 3, 8, 9 and 13, moved here as they stand:
- * they copy Compose UI, text-field, lazy-grid and map-viewport internals under short names that no
- * file declares (InsetsHolder, DisposeResult, D.*, E.*, E0.*, I0.*, J.*, L0.*, the viewport plugin's
- * a.a_2/I7/C5/K7), and nothing built calls them.
+ * The opcodes of app.compose.DispatchLambda that still can't build, moved here as they stand: 4 and 5
+ * (the map viewport plugin's states and transition), 12 (PointerInteropFilter's private dispatch state),
+ * 21 (TextLinkScope's link clip) and 26, 27 (names another part is writing in another shape). The others
+ * stand in DispatchLambda again.
  */
 class DispatchLambdaRoles(
     @JvmField val receiver: Any?,
