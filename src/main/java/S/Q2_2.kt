@@ -4,6 +4,7 @@
 package S
 
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.ProgressIndicatorDefaults
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -23,4 +24,18 @@ object Q2_2 {
             if (strokeCap == 0) ProgressIndicatorDefaults.CircularIndeterminateStrokeCap else StrokeCap.Round,
         )
     }
+
+    /** The indeterminate LinearProgressIndicator: c(modifier, color, trackColor, strokeCap, gapSize, composer, changed); 0 takes the default. */
+    @JvmStatic
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    fun c(modifier: Modifier?, color: Long, trackColor: Long, strokeCap: Int, gapSize: Float, composer: Composer, changed: Int) =
+        app.route.ui.runComposable(composer) {
+            LinearProgressIndicator(
+                modifier ?: Modifier,
+                if (color == 0L) ProgressIndicatorDefaults.linearColor else Color(color.toULong()),
+                if (trackColor == 0L) ProgressIndicatorDefaults.linearTrackColor else Color(trackColor.toULong()),
+                if (strokeCap == 0) ProgressIndicatorDefaults.LinearStrokeCap else StrokeCap.Round,
+                if (gapSize == 0f) ProgressIndicatorDefaults.LinearIndicatorTrackGapSize else gapSize.dp,
+            )
+        }
 }

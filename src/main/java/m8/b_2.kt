@@ -38,4 +38,9 @@ object b_2 {
     fun f(icon: V9.e_2, modifier: Modifier?, contentDescription: Any?, tint: Long, composer: Composer, changed: Int, defaults: Int) =
         f(icon, modifier, if (contentDescription is V9.M_2) app.util.FileUriUtils.resolveString(contentDescription, composer, 0)
             else contentDescription as String?, tint, composer, changed, defaults)
+
+    /** [f] with the tint as a Color (a colour scheme's, as compiled code reads it). */
+    @JvmStatic
+    fun f(icon: V9.e_2, modifier: Modifier?, contentDescription: Any?, tint: Color, composer: Composer, changed: Int, defaults: Int) =
+        f(icon, modifier, contentDescription, tint.value.toLong(), composer, changed, defaults)
 }

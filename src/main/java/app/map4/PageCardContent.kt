@@ -1,5 +1,11 @@
 package app.map4
 
+import Y.*
+import S.G
+import S.i
+import S.s
+import V0.a
+import androidx.datastore.preferences.protobuf.A
 import S.J4_2
 import S.K4_2
 import S.Q2_2

@@ -15,6 +15,8 @@ object a_2 {
     @JvmStatic fun d(modifier: Modifier): Modifier = modifier.fillMaxWidth()
     @JvmStatic fun k(modifier: Modifier, all: Int): Modifier = modifier.padding(all.dp)
     @JvmStatic fun a(mask: Int, value: Float): PaddingValues = PaddingValues(0.dp)
+    /** PaddingValues(horizontal, vertical). */
+    @JvmStatic fun a(horizontal: Float, vertical: Float): PaddingValues = PaddingValues(horizontal.dp, vertical.dp)
     /** padding(horizontal) with the vertical size left at its default (mask 2). */
     @JvmStatic fun l(modifier: Modifier, horizontal: Float, mask: Int): Modifier = modifier.padding(horizontal = horizontal.dp)
     /** padding(horizontal, vertical), mask 2 leaving the vertical size at 0. */

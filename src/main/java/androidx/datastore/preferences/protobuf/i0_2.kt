@@ -193,6 +193,15 @@ object i0_2 {
             lineHeight, overflow, false, 0, 0, style, composer, changed, changed1, fullDefaults)
     }
 
+    /** [h] with the colour as a Color (a colour scheme's, as compiled code reads it). */
+    @JvmStatic
+    fun h(
+        text: String, modifier: Modifier?, color: androidx.compose.ui.graphics.Color, fontSize: Long, fontStyle: kotlin.Any?,
+        fontWeight: FontWeight?, letterSpacing: Long, textDecoration: TextDecoration?, lineHeight: Long, overflow: Int,
+        style: TextStyle?, composer: Composer, changed: Int, changed1: Int, defaults: Int
+    ) = h(text, modifier, color.value.toLong(), fontSize, fontStyle, fontWeight, letterSpacing, textDecoration, lineHeight,
+        overflow, style, composer, changed, changed1, defaults)
+
     @Suppress("UNCHECKED_CAST")
     private val textField: @Composable (Array<kotlin.Any?>) -> Unit = { a ->
         val icon = a[3] as V9.e_2?
