@@ -11,8 +11,6 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 
 object a_2 {
-    /** Modifier.focusable(enabled); a set bit 2 of [mask] leaves the interaction source at its default. */
-    @JvmStatic fun j(modifier: Modifier, enabled: Boolean, mask: Int): Modifier = modifier.focusable(enabled)
 
     /** scrollable as Modifier.scroll calls it: [state] along [orientation], reporting to [interactionSource]. */
     @JvmStatic
@@ -37,6 +35,9 @@ object a_2 {
     /** clickable(enabled, onClickLabel) { [onClick] }; mask bit 1 keeps it enabled. */
     @JvmStatic fun e(modifier: Modifier?, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, mask: Int): Modifier =
         (modifier ?: Modifier).clickable(enabled = mask and 1 != 0 || enabled, onClickLabel = onClickLabel) { onClick() }
+
+    /** focusable([enabled]); mask bit 2 leaves its interaction source at the default. */
+    @JvmStatic fun j(modifier: Modifier?, enabled: Boolean, mask: Int): Modifier = (modifier ?: Modifier).focusable(enabled)
 
     /** combinedClickable with an interaction source and indication: [onClick], and [onLongClick] on a long press. */
     @JvmStatic
