@@ -5,6 +5,9 @@ package V0
 import androidx.compose.ui.text.TextRange
 
 object M_2 {
+    /** TextRange's companion (compiled code reads it before a range's fields). */
+    @JvmField val c = TextRange.Companion
+
     @JvmStatic
     fun b(range: TextRange): Boolean = range.collapsed
 

@@ -24,4 +24,6 @@ object H_2 {
     @JvmStatic fun a(image: ImageBitmap): Canvas = Canvas(image)
     /** The platform bitmap of [image]. */
     @JvmStatic fun j(image: ImageBitmap): Bitmap = image.asAndroidBitmap()
+    /** A new Paint (Compose's, over the platform's). */
+    @JvmStatic fun g(): androidx.compose.ui.graphics.Paint = androidx.compose.ui.graphics.Paint()
 }
