@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
 package app.actions2
 
 import androidx.compose.ui.Modifier
@@ -314,7 +316,7 @@ object ContentHelper {
                 3072,
                 20
             )
-            val zModifier = resolvedModifier.then(ZIndexElement())
+            val zModifier = resolvedModifier.then(ZIndexElement(1f))
             val surfaceElevation = 6.0.toFloat()
             composer.startReplaceGroup(-1633490746)
             val windowInsets: PlatformInsets = insetsHolder.windowInsets

@@ -1,10 +1,10 @@
 package app.actions2;
 
-import S.h4_2;
+import app.ui.material.ComposableColors;
 
 import androidx.compose.runtime.Composer;
 
-import k0.t_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
@@ -18,10 +18,10 @@ public final class ContentWrapper implements kotlin.jvm.functions.Function2<Obje
     public final boolean enabled;
     public final kotlin.jvm.functions.Function1 onLeadingClick;
     public final kotlin.jvm.functions.Function1 onTrailingClick;
-    public final t_2 modifier;
+    public final Modifier modifier;
     public final boolean selected;
-    public final h4_2 style;
-    public final y.l_2 icon;
+    public final ComposableColors style;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource icon;
     public final g0.d_2 textStyle;
     public final int flags;
 
@@ -29,7 +29,7 @@ public final class ContentWrapper implements kotlin.jvm.functions.Function2<Obje
      * Arguments are kept exactly as passed, so every replay renders with the values of the first
      * call.
      */
-    public ContentWrapper(String title, kotlin.jvm.functions.Function1 onClick, boolean enabled, kotlin.jvm.functions.Function1 onLeadingClick, kotlin.jvm.functions.Function1 onTrailingClick, t_2 modifier, boolean selected, h4_2 style, y.l_2 icon, g0.d_2 textStyle, int flags) {
+    public ContentWrapper(String title, kotlin.jvm.functions.Function1 onClick, boolean enabled, kotlin.jvm.functions.Function1 onLeadingClick, kotlin.jvm.functions.Function1 onTrailingClick, Modifier modifier, boolean selected, ComposableColors style, androidx.compose.foundation.interaction.MutableInteractionSource icon, g0.d_2 textStyle, int flags) {
         this.title = title;
         this.onClick = onClick;
         this.enabled = enabled;
@@ -55,7 +55,7 @@ public final class ContentWrapper implements kotlin.jvm.functions.Function2<Obje
 
         String title = this.title;
         g0.d_2 textStyle = this.textStyle;
-        ContentHelper.render(
+        ContentHelper.SearchBar(
                 title,
                 this.onClick,
                 this.enabled,

@@ -13,15 +13,14 @@ import app.route.ui.UiHelpersKt;
 
 import app.snapshot.ButtonIcons;
 
-import S.J4_2;
+import androidx.compose.material3.Typography;
 import S.K4_2;
 
 import V9.M_2;
 
 import k0.q_2;
-import k0.t_2;
+import androidx.compose.ui.Modifier;
 
-import Y.U_2;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -49,30 +48,30 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                 Composer c = (Composer) obj;
                 // Content is drawn unless the low two bits equal 2 and the composer allows
                 // skipping. In that case Q skips the whole group.
-                if ((((Number) obj2).intValue() & 3) != 2 || !c.A()) {
-                    y0.f_2 buttonSpec = ButtonIcons.defaultSpec();
+                if ((((Number) obj2).intValue() & 3) != 2 || !c.getSkipping()) {
+                    androidx.compose.ui.graphics.vector.ImageVector buttonSpec = ButtonIcons.defaultSpec();
                     M_2 titleLabel = StringCatalog.getTitleResource();
-                    t_2 modPad = androidx.compose.foundation.layout.a_2.o(q_2.b, 4, 0f, 0f, 0f, 14);
+                    Modifier modPad = androidx.compose.foundation.layout.a_2.o(q_2.b, 4, 0f, 0f, 0f, 14);
 
                     // remember the click handler for as long as the callback stays the same
-                    c.X(5004770);
+                    c.startReplaceGroup(5004770);
                     kotlin.jvm.functions.Function1 callback1 = this.onAction;
-                    boolean changed = c.h(callback1);
-                    Object state2 = c.K();
+                    boolean changed = c.changed(callback1);
+                    Object state2 = c.rememberedValue();
                     // A slot equal to Y.l_2.a counts as empty, so the first composition always
                     // creates the invoker. Later compositions reuse it until onAction changes.
                     if (changed || state2 == Y.l_2.a) {
                         // Case 1 sends false to onAction when the button is clicked.
                         state2 = new CallbackInvoker(callback1, 1);
-                        c.i0(state2);
+                        c.updateRememberedValue(state2);
                     }
                     callback2 = (kotlin.jvm.functions.Function0) state2;
                     // Closes the group opened by X above. Each X must stay paired with exactly one
                     // r.
-                    c.r(false);
+                    c.endReplaceGroup();
                     UiHelpersKt.drawSelectableButton(buttonSpec, modPad, false, titleLabel, 0L, callback2, c, 48, 20);
                 } else {
-                    c.Q();
+                    c.skipToGroupEnd();
                 }
 
                 unit = Unit.INSTANCE;
@@ -89,7 +88,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     kotlin.jvm.functions.Function0 callback3;
                     boolean changed2 = composer.changed(this.onAction);
                     Object state3 = composer.rememberedValue();
-                    U_2 empty = Y.l_2.a;
+                    Object empty = Y.l_2.a;
                     if (changed2 || state3 == empty) {
                         state3 = new CallbackInvoker(this.onAction, 7);
                         composer.updateRememberedValue(state3);
@@ -125,7 +124,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                             false,
                             0,
                             0,
-                            ((J4_2) composer.consume(K4_2.a)).j,
+                            ((Typography) composer.consume(K4_2.a)).getBodyLarge(),
                             composer,
                             0,
                             0,

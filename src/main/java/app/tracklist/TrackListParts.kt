@@ -27,6 +27,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.runtime.rememberCoroutineScope
@@ -51,8 +52,6 @@ import app.resources.import_from_file
 import app.resources.import_from_folder
 import app.resources.my_tracks
 import app.resources.start_recording
-import app.resources.import_sample_tracks
-import app.resources.or
 import app.resources.stop_recording
 import app.resources.track_delete_one_confirm_message
 import app.resources.track_delete_one_confirm_title
@@ -212,11 +211,11 @@ internal fun TrackListBody(
         if (tracks.isEmpty()) {
             // The empty list offers to record a track or to import the sample tracks (the first
             // commit's ScreenContent: two buttons with "or" between them).
+            val onAction: (Any?) -> Unit = { if (it == TrackListAction.START_RECORDING) onToggleRecording() else onImportSamples() }
+            val choices = remember(onToggleRecording, onImportSamples) { app.actions2.ScreenContent(onAction, 1) }
             Column(Modifier.align(Alignment.Center).padding(32.dp), horizontalAlignment = Alignment.CenterHorizontally) {
                 Text(stringResource(Res.string.track_list_empty_message))
-                TextButton(onClick = onToggleRecording) { Text(stringResource(Res.string.start_recording)) }
-                Text(stringResource(Res.string.or))
-                TextButton(onClick = onImportSamples) { Text(stringResource(Res.string.import_sample_tracks)) }
+                choices.invoke(currentComposer, 0)
             }
         } else {
             LazyColumn(

@@ -16,6 +16,8 @@ public abstract class AppSettings {
     /** The preview's title (PreviewLambda): no line says which string, so the app's name. */
     public static final o_2<M_2> previewTitleState = B_2.q(new StringResourceProvider3(19));
 
+    /** "or", the title between ScreenContent's two buttons (written from that use). */
+    public static final o_2 titleState = B_2.q(new StringResourceLoader2(7));
     public static final o_2 settingSlot1;
     public static final o_2 settingSlot9;
     public static final o_2 settingSlot10;

@@ -29,6 +29,10 @@ object AppStrings {
     /** "delete", the offline maps items' delete label (ExpiryActions). */
     @JvmField val secondaryActionLabel: Lazy<Any?> = lazy { StringResourceProvider2(22).invoke() }
 
+    /** "search", the search bar's placeholder (app.actions2.ContentHelper reads it as the model's StringResource). */
+    @JvmField val searchPlaceholder: Lazy<Any?> =
+        lazy { (StringResourceLoader2(16).invoke() as V9.M_2).let { app.resources.model.StringResource(it.id, it.items) } }
+
     /** "close", the track card's action button (ElevatedCardContent2). */
     @JvmField val actionDescription: Lazy<Any?> = lazy { StringResourceProvider2(6).invoke() }
 }

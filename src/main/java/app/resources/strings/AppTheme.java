@@ -17,6 +17,8 @@ public abstract class AppTheme {
         return (V9.M_2) B_2.q(new StringResourceProvider3(19)).getValue();
     }
 
+    /** "import_sample_tracks", ScreenContent's second button (written from that use). */
+    public static final o_2 themeState = B_2.q(new StringResources(22));
     public static final o_2 themeSlot3;
     public static final o_2 themeSlot4;
     public static final o_2 themeSlot6;
