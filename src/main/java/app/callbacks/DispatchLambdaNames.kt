@@ -179,6 +179,9 @@ fun <T> SemanticsPropertyReceiver.j(key: SemanticsPropertyKey<T>, value: T) = se
 fun S0.s_2.e(receiver: SemanticsPropertyReceiver, value: Role) { receiver.role = value }
 val Role.a: Role get() = this
 
+// Kind 7: h0.i_2 (SaveableStateRegistry) asked whether a value can be saved; null can.
+fun h0.i_2.a(value: Any?): Boolean = value == null || canBeSaved(value)
+
 // Kind 12: a layout's matrix from its root (I0.y_2 is LayoutCoordinates; g finds the root coordinates).
 fun LayoutCoordinates.O(): Boolean = isAttached
 val Matrix.a: FloatArray get() = values
