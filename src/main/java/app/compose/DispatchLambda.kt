@@ -308,7 +308,42 @@ class DispatchLambda(
                 return Unit
             }
 
-            4, 5, 12, 21, 26, 27 -> throw UnsupportedOperationException("DispatchLambda opcode $opcode is in DispatchLambdaRoles")
+            26 -> {
+                val recomposer = argument as L0.Z_2
+                val listener = D0.b_2(18, recomposer)
+                return L0.F0_2(receiver as L.y_2, listener)
+            }
+
+            27 -> {
+                val owner = receiver as L0.F0_2
+                // Entries are drained under owner.c, and e is set before draining begins.
+                synchronized(owner.c) {
+                    owner.e = true
+                    val entries = owner.d
+                    val content = entries.j
+                    val size = entries.l
+                    for (i in 0 until size) {
+                        val node = (content[i] as K0.F0_2).get() as a1.m_2?
+                        if (node != null) {
+                            val pending = node.b
+                            if (pending != null) {
+                                // b is cleared after a(pending) so the same value is not applied
+                                // twice. The list is emptied once the loop ends.
+                                node.a(pending)
+                                node.b = null
+                            }
+                        }
+                    }
+                    owner.d.i()
+                }
+                // The recomposer state is reset only after the lock is released.
+                val state = (argument as L0.Z_2).k
+                state.b.set(null)
+                state.a.g()
+                return Unit
+            }
+
+            4, 5, 12, 21 -> throw UnsupportedOperationException("DispatchLambda opcode $opcode is in DispatchLambdaRoles")
 
             else -> {
                 ((receiver as L0.f0_2).k as Choreographer).removeFrameCallback(argument as L0.e0_2)

@@ -16,9 +16,9 @@ import kotlin.jvm.internal.Ref
 
 /**
  * The opcodes of app.compose.DispatchLambda that still can't build, moved here as they stand: 4 and 5
- * (the map viewport plugin's states and transition), 12 (PointerInteropFilter's private dispatch state),
- * 21 (TextLinkScope's link clip) and 26, 27 (names another part is writing in another shape). The others
- * stand in DispatchLambda again.
+ * (the map viewport plugin's follow-puck and overview states, transition and counters, which no file writes
+ * in the shape they need), 12 (PointerInteropFilter's private dispatch state) and 21 (TextLinkScope's link
+ * clip, AndroidPath's private fields). The others stand in DispatchLambda again.
  */
 class DispatchLambdaRoles(
     @JvmField val receiver: Any?,
@@ -118,41 +118,6 @@ class DispatchLambdaRoles(
                     semantics.n(action)
                     semantics.e(true)
                 }
-                return Unit
-            }
-
-            26 -> {
-                val recomposer = argument as L0.Z_2
-                val listener = D0.b_2(18, recomposer)
-                return L0.F0_2(receiver as L.y_2, listener)
-            }
-
-            27 -> {
-                val owner = receiver as L0.F0_2
-                // Entries are drained under owner.c, and e is set before draining begins.
-                synchronized(owner.c) {
-                    owner.e = true
-                    val entries = owner.d
-                    val content = entries.j
-                    val size = entries.l
-                    for (i in 0 until size) {
-                        val node = (content[i] as K0.F0_2).get() as a1.m_2?
-                        if (node != null) {
-                            val pending = node.b
-                            if (pending != null) {
-                                // b is cleared after a(pending) so the same value is not applied
-                                // twice. The list is emptied once the loop ends.
-                                node.a(pending)
-                                node.b = null
-                            }
-                        }
-                    }
-                    owner.d.i()
-                }
-                // The recomposer state is reset only after the lock is released.
-                val state = (argument as L0.Z_2).k
-                state.b.set(null)
-                state.a.g()
                 return Unit
             }
 

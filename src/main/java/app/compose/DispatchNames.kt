@@ -255,3 +255,20 @@ fun androidx.compose.foundation.lazy.grid.LazyGridMeasuredItemProvider.b(index: 
     getAndMeasure(index, androidx.compose.ui.unit.Constraints(constraints), lane, span, spacing)
 val androidx.compose.foundation.lazy.grid.LazyGridMeasuredItemProvider.c: Int
     get() = declared(androidx.compose.foundation.lazy.grid.LazyGridMeasuredItemProvider::class.java, "defaultMainAxisSpacing") as Int
+
+/** A vector's slots and size, and its clearing (DispatchLambda opcode 27). */
+val androidx.compose.runtime.collection.MutableVector<Any?>.j: Array<Any?> get() = content
+val androidx.compose.runtime.collection.MutableVector<Any?>.l: Int get() = size
+fun androidx.compose.runtime.collection.MutableVector<Any?>.i() = clear()
+
+/** A text input session's service, and the service's current session and platform service (private; by reflection). */
+val androidx.compose.ui.platform.AndroidPlatformTextInputSession.k: androidx.compose.ui.text.input.TextInputService
+    get() = declared(androidx.compose.ui.platform.AndroidPlatformTextInputSession::class.java, "textInputService")
+        as androidx.compose.ui.text.input.TextInputService
+val androidx.compose.ui.text.input.TextInputService.b: java.util.concurrent.atomic.AtomicReference<Any?>
+    get() = declared(androidx.compose.ui.text.input.TextInputService::class.java, "_currentInputSession")
+        as java.util.concurrent.atomic.AtomicReference<Any?>
+val androidx.compose.ui.text.input.TextInputService.a: androidx.compose.ui.text.input.PlatformTextInputService
+    get() = declared(androidx.compose.ui.text.input.TextInputService::class.java, "platformTextInputService")
+        as androidx.compose.ui.text.input.PlatformTextInputService
+fun androidx.compose.ui.text.input.PlatformTextInputService.g() = stopInput()
