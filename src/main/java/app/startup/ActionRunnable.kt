@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.startup
 
 import android.animation.ValueAnimator
@@ -134,7 +136,7 @@ import n.q0_2
                 }
                 8 -> {
                     try {
-                        c.j.h(target as c.j)
+                        (target as c.j).h()
                     } catch (e: IllegalStateException) {
                         // Only this exact message is swallowed; any other IllegalStateException is
                         // rethrown.
