@@ -1,9 +1,12 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.compose.prefetch
 
 import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import androidx.compose.foundation.lazy.layout.b_2
+import androidx.compose.foundation.lazy.layout.j_2
 import app.actions.ActionLambda
 import app.animators.AnimatorHolder
 import app.callbacks.MapContent
@@ -25,6 +28,8 @@ import app.map.MapContentHolder
 import app.mapanimation.CameraAnimator
 import app.mapui2.MapComposables
 import app.mapanimation.QueryOptions
+import app.mapanimation.camera
+import app.mapanimation.easeTo
 import app.math.Numbers
 import app.modifier.BaseNode
 import app.node.CompatNode
@@ -69,7 +74,7 @@ class ActionRunner(
         when (index) {
             0 -> return (data as NestedScrollDispatcher).scope
             1 -> return (data as NestedScrollNode).nestedScope()
-            2 -> return (data as Producer).invoke()
+            2 -> return (data as Producer<*>).invoke()
             3 -> {
                 (data as b_2).j_2?.let {
                     NodeUtils.invalidateDraw(it)

@@ -8,9 +8,9 @@ public final class PostFlingContinuation extends ContinuationImpl {
 
     public int label;
 
-    public final FlingDispatcher owner;
+    public final NestedScrollDispatcher owner;
 
-    public PostFlingContinuation(FlingDispatcher owner, Continuation completion) {
+    public PostFlingContinuation(NestedScrollDispatcher owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

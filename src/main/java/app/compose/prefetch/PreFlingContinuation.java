@@ -8,9 +8,9 @@ public final class PreFlingContinuation extends ContinuationImpl {
 
     public int label;
 
-    public final FlingDispatcher owner;
+    public final NestedScrollDispatcher owner;
 
-    public PreFlingContinuation(FlingDispatcher owner, Continuation completion) {
+    public PreFlingContinuation(NestedScrollDispatcher owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
