@@ -5,7 +5,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalDensity
-import app.actions.ActionRunner
+import app.compose.prefetch.ActionRunner
 import app.actions2.DispatchLambda
 import app.callbacks.MapSaver
 import app.functional.UnaryFunction
