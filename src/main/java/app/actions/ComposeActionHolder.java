@@ -31,6 +31,16 @@ import app.tracklist.TrackListScreenKt;
 import tracks.TracksViewModel;
 import app.tracklist2.TrackListSortOptions;
 import androidx.compose.ui.Modifier;
+import app.ui2.UiHelpers;
+import androidx.compose.material3.SnackbarHostState;
+import coroutines.CoroutineBuilders;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Pair;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavigatorState;
+import permissions.PermissionChecks;
+import recording.RecordingSession;
+import recordingui.RecordingUpdateBlock;
 
 /**
  * Single BinaryFunction whose kind picks the composable or action that invoke runs. The untyped
@@ -45,8 +55,7 @@ public final class ComposeActionHolder implements BinaryFunction {
 
     /**
      * General constructor: the leading int is not stored, and kind is kept as given. Kinds 0 to 14
-     * have their own case, and any other value, 15 included, falls to the default branch. Kinds 6,
-     * 8, 10, 12, 13 and 14, with the constructors of 8, 10 and 14, are in ComposeActionHolderRoles.
+     * have their own case, and any other value, 15 included, falls to the default branch.
      */
     public ComposeActionHolder(
             int ignored,
@@ -59,6 +68,49 @@ public final class ComposeActionHolder implements BinaryFunction {
         this.first = first;
         this.second = second;
         this.third = third;
+    }
+
+    /**
+     * Kind 10. The slots do not follow the parameter order: case 10 reads first as the GDPR
+     * callback and third as the back callback, so keep these assignments in step with that case.
+     */
+    public ComposeActionHolder(
+            Producer third,
+            Producer first,
+            Modifier second,
+            int unused
+    ) {
+        this.kind = 10;
+        this.third = third;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * Kind 14 is the only kind whose invoke expects a Float as its first argument rather than a
+     * Composer.
+     */
+    public ComposeActionHolder(CoroutineScope first, RecordingSession second, NavBackStackEntry third) {
+        this.kind = 14;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * Kind 8. Case 8 passes third before second to MapSourceLayer, matching the order of the
+     * parameters here.
+     */
+    public ComposeActionHolder(
+            MutableState first,
+            Modifier third,
+            UnaryFunction second,
+            int unused
+    ) {
+        this.kind = 8;
+        this.first = first;
+        this.third = third;
+        this.second = second;
     }
 
     @Override
@@ -112,14 +164,65 @@ public final class ComposeActionHolder implements BinaryFunction {
                         (PaddingValues) third, composer, changed);
                 return Unit.INSTANCE;
             }
-            case 6:
-            case 8:
-            case 10:
-            case 12:
-            case 13:
-            case 14:
-                // Their composables are declared nowhere yet: see ComposeActionHolderRoles.
-                throw new UnsupportedOperationException("ComposeActionHolder kind " + kind + " is in ComposeActionHolderRoles");
+            case 6: {
+                Composer composer = (Composer) composerObj;
+                int changed = ComposeHelpers.updateChangedFlags(1);
+                UiHelpers.showPairRow((Pair) first,
+                        (Pair) second, (Modifier) third, composer, changed);
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                Composer composer = (Composer) composerObj;
+                int changed = ComposeHelpers.updateChangedFlags(1);
+                AppUtilsKt.MapSourceLayer((MutableState) first,
+                        (Modifier) third,
+                        (UnaryFunction) second, composer, changed);
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                Composer composer = (Composer) composerObj;
+                int changed = ComposeHelpers.updateChangedFlags(1);
+                Producer onNavigateToGdpr = (Producer) first;
+                Modifier contentPadding = (Modifier) second;
+                Producer onNavigateBack = (Producer) third;
+                UiHelpers.showPrivacyPolicyScreen(onNavigateBack, onNavigateToGdpr,
+                        contentPadding, composer, changed);
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                Composer composer = (Composer) composerObj;
+                // Passes 49 rather than 1. The constant belongs to this call and must move with
+                // it.
+                int changed = ComposeHelpers.updateChangedFlags(49);
+                String text = (String) first;
+                Modifier modifier = (Modifier) second;
+                Producer onClick = (Producer) third;
+                ScreenRoutes.textAction(text, modifier, onClick, composer, changed);
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                Composer composer = (Composer) composerObj;
+                int changed = ComposeHelpers.updateChangedFlags(385);
+                NavBackStackEntry navBackEntry = (NavBackStackEntry) first;
+                NavigatorState navController = (NavigatorState) second;
+                SnackbarHostState snackbarHostState = (SnackbarHostState) third;
+                PermissionChecks.requestPermissions(navBackEntry, navController, snackbarHostState,
+                        composer, changed);
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                // For this kind the first argument carries the Float value. Anything else,
+                // including null, fails here before any work starts.
+                float it = ((Float) composerObj).floatValue();
+                Unit unit = Unit.INSTANCE;
+                NavBackStackEntry entry = (NavBackStackEntry) third;
+                RecordingSession session = (RecordingSession) second;
+                RecordingUpdateBlock block = new RecordingUpdateBlock(it, session, entry, null);
+                // The update block runs in the given scope, and invoke returns Unit at once
+                // without waiting for it.
+                CoroutineBuilders.launch((CoroutineScope) first, null, null, block, 3);
+                return unit;
+            }
             case 7: {
                 Composer composer = (Composer) composerObj;
                 int changed = ComposeHelpers.updateChangedFlags(1);

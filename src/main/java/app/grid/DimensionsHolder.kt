@@ -2,3 +2,6 @@
 package app.grid
 
 typealias DimensionsHolder = app.logging.DimensionsHolder
+
+/** The grid's items under a category's header: its activity type names. */
+val DimensionsHolder.items get() = keyResources

@@ -1,11 +1,13 @@
 package app.grid
 
+import D.*
 import D.h_2
 import D.j
 import D.k
 import D.r_2
 import app.actions.ItemIndexGetter
 import app.favourites.FavouriteItemContent
+import q.a
 
 /** Adds a sticky header and the item rows of every [DimensionsHolder] to the lazy grid. */
 class PageGridContent(
