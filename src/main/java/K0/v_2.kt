@@ -21,6 +21,6 @@ fun NodeCoordinator.W(position: Long): Long {
     return (root.x.toRawBits().toLong() shl 32) or (root.y.toRawBits().toLong() and 0xffffffffL)
 }
 
-val LayoutNode.P: NodeChain get() = nodes
+val LayoutNode.P: NodeChain get() = this.nodes
 
 val NodeChain.c: NodeCoordinator get() = innerCoordinator

@@ -14,6 +14,11 @@ class LayerNode(val layerId: String, val sourceType: String, val sourceId: Strin
         properties[name] = value
     }
 
+    // LambdaAdapter kind 15: the style layers this node adds (its own), and where its parent puts them.
+    val associatedLayers: List<String> get() = listOf(layerId)
+
+    fun resolvePosition(parent: nodes.LayerPositionParent): com.mapbox.maps.LayerPosition? = parent.position
+
     fun interface Listener {
         fun register(sourceType: String, sourceId: String)
     }

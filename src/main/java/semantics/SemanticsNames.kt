@@ -4,7 +4,9 @@ package semantics
 
 class AccessibilityAction(val label: String?, val action: Function0<*>?)
 
-class SemanticsKey(val name: String)
+class SemanticsKey(val name: String) {
+    fun setValue(config: SemanticsConfig, value: Any?) = config.set(this, value)
+}
 
 object SemanticsActions {
     val dismiss = SemanticsKey("Dismiss")

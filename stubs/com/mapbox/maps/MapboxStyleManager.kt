@@ -65,6 +65,13 @@ open class MapboxStyleManager internal constructor(val styleData: StyleData) {
     fun removeStyleLayer(id: String): Expected<String, None> =
         if (styleLayers.removeIf { it["id"]?.contents == id }) ok() else fail("Layer $id not found")
 
+    fun moveStyleLayer(id: String, position: LayerPosition?): Expected<String, None> {
+        val index = styleLayers.indexOfFirst { it["id"]?.contents == id }
+        if (index < 0) return fail("Layer $id not found")
+        val layer = styleLayers.removeAt(index)
+        return addStyleLayer(Value.fromAny(layer), position).onError { styleLayers.add(index, layer) }
+    }
+
     fun setStyleLayerProperty(id: String, property: String, value: Value): Expected<String, None> {
         val layer = styleLayers.firstOrNull { it["id"]?.contents == id } ?: return fail("Layer $id not found")
         layer[property] = value

@@ -66,6 +66,29 @@ class ModalSheetState(val layout: TextLayoutHolder?) {
 
     fun selection(): SelectionRange? = selectionRange
     fun draggingHandle(): SelectionMode? = dragging
+
+    // LambdaAdapter kinds 2, 3: the selection changed, and the menu's copy and select all over the selected text.
+    var text: String = ""
+    var onCopy: (String) -> Unit = {}
+
+    fun update(range: SelectionRange?) {
+        selectionRange = range
+    }
+
+    fun hasSelection(): Boolean = selectionRange?.let { it.start.offset != it.end.offset } ?: false
+
+    fun isAllSelected(): Boolean = selectionRange?.let {
+        minOf(it.start.offset, it.end.offset) == 0 && maxOf(it.start.offset, it.end.offset) == text.length
+    } ?: text.isEmpty()
+
+    fun copy() {
+        val range = selectionRange ?: return
+        onCopy(text.substring(minOf(range.start.offset, range.end.offset), maxOf(range.start.offset, range.end.offset)))
+    }
+
+    fun selectAll() {
+        selectionRange = SelectionRange(SelectionAnchor(0), SelectionAnchor(text.length))
+    }
 }
 
 object SelectionUtils {

@@ -29,6 +29,11 @@ object UiHelpers {
         (if (weight >= androidx.compose.ui.text.font.FontWeight.W600) android.graphics.Typeface.BOLD else 0) or
             (if (style == 1) android.graphics.Typeface.ITALIC else 0)
 
+    /** The same for the app's font weight (LambdaAdapter kind 26). */
+    @JvmStatic
+    fun combineFlags(weight: text.font.FontWeight, style: Int): Int =
+        combineFlags(androidx.compose.ui.text.font.FontWeight(weight.weight), style)
+
     /**
      * A track's statistics as ScopedActionHolder kind 2 replays them: the summary, speed and elevation rows of
      * [track], in imperial units when [useImperial], inside [padding]. The location and [flagTwo] aren't shown.
