@@ -9,6 +9,10 @@ object a_2 {
     @JvmStatic
     fun v(result: Any?) {
     }
+    /** [prefix] + [value] + [suffix], for a number. */
+    @JvmStatic
+    fun i(prefix: String, value: Int, suffix: String): String = prefix + value + suffix
+
     /** [prefix] + [value] + [suffix]. */
     @JvmStatic
     fun g(suffix: Char, prefix: String, value: String): String = prefix + value + suffix

@@ -2,16 +2,25 @@ package draganddrop
 
 import android.view.DragEvent
 import android.view.View
-import androidx.compose.ui.draganddrop.`AndroidDragAndDropManager$modifier$1`
+import androidx.compose.ui.node.ModifierNodeElement
 import K0.B0_2
-import Y.s0_2
-import i0.l_2
+import androidx.compose.ui.draganddrop.DragAndDropEvent as l_2
 import kotlin.jvm.internal.Ref
 import q.f_2
 
 public class DragAndDropListener : View.OnDragListener, c_2 {
 
-    public val modifier: `AndroidDragAndDropManager$modifier$1` = `AndroidDragAndDropManager$modifier$1`(this)
+    // The root node's element, as the library's manager makes it (an anonymous class there, whose constructor takes
+    // that manager and whose node is that manager's own root): its node is rootNode.
+    public val modifier: ModifierNodeElement<DragAndDropNode> = object : ModifierNodeElement<DragAndDropNode>() {
+        override fun create(): DragAndDropNode = rootNode
+
+        override fun update(node: DragAndDropNode) = Unit
+
+        override fun hashCode(): Int = rootNode.hashCode()
+
+        override fun equals(other: Any?): Boolean = other === this
+    }
 
     public val rootNode: DragAndDropNode = DragAndDropNode().apply { pointerId = 0L }
 

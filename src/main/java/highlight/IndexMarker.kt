@@ -1,4 +1,6 @@
 package highlight
 
-/** A value with its index, marking which index to highlight. */
-typealias IndexMarker = IndexedValue<*>
+/** What marks the index to highlight: ActionDispatch kind 16 brackets the value at it (LazyRingBuffer's head). */
+interface IndexMarker {
+    val index: Int
+}

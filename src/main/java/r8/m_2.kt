@@ -1,5 +1,5 @@
 // r8.m_2 is the standard library's collection functions (CollectionsKt) under their short names:
-// i0 reversed, l0 sortedWith, U firstOrNull, V getOrNull.
+// i0 reversed, l0 sortedWith, U firstOrNull, V getOrNull, Z joinToString.
 package r8
 
 object m_2 {
@@ -14,6 +14,12 @@ object m_2 {
 
     @JvmStatic
     fun <T> V(items: List<T>, index: Int): T? = items.getOrNull(index)
+
+    /** joinToString with [transform] (its results as strings); mask 24 leaves the limit and the truncation at their defaults. */
+    @JvmStatic
+    fun <T> Z(items: Iterable<T>, separator: CharSequence, prefix: CharSequence, postfix: CharSequence, transform: ((T) -> Any?)?,
+        @Suppress("UNUSED_PARAMETER") mask: Int): String =
+        items.joinToString(separator, prefix, postfix, transform = transform?.let { f -> { f(it).toString() } })
 
     /** plus */
     @JvmStatic

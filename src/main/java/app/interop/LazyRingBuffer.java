@@ -2,17 +2,21 @@ package app.interop;
 
 import E.X_2;
 
-import M1.Q;
+import android.view.View;
+
+import androidx.core.view.ViewPropertyAnimatorListener;
+
+import highlight.IndexMarker;
 
 import androidx.appcompat.widget.ActionBarContextView;
 
 import java.util.ArrayList;
 
 /**
- * bufferKind selects the mode. In kind 2, storage is a double[] ring. In kind 1 it is an a0.d_2,
+ * bufferKind selects the mode. In kind 2, storage is a double[] ring. In kind 1 it is a MutableVector,
  * and in kind 3 it is an ActionBarContextView. Each method casts storage for one mode only.
  */
-public final class LazyRingBuffer implements Q {
+public final class LazyRingBuffer implements ViewPropertyAnimatorListener, IndexMarker {
     public Object storage;
     public boolean full;
     public int head;
@@ -36,7 +40,7 @@ public final class LazyRingBuffer implements Q {
             case 1:
                 // head starts at -1 only in kind 1.
                 this.head = -1;
-                this.storage = new a0.d_2(new X_2[16]);
+                this.storage = new androidx.compose.runtime.collection.MutableVector(new X_2[16], 0);
                 break;
             default:
                 break;
@@ -44,7 +48,7 @@ public final class LazyRingBuffer implements Q {
     }
 
     public LazyRingBuffer(ActionBarContextView actionBarContextView) {
-        // head is never set here, so a passes 0 to ActionBarContextView.b.
+        // head is never set here, so onAnimationEnd passes 0 (VISIBLE) to setVisibility.
         this.bufferKind = 3;
         this.storage = actionBarContextView;
         this.full = false;
@@ -55,7 +59,7 @@ public final class LazyRingBuffer implements Q {
             case 2: {
                 double[] values = (double[]) this.storage;
                 // Only kind 2 gets a custom string. The other kinds fall back to Object.toString.
-                return r8.m_2.Z(new N8.n_2(3, new B2.d_2(24, values)), " ", "Full: " + this.full + "\n[", "]", new B3.f_2(16, this), 24);
+                return r8.m_2.Z(new N8.n_2(3, new B2.d_2(24, values)), " ", "Full: " + this.full + "\n[", "]", new app.actions2.ActionDispatch(16, this), 24);
             }
             default:
                 return super.toString();
@@ -63,24 +67,52 @@ public final class LazyRingBuffer implements Q {
     }
 
     @Override
-    public final void a() {
-        // Once b has set full, a does nothing until c clears the flag.
+    public final void onAnimationEnd(View view) {
+        // Once onAnimationCancel has set full, this does nothing until onAnimationStart clears the flag.
         if (this.full) {
             return;
         }
-        ((ActionBarContextView) this.storage).o = null;
-        ActionBarContextView.b((ActionBarContextView) this.storage, this.head);
+        actionBar(this.storage, null);
+        ((ActionBarContextView) this.storage).setVisibility(this.head);
     }
 
     @Override
-    public final void b() {
+    public final void onAnimationCancel(View view) {
         this.full = true;
     }
 
     @Override
-    public final void c() {
-        ActionBarContextView.a((ActionBarContextView) this.storage);
+    public final void onAnimationStart(View view) {
+        actionBar(this.storage, View.VISIBLE);
         this.full = false;
+    }
+
+    /** The index that kind 2's string brackets: the next slot to write. */
+    @Override
+    public final int getIndex() {
+        return this.head;
+    }
+
+    /**
+     * AbsActionBarView's hidden members, by reflection (appcompat has no public member that clears the visibility
+     * animator, or sets the view's visibility without cancelling it): with visibility null, clears its protected
+     * mVisibilityAnim; else its package-private access$001, the view's own setVisibility.
+     */
+    private static void actionBar(Object view, Integer visibility) {
+        try {
+            Class<?> owner = Class.forName("androidx.appcompat.widget.AbsActionBarView");
+            if (visibility == null) {
+                java.lang.reflect.Field field = owner.getDeclaredField("mVisibilityAnim");
+                field.setAccessible(true);
+                field.set(view, null);
+            } else {
+                java.lang.reflect.Method method = owner.getDeclaredMethod("access$001", owner, int.class);
+                method.setAccessible(true);
+                method.invoke(null, view, visibility);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Mean of the stored values, or 0 when there are none. */
