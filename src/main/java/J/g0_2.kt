@@ -6,6 +6,9 @@ package J
 import androidx.compose.foundation.text.KeyboardOptions
 
 object g0_2 {
+    /** The default options (KeyboardOptions.Default), as ExposedDropdownBox's field reads them. */
+    @JvmField val c: KeyboardOptions = KeyboardOptions.Default
+
     @Suppress("UNUSED_PARAMETER")
     operator fun invoke(mask: Int): KeyboardOptions = KeyboardOptions.Default
 }

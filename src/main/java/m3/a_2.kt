@@ -1,20 +1,14 @@
 // m3.a_2.i: the app's editable drop-down field, called with the composer as compiled code does:
 // i(value, options, onValueChange, modifier, label, icon, -, -, enabled, composer, changed, defaults).
-// The text can be typed, or one of [options] (their texts) picked from the menu.
+// The text can be typed, or one of [options] (their texts) picked from the menu: the first commit's ExposedDropdownBox.
 // m3.a_2.h is Material 3 adaptive's ListDetailPaneScaffold, called the same way:
 // h(directive, value, listPane, detailPane, modifier, composer, changed).
 @file:OptIn(ExperimentalMaterial3Api::class, androidx.compose.material3.adaptive.ExperimentalMaterial3AdaptiveApi::class)
 
 package m3
 
-import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.ExposedDropdownMenuAnchorType
 import androidx.compose.material3.ExposedDropdownMenuBox
-import androidx.compose.material3.ExposedDropdownMenuDefaults
-import androidx.compose.material3.Icon
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Text
 import androidx.compose.material3.adaptive.layout.ListDetailPaneScaffold
 import androidx.compose.material3.adaptive.layout.PaneScaffoldDirective
 import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldPaneScope
@@ -22,38 +16,25 @@ import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldValue
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
-import org.jetbrains.compose.resources.painterResource
-import org.jetbrains.compose.resources.stringResource
 
 @Suppress("UNCHECKED_CAST")
 object a_2 {
     /** The "Filled.Close" vector, built once by app.ui.compose.IconLambda. */
     @JvmField var a_3: androidx.compose.ui.graphics.vector.ImageVector? = null
 
+    /** The field's icon as ExposedDropdownBox takes it (IconResource, the holders' V9.e_2 under its other name). */
+    private fun icon(icon: V9.e_2?) = icon?.let { it as? app.resources.model.IconResource ?: app.resources.model.IconResource(it.id, it.items) }
+
     private val field: @Composable (Array<Any?>) -> Unit = { a ->
         val onValueChange = a[2] as (Any?) -> Any?
-        val icon = a[5] as V9.e_2?
         val expanded = remember { mutableStateOf(false) }
+        // The box's content is the first commit's ExposedDropdownBox: the field, and DropdownContent's items (kind 0).
         ExposedDropdownMenuBox(expanded.value, { expanded.value = it }, a[3] as Modifier) {
-            OutlinedTextField(
-                value = a[0] as String,
-                onValueChange = { text: String -> onValueChange.invoke(text); Unit },
-                modifier = Modifier.menuAnchor(ExposedDropdownMenuAnchorType.PrimaryEditable),
-                enabled = a[8] as Boolean,
-                singleLine = true,
-                label = { Text(stringResource((a[4] as V9.M_2).lib())) },
-                leadingIcon = icon?.let { { Icon(painterResource(it.lib()), contentDescription = null) } },
-                trailingIcon = { ExposedDropdownMenuDefaults.TrailingIcon(expanded.value) },
-            )
-            // The menu's items are the first commit's DropdownContent (kind 0): a pick hands the option on and closes it.
-            ExposedDropdownMenu(expanded.value, { expanded.value = false }) {
-                Y.c_2.call(app.ui.DropdownContent(a[1], { option: String -> onValueChange(option); Unit }, expanded, 0), this, currentComposer, 0)
-            }
+            Y.c_2.call(app.ui.ExposedDropdownBox(a[4] as V9.M_2, icon(a[5] as V9.e_2?), a[0] as String,
+                { text: String -> onValueChange(text); Unit }, a[8] as Boolean, a[1] as List<*>, expanded), this, currentComposer, 0)
         }
     }
 

@@ -1,5 +1,5 @@
 // r8.m_2 is the standard library's collection functions (CollectionsKt) under their short names:
-// i0 reversed, l0 sortedWith, U firstOrNull, V getOrNull.
+// i0 reversed, l0 sortedWith, U firstOrNull, V getOrNull, s0 toList.
 package r8
 
 object m_2 {
@@ -18,4 +18,8 @@ object m_2 {
     /** plus */
     @JvmStatic
     fun <T> g0(items: Collection<T>, elements: Iterable<T>): List<T> = items + elements
+
+    /** toList (ExposedDropdownBox's options, as a list the menu reads) */
+    @JvmStatic
+    fun <T> s0(items: Iterable<T>): List<T> = items.toList()
 }

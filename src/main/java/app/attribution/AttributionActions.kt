@@ -10,9 +10,10 @@ import kotlin.jvm.internal.Ref
 import kotlin.math.floor
 import kotlin.math.round
 import p7.b
+import w.*
+import androidx.compose.foundation.gestures.MouseWheelScrollingLogic
 
 // Shared single-argument callback; [kind] selects which of the captured values are used and how.
-// Its kind 5, which doesn't build, is in AttributionActionsRoles.
 class AttributionActions(
     @JvmField val first: Any?,
     @JvmField val second: Any?,
@@ -189,7 +190,24 @@ class AttributionActions(
                 popup.k(second as () -> Unit, third as l1.u_2, tag, direction)
                 return B6.j(17, popup)
             }
+            else -> {
+                val target = (value as Number).toFloat()
+                val handler = first as MouseWheelScrollingLogic
+                val delta = handler.j(handler.o as T8.e_2)
+                if (delta != null) {
+                    handler.k(delta)
+                    val accumulated = second as Ref.ObjectRef<Any?>
+                    val merged = (accumulated.element as w.e0_2).a(delta)
+                    accumulated.element = merged
+                    val position = merged.a
+                    val scale = fourth as w.U0_2
+                    val alignedValue = scale.f(scale.d(position))
+                    (third as Ref.FloatRef).element = alignedValue
+                    (fifth as Ref.BooleanRef).element = !w.d0_2.a(alignedValue - target)
+                }
+                // Returns whether a delta was produced. The refs change only in that case.
+                return delta != null
+            }
         }
-        throw UnsupportedOperationException("AttributionActions kind $kind is in AttributionActionsRoles")
     }
 }

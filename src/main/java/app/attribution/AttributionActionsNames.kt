@@ -16,6 +16,7 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.ActivityResultRegistry
 import androidx.activity.result.contract.ActivityResultContract
+import androidx.compose.foundation.gestures.MouseWheelScrollingLogic
 import androidx.compose.foundation.text.LegacyTextFieldState
 import androidx.compose.foundation.text.input.internal.CursorAnimationState
 import androidx.compose.foundation.text.input.internal.LegacyPlatformTextInputServiceAdapter
@@ -142,3 +143,9 @@ val PopupLayout.x: WindowManager.LayoutParams get() = privateField("params") as 
 val PopupLayout.w: WindowManager get() = privateField("windowManager") as WindowManager
 fun PopupLayout.k(onDismiss: () -> Unit, properties: androidx.compose.ui.window.PopupProperties, tag: String, direction: androidx.compose.ui.unit.LayoutDirection) =
     updateParameters(onDismiss, properties, tag, direction)
+
+// Kind 5: a wheel scroll's step takes the deltas waiting in the channel (sumOrNull) and tracks their velocity:
+// the channel and both methods are private (javap), reached by reflection.
+val MouseWheelScrollingLogic.o: Any? get() = privateField("channel")
+fun MouseWheelScrollingLogic.j(channel: Any?): Any? = callPrivate("sumOrNull", channel)
+fun MouseWheelScrollingLogic.k(delta: Any) { callPrivate("trackVelocity", delta) }

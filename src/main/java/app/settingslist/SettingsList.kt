@@ -43,7 +43,6 @@ import app.settings.components.OptionPreference
 import app.settings.components.SwitchPreference
 import app.settings.ui.PreferenceChangeListener
 import app.settings.ui.PreferenceScreens
-import app.settings.ui.PreferencesScreen
 import app.settings.ui.SettingsDestination
 import app.settings.ui.SettingsScreen
 import app.settings.ui.StoreLinkAction
@@ -176,43 +175,21 @@ fun SettingsList(
 }
 
 /**
- * The settings screen [destination] that the list opened: the map (start-recording button, scale
- * bar, track colour), chart, units or recording settings. A changed setting is reported through
- * [onChange] with its key.
+ * The recording settings, which SettingsComposeLambda kind 2 (the detail pane) shows through SettingsSubScreen. A
+ * changed setting is reported through [onChange] with its key.
  */
 @Composable
-fun SettingsDetail(
-    destination: SettingsDestination,
-    preferences: AppPreferences,
-    onChange: (Any, Any) -> Unit,
-    modifier: Modifier = Modifier,
-) {
-    when (destination) {
-        SettingsScreen.MAIN -> throw IllegalStateException("Main settings screen should not be here")
-        SettingsScreen.MAP -> MapSettings(preferences, onChange, modifier)
-        SettingsScreen.CHART -> PreferencesScreen.Content(preferences, onChange, modifier)
-        SettingsScreen.STATS -> Column(modifier) {
-            // Kinds above 7 store the picked text under the units key.
-            val unitsListener = remember(onChange) { PreferenceChangeListener(onChange, 8) }
-            OptionPreference(
-                Res.string.pref_title_stats_units, false, false, preferences.metricUnits,
-                listOf(Res.string.settings_stats_units_metric, Res.string.settings_stats_units_imperial),
-                listOf(Res.string.stats_units_metric, Res.string.stats_units_imperial),
-            ) { unitsListener(it) }
+fun RecordingSettings(preferences: AppPreferences, onChange: (Any, Any) -> Unit, modifier: Modifier = Modifier) {
+    val scope = rememberCoroutineScope()
+    val activityLabel = remember { mutableStateOf(preferences.defaultActivityType) }
+    // The picked activity type is stored as it is shown; UnitConversionAction stores the
+    // weight typed with it, in kilograms.
+    PreferenceScreens.renderPreferences(preferences, { activityType, weight ->
+        onChange(PreferenceKeys.defaultActivityType, activityType)
+        scope.launch {
+            UnitConversionAction(activityType, weight, activityLabel, onChange, preferences.isMetricUnits).run()
         }
-        SettingsScreen.RECORDING -> {
-            val scope = rememberCoroutineScope()
-            val activityLabel = remember { mutableStateOf(preferences.defaultActivityType) }
-            // The picked activity type is stored as it is shown; UnitConversionAction stores the
-            // weight typed with it, in kilograms.
-            PreferenceScreens.renderPreferences(preferences, { activityType, weight ->
-                onChange(PreferenceKeys.defaultActivityType, activityType)
-                scope.launch {
-                    UnitConversionAction(activityType, weight, activityLabel, onChange, preferences.isMetricUnits).run()
-                }
-            }, modifier, onChange)
-        }
-    }
+    }, modifier, onChange)
 }
 
 /** The speeds (and the percentage) that the track colour modes offer; the defaults are among them. */
@@ -220,8 +197,12 @@ private val slowSpeeds = listOf(3, 5, 7, 9, 11, 13)
 private val mediumSpeeds = listOf(12, 15, 18, 21, 25, 30)
 private val percentages = listOf(5, 10, 15, 20, 25, 30, 40, 50)
 
+/**
+ * The map settings (start-recording button, scale bar, track colour), which SettingsComposeLambda kind 2 (the detail
+ * pane) shows through showPreferencesSection. A changed setting is reported through [onChange] with its key.
+ */
 @Composable
-private fun MapSettings(preferences: AppPreferences, onChange: (Any, Any) -> Unit, modifier: Modifier) {
+fun MapSettings(preferences: AppPreferences, onChange: (Any, Any) -> Unit, modifier: Modifier) {
     Column(modifier.verticalScroll(rememberScrollState())) {
         val startButtonListener = remember(onChange) { PreferenceChangeListener(onChange, 2) }
         SwitchPreference(

@@ -98,14 +98,17 @@ class SettingsTabBuilder2(
         val preferences = currentAppPreferences() ?: return
         val container = Application.instance.container
         val scope = rememberCoroutineScope()
-        // A changed setting is written to the stored settings under its key.
+        // A changed setting is written to the stored settings under its key (the app's two-argument callback, as the
+        // detail pane, SettingsComposeLambda kind 2, takes it).
         @Suppress("UNCHECKED_CAST")
         val store = container.preferenceRepository.host.target as DataStore<Preferences>
-        val onChange: (Any, Any) -> Unit = remember(store) {
-            { key, value ->
-                scope.launch {
-                    @Suppress("UNCHECKED_CAST")
-                    app.tracklist2.withContext(store, PutValueAction(key as Preferences.Key<Any>, value, null))
+        val onChange = remember(store) {
+            object : app.functional.BinaryFunction<Any, Any, Unit> {
+                override fun invoke(key: Any, value: Any) {
+                    scope.launch {
+                        @Suppress("UNCHECKED_CAST")
+                        app.tracklist2.withContext(store, PutValueAction(key as Preferences.Key<Any>, value, null))
+                    }
                 }
             }
         }

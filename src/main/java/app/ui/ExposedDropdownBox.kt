@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package app.ui
 
 import androidx.compose.runtime.Composer
@@ -5,6 +7,8 @@ import androidx.compose.runtime.MutableState
 import app.actions.StateAction
 import app.resources.model.IconResource
 import app.resources.model.TextResource
+import S.*
+import k0.g
 
 /**
  * Composes a text field showing value. A menu of options follows only when the options are

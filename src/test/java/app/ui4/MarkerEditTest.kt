@@ -1,6 +1,7 @@
 package app.ui4
 
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.text.AnnotatedString
 import app.database.SchemaUtil
@@ -88,5 +89,40 @@ class MarkerEditTest {
         fun marker() = runBlocking { repository.observeWaypointsOfTrack(trackId).first() }.single()
         frames { marker().name == "Summit cross" && text(Res.string.stats) in texts() }
         assertEquals(listOf("Summit cross", "cafe", "Cross at 2,410 m"), marker().let { listOf(it.name, it.category, it.description) })
+    }
+
+    @Test
+    fun theCategoryIsPickedFromItsDropDownWhichThenCloses() {
+        val trackId = runBlocking {
+            val id = repository.createTrack()
+            repository.updateTrack(Track().apply { trackId = id; name = "Lake loop" })
+            repository.insertWaypoint(Waypoint(0L, "Jetty", "", "cafe", "pin", id, 1.0, 2L, null, 7_400_000, 46_901_000, null,
+                3L, null, 1.5f, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null), null)
+            id
+        }
+        val activity = Robolectric.buildActivity(AppActivity::class.java).setup().get()
+        openTrackList()
+        click("Lake loop")
+        click(text(Res.string.markers))
+        click("Jetty")
+        val options = text(Res.string.options)
+        nodes().last { options in it.config.getOrElseNullable(SemanticsProperties.ContentDescription) { null }.orEmpty() }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        click(text(Res.string.edit_marker))
+
+        // The category field (ExposedDropdownBox) opens its menu of the form's categories; a pick fills the field and closes it.
+        val categories = runBlocking { mapStringsCoroutine() }
+        fun categoryField() = nodes().first { it.config.getOrElseNullable(SemanticsProperties.Role) { null } == Role.DropdownList }
+        frames { nodes().any { it.config.getOrElseNullable(SemanticsProperties.Role) { null } == Role.DropdownList } }
+        categoryField().config[SemanticsActions.OnClick].action!!.invoke()
+        click(categories[1])
+        frames { fields()[1].config[SemanticsProperties.EditableText].text == categories[1] }
+        assertTrue(texts().none { it == categories[2] })
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        click(text(DialogRes.string.dialog_confirm))
+        fun marker() = runBlocking { repository.observeWaypointsOfTrack(trackId).first() }.single()
+        frames { marker().category == categories[1] }
+        assertEquals(categories[1], marker().category)
     }
 }

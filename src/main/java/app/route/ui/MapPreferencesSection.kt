@@ -1,5 +1,5 @@
-// Written from its call (SettingsComposeLambda kind 2, the map screen): the map settings (app.settingslist.SettingsDetail's
-// map screen) in their compiled call form, part of the UiHelpersKt class as Java sees it.
+// Written from its call (SettingsComposeLambda kind 2, the map screen): the map settings (app.settingslist.MapSettings)
+// in their compiled call form, part of the UiHelpersKt class as Java sees it.
 @file:JvmName("UiHelpersKt")
 @file:JvmMultifileClass
 
@@ -8,9 +8,8 @@ package app.route.ui
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import app.core3.AppPreferences
-import app.settings.ui.SettingsScreen
-import app.settingslist.SettingsDetail
+import app.settingslist.MapSettings
 
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun showPreferencesSection(preferences: AppPreferences, onPreferenceChange: Function2<*, *, *>, modifier: Modifier?, composer: Composer, changed: Int) =
-    runComposable(composer) { SettingsDetail(SettingsScreen.MAP, preferences, onPreferenceChange as (Any, Any) -> Unit, modifier ?: Modifier) }
+    runComposable(composer) { MapSettings(preferences, onPreferenceChange as (Any, Any) -> Unit, modifier ?: Modifier) }

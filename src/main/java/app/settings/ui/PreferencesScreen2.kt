@@ -3,14 +3,13 @@ package app.settings.ui
 import Y.*
 import app.core3.AppPreferences
 import app.resources.strings.ImageResourceTable
-import app.resources.strings.ImageResources
 import app.route.ui.UiUtils
 
 /** The two groups of items offered by the section. */
 @JvmField
 val preferenceGroups = Pair(
-    listOf(ImageResources.iconSlot41.value, ImageResources.iconSlot40.value),
-    listOf(ImageResources.iconSlot37.value, ImageResources.iconSlot36.value),
+    listOf(ImageResourceTable.iconSlot41.value, ImageResourceTable.iconSlot40.value),
+    listOf(ImageResourceTable.iconSlot37.value, ImageResourceTable.iconSlot36.value),
 )
 
 fun Show(
