@@ -13,6 +13,11 @@ public final class s_2 {
         return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
+    /** An empty Box with [modifier], called as compiled code calls it. */
+    public static void a(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        BoxKt.Box(modifier, composer, changed);
+    }
+
     /** rememberBoxMeasurePolicy(TopStart, [propagateMinConstraints]) as compiled code calls it. */
     public static MeasurePolicy e(int changed, androidx.compose.runtime.Composer composer, boolean propagateMinConstraints) {
         return d(Alignment.Companion.getTopStart(), propagateMinConstraints);

@@ -41,4 +41,14 @@ object m_2 {
         Y.c_2.call(lazyColumn, arrayOf(modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
             flingBehavior, userScrollEnabled, overscrollEffect, content), composer, 0)
     }
+
+    /**
+     * i: the map content [content] placed at the style's layer [position] (ComposeLambdaContent kind 12); the
+     * content is composed, and its layers are added where the stand-in's style puts them.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun i(position: com.mapbox.maps.LayerPosition, content: Function2<*, *, *>, composer: Composer, changed: Int) {
+        Y.c_2.call(content, composer, 0)
+    }
 }

@@ -59,4 +59,14 @@ object d_2 {
         state.b(terrain)
         androidx.datastore.preferences.protobuf.i0_2.d(com.mapbox.maps.Style.STANDARD, state, composer, 0)
     }
+
+    /**
+     * e: the map content [content] in the style's slot [slot] (ComposeLambdaContent kind 13); the content is
+     * composed, and its layers are added where the stand-in's style puts them.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun e(slot: String, content: Function2<*, *, *>, composer: Composer, changed: Int) {
+        Y.c_2.call(content, composer, 0)
+    }
 }

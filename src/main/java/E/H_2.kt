@@ -18,6 +18,14 @@ abstract class H_2 {
     abstract fun k(): MutableIntervalList<*>
 
     companion object {
+        /** An item's content (SkippableItem): the provider's item of [key], its state kept under the key. */
+        @Suppress("UNUSED_PARAMETER")
+        @JvmStatic
+        fun d(provider: L_2, holder: androidx.compose.runtime.saveable.SaveableStateHolder, index: Int, key: Any, composer: Composer, changed: Int) =
+            app.route.ui.runComposable(composer) {
+                holder.SaveableStateProvider(key) { provider.e(0, androidx.compose.runtime.currentComposer, key) }
+            }
+
         private val layout: @Composable (() -> LazyLayoutItemProvider, Modifier, LazyLayoutPrefetchState?, LazyLayoutMeasurePolicy) -> Unit =
             { itemProvider, modifier, prefetchState, policy -> LazyLayout(itemProvider, modifier, prefetchState, policy) }
 

@@ -3,6 +3,8 @@
 // an owner (placed: L(), its lines c(), laying its children out J(), its inner coordinator y()), its
 // lines (the owner a, whether they are dirty b, the lines i, the lines each coordinator gives b(),
 // c()), and a coordinator with the one it is wrapped by (y).
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_RECEIVER_TYPE")
+
 package K0
 
 import androidx.compose.ui.layout.AlignmentLine
@@ -10,7 +12,18 @@ import androidx.compose.ui.layout.AlignmentLine
 open class j0_2 {
     var y: j0_2? = null
     val lines = HashMap<AlignmentLine, Int>()
+
+    // ComposeLambdaContent kind 8 (its draw block): its layout node u, the canvas M and parent layer L it draws
+    // into, whether its last draw was skipped (P_2, the node unplaced), and the layer K0.e_2.m invalidates.
+    lateinit var u: androidx.compose.ui.node.LayoutNode
+    var M: androidx.compose.ui.graphics.Canvas? = null
+    var L: androidx.compose.ui.graphics.layer.GraphicsLayer? = null
+    var P_2: Boolean = false
+    var layer: androidx.compose.ui.node.OwnedLayer? = null
 }
+
+/** Whether the layout node is placed. */
+fun androidx.compose.ui.node.LayoutNode.I(): Boolean = isPlaced
 
 interface a_2 {
     fun L(): Boolean

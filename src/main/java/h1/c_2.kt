@@ -4,3 +4,6 @@ package h1
 import androidx.compose.ui.unit.Density
 
 typealias c_2 = Density
+
+/** T: roundToPx, a Dp in whole pixels. */
+fun Density.T(dp: androidx.compose.ui.unit.Dp): Int = dp.roundToPx()

@@ -80,4 +80,7 @@ object a_2 {
     ) {
         Y.c_2.call(field, arrayOf(value, options, onValueChange, modifier, label, icon, unused1, unused2, enabled), composer, 0)
     }
+
+    /** V: Modifier.selectableGroup (a navigation rail's items, one of which is selected). */
+    @JvmStatic fun V(modifier: Modifier): Modifier = selectableGroupOf(modifier)
 }

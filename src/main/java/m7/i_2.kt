@@ -6,4 +6,8 @@ package m7
  */
 object i_2 {
     @JvmStatic fun L(value: Any?): String = value.toString()
+
+    /** y: the map view's camera plugin (the SDK's MapView.camera). */
+    @JvmStatic fun y(mapView: com.mapbox.maps.MapView): com.mapbox.maps.plugin.animation.CameraAnimationsPlugin? =
+        mapView.getPlugin("MAPBOX_CAMERA_PLUGIN_ID")
 }

@@ -20,3 +20,21 @@ object b_2 {
     @JvmStatic fun e(response: ViewTranslationResponse): TranslationResponseValue? =
         if (ViewTranslationRequest.ID_TEXT in response.keys) response.getValue(ViewTranslationRequest.ID_TEXT) else null
 }
+
+// ComposeLambdaContent kind 26 (a child that appeared): j updates the capture buffers for it
+// (updateBuffersOnAppeared), q_3 is the channel that asks for a bounds update (boundsUpdateChannel). Both are
+// private and no public member does what they do, so they are reached by reflection; a channel's j is trySend.
+private val appearedMethod = AndroidContentCaptureManager::class.java
+    .getDeclaredMethod("updateBuffersOnAppeared", Int::class.javaPrimitiveType, androidx.compose.ui.semantics.SemanticsNode::class.java)
+    .apply { isAccessible = true }
+private val boundsChannelField = AndroidContentCaptureManager::class.java.getDeclaredField("boundsUpdateChannel").apply { isAccessible = true }
+
+fun AndroidContentCaptureManager.j(virtualId: Int, node: androidx.compose.ui.semantics.SemanticsNode) {
+    appearedMethod.invoke(this, virtualId, node)
+}
+
+@Suppress("UNCHECKED_CAST")
+val AndroidContentCaptureManager.q_3: kotlinx.coroutines.channels.Channel<Unit>
+    get() = boundsChannelField.get(this) as kotlinx.coroutines.channels.Channel<Unit>
+
+fun <E> kotlinx.coroutines.channels.SendChannel<E>.j(element: E) = trySend(element)

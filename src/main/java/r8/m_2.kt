@@ -3,6 +3,10 @@
 package r8
 
 object m_2 {
+    /** toIntArray */
+    @JvmStatic
+    fun r0(items: Collection<Int>): IntArray = items.toIntArray()
+
     @JvmStatic
     fun <T> i0(items: Iterable<T>): List<T> = items.reversed()
 

@@ -2,3 +2,6 @@
 package w
 
 typealias v0_2 = androidx.compose.foundation.gestures.ScrollScope
+
+/** b: scrollBy, the part of [pixels] that was scrolled. */
+fun androidx.compose.foundation.gestures.ScrollScope.b(pixels: Float): Float = scrollBy(pixels)

@@ -1,3 +1,6 @@
+// Reads Compose UI's and foundation's internal layout, popup and semantics classes, as their own files do.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.map.camera
 
 import Y.*
@@ -31,7 +34,23 @@ import S.w2_2
 import W.W_2
 import X.v_2
 import Y.U_2
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import L0.AndroidCompositionLocals as AndroidCompositionLocals_androidKt
+import A.a
+import A.c
+import D.a
+import E.a
+import E.b
+import K0.I
+import K0.a
+import L0.b
+import S.j
+import S0.g
+import h1.T
+import n0.j
+import n0.q_3
+import w.b
+import W.h
+import androidx.core.location.altitude.impl.proto.d
 import androidx.core.location.altitude.impl.proto.e0_2
 import androidx.datastore.preferences.protobuf.i0_2
 import com.mapbox.maps.CameraOptions
@@ -104,7 +123,7 @@ class ComposeLambdaContent : Lambda<Any?>, (Any?, Any?) -> Any? {
             }
             1 -> {
                 val density = p1 as h1.c_2
-                val constraintsValue = (p2 as h1.a_2).a
+                val constraintsValue = h1.a_2.a(p2)
                 // An unbounded width (Int.MAX_VALUE) is reported through z.a_2.a with this
                 // message. The lines after it read the same width value.
                 if (h1.a_2.h(constraintsValue) == Int.MAX_VALUE) {
@@ -175,7 +194,7 @@ class ComposeLambdaContent : Lambda<Any?>, (Any?, Any?) -> Any? {
             }
             4 -> {
                 val scope = p1 as p0_2
-                val constraints2 = (p2 as h1.a_2).a
+                val constraints2 = h1.a_2.a(p2)
                 val scopeImpl = N_2(c1 as J_2, scope)
                 // The raw constraints value is wrapped back into h1.a_2 before it is handed to c2.
                 val performer = h1.a_2(constraints2)
@@ -215,36 +234,12 @@ class ComposeLambdaContent : Lambda<Any?>, (Any?, Any?) -> Any? {
                     if (visible) {
                         (c2 as (Any?, Any?) -> Any?).invoke(composer, 0)
                     } else {
-                        // composer.k must be 0 on the hidden path; otherwise Y.q_2.c is called
-                        // with this message.
-                        if (composer.k != 0) {
-                            Y.q_2.c("No nodes can be emitted before calling dactivateToEndGroup")
-                        }
-                        if (!composer.O) {
-                            if (!changed) {
-                                composer.P()
-                            } else {
-                                // g and h are read before writer.e and F.q run, so Y.q_2.a gets
-                                // the range that was current on entry.
-                                val reader = composer.F
-                                val groupStart = reader.g
-                                val groupEnd = reader.h
-                                val writer = composer.L
-                                writer.e(false)
-                                val changeList = writer.b
-                                changeList.c.Y(Z.i_2.c)
-                                Y.q_2.a(composer.r_3, groupStart, groupEnd)
-                                composer.F.q()
-                            }
-                        }
+                        // ComposerImpl's node count, reader, change list and invalidations are private: its public
+                        // deactivateToEndGroup checks no node was emitted, then skips or deactivates the group.
+                        composer.deactivateToEndGroup(changed)
                     }
-                    // Once reader position i reaches y, y goes back to -1 and x to false.
-                    if (composer.x && composer.F.i == composer.y) {
-                        composer.y = -1
-                        composer.x = false
-                    }
-                    // r(false) runs after both the visible and the hidden path.
-                    composer.r(false)
+                    // Ends the reusable group, clearing the composer's reusing state once its group is left.
+                    composer.endReusableGroup()
                 } else {
                     composer.Q()
                 }
@@ -332,7 +327,7 @@ class ComposeLambdaContent : Lambda<Any?>, (Any?, Any?) -> Any? {
                         d7.a_2.q(compositionKey, composer, compositionKey, reconciled)
                     }
                     Y.c_2.B(K0.j.d, composer, decorated)
-                    (c2 as g0.d_2).invoke(g0_2.a, composer, 6)
+                    (c2 as g0.d_2).invoke(androidx.compose.foundation.layout.RowScopeInstance, composer, 6)
                     composer.r(true)
                 }
                 unitValue
@@ -386,7 +381,7 @@ class ComposeLambdaContent : Lambda<Any?>, (Any?, Any?) -> Any? {
                         d7.a_2.q(uniqueId, composer, uniqueId, prop1)
                     }
                     Y.c_2.B(K0.j.d, composer, fillWrapped)
-                    val scopeWrapper = A.y_2.a
+                    val scopeWrapper = androidx.compose.foundation.layout.ColumnScopeInstance
                     // X and r(false) open and end an empty group before the content lambda runs.
                     composer.X(722845512)
                     composer.r(false)
@@ -428,7 +423,7 @@ class ComposeLambdaContent : Lambda<Any?>, (Any?, Any?) -> Any? {
                     if (measureScope === markerEmpty) {
                         // Built only when the slot holds markerEmpty. Later compositions reuse it
                         // even if c1 differs.
-                        measureScope = J.n_2(c1 as Y.Z_2, 6)
+                        measureScope = J.n_2(c1 as Y.Z_2<*>, 6)
                         composer.i0(measureScope)
                     }
                     val clickableModifier = androidx.compose.ui.layout.a_2.d(baseModifier, measureScope as (Any?) -> Any?)
@@ -534,7 +529,7 @@ class ComposeLambdaContent : Lambda<Any?>, (Any?, Any?) -> Any? {
                     )
                     // c2's current value is read once here and invoked only after the layout setup
                     // below.
-                    val updaterState = (c2 as Y.Z_2).value as (Any?, Any?) -> Any?
+                    val updaterState = (c2 as Y.Z_2<*>).value as (Any?, Any?) -> Any?
                     val productId = l1.d_2.c
                     val configId = composer.P
                     val compositionContext = composer.n()

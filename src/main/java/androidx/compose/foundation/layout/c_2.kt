@@ -34,4 +34,12 @@ object c_2 {
         )
     /** The empty Modifier a size chain starts from (SettingsComposeLambda kind 1's button size). */
     @JvmStatic fun q(): Modifier = Modifier
+
+    /** defaultMinSize: a Button's content row at least [minWidth] by [minHeight] (ComposeLambdaContent kind 14). */
+    @JvmStatic @JvmName("aMin") fun a(modifier: Modifier, minWidth: Dp, minHeight: Dp): Modifier =
+        modifier.defaultMinSize(minWidth, minHeight)
+
+    /** widthIn [min]..[max] dp; a set mask bit (1 min, 2 max) leaves that bound unspecified. */
+    @JvmStatic fun n(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier =
+        modifier.widthIn(if (mask and 1 != 0) Dp.Unspecified else min.dp, if (mask and 2 != 0) Dp.Unspecified else max.dp)
 }
