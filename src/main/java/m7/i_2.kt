@@ -10,4 +10,7 @@ object i_2 {
     /** y: the map view's camera plugin (the SDK's MapView.camera). */
     @JvmStatic fun y(mapView: com.mapbox.maps.MapView): com.mapbox.maps.plugin.animation.CameraAnimationsPlugin? =
         mapView.getPlugin("MAPBOX_CAMERA_PLUGIN_ID")
+
+    /** u: DispatchingThunk kind 21's value for a context, which no other line names: the application's context. */
+    @JvmStatic fun u(context: android.content.Context): android.content.Context = context.applicationContext
 }

@@ -14,6 +14,14 @@ import W3.f0_2
 import R8.g0_2
 import R8.i0
 import io.ktor.utils.io.t_2
+import io.ktor.utils.io.writer
+import android.content.Context
+import app.resources.strings.value
+import F8.j
+import S.t3_2
+import V9.M_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
 import java.io.InputStream
 import kotlinx.coroutines.runBlocking
 import x8.a
@@ -26,7 +34,7 @@ import y4.*
 
 /**
  * Zero-argument factory whose behaviour is selected by [kind] and which works on [payload].
- * Its kinds 1, 2, 9, 21 and 22, which don't build yet, are in DispatchingThunkRoles; 13, 14 and 19 run through
+ * Its kinds 1 and 2, which don't build yet, are in DispatchingThunkRoles; 13, 14 and 19 run through
  * the public members that do what those kinds' lines do with the libraries' private fields.
  */
 class DispatchingThunk(
@@ -139,7 +147,22 @@ class DispatchingThunk(
             // A back stack entry's SavedStateHandle, refused before the entry is created and after it is destroyed.
             19 -> return (payload as androidx.navigation.NavBackStackEntry).savedStateHandle
 
-            1, 2, 9, 21, 22 ->
+            // The writer's body runs in a GlobalScope writer, whose job (and channel) is returned.
+            9 -> {
+                val owner = payload as U7.b_2
+                return GlobalScope.writer(Dispatchers.IO) { owner.c(channel) }
+            }
+
+            21 -> return m7.i_2.u(payload as Context)
+
+            22 -> {
+                val message = g4.w_2.q(c4.s_2.I.value as M_2)
+                val actionLabel = g4.w_2.q(c4.x_2.a())
+                (payload as F8.g_2).j(message, actionLabel, t3_2.Short, null)
+                return Unit
+            }
+
+            1, 2 ->
                 throw UnsupportedOperationException("DispatchingThunk kind $kind is in DispatchingThunkRoles")
 
             else -> return ((payload as y4.c_2).e.value as y4.b_2).a.length > 0

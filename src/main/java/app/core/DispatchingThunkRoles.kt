@@ -8,12 +8,8 @@ import G9.D_2
 import G9.p_2
 import O8.w_2
 import P3.x_2
-import R8.J_2
-import R8.Y_2
 import R8.g0_2
-import S.t3_2
 import U.k0_2
-import V9.M_2
 import W3.D0_2
 import W3.Q
 import W3.f0_2
@@ -36,7 +32,6 @@ import androidx.lifecycle.c0_2
 import com.oblelix.zenit.tracks.TrackRecordingService
 import com.mapbox.maps.CameraOptions
 import h3.i_2
-import io.ktor.utils.io.H_2
 import io.ktor.utils.io.t_2
 import o9.a0_2
 import java.io.File
@@ -49,7 +44,7 @@ import java.util.Collections
 // its OpenHelper) and okio's ResourceFileSystem (classLoader, systemFileSystem), which no public member gives; 13, 14
 // and 19 read private fields of coil's ImageLoader.Builder and BitmapFactoryDecoder and navigation's entry state, and
 // DispatchingThunk runs them through the public members that do the same (build().memoryCache, decode(),
-// savedStateHandle); 9, 21 and 22 name a ktor body U7.b_2, m7.i_2.u and two snackbar strings that nothing declares.
+// savedStateHandle).
 // The other kinds are in DispatchingThunk.
 class DispatchingThunkRoles(
     val kind: Int,
@@ -110,11 +105,6 @@ class DispatchingThunkRoles(
                 }
                 // Directory roots are passed before jar roots.
                 return r8.m_2.g0(directoryRoots, jarRoots)
-            }
-
-            9 -> {
-                val owner = payload as U7.b_2
-                return H_2.r(Y_2.j_2, J_2.b, U7.a_2(owner.c, owner, null), 2)
             }
 
             13 -> {
@@ -402,15 +392,6 @@ class DispatchingThunkRoles(
                 }
                 val factory = state.m.value as c0_2
                 return (Q3.d_2.c(state.a, factory, 4).a(p2.b_2::class) as p2.b_2).b
-            }
-
-            21 -> return m7.i_2.u(payload as Context)
-
-            22 -> {
-                val message = g4.w_2.q(c4.s_2.I.value as M_2)
-                val actionLabel = g4.w_2.q(c4.x_2.a())
-                (payload as F8.g_2).j(message, actionLabel, t3_2.Short, null)
-                return Unit
             }
 
             else -> throw UnsupportedOperationException("DispatchingThunk kind $kind is in DispatchingThunk")
