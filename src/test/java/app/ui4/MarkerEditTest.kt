@@ -112,12 +112,13 @@ class MarkerEditTest {
 
         // The category field (ExposedDropdownBox) opens its menu of the form's categories; a pick fills the field and closes it.
         val categories = runBlocking { mapStringsCoroutine() }
-        fun categoryField() = nodes().first { it.config.getOrElseNullable(SemanticsProperties.Role) { null } == Role.DropdownList }
-        frames { nodes().any { it.config.getOrElseNullable(SemanticsProperties.Role) { null } == Role.DropdownList } }
-        categoryField().config[SemanticsActions.OnClick].action!!.invoke()
+        fun isCategory(text: String) = fields().any { it.config[SemanticsProperties.EditableText].text == text }
+        frames { isCategory("cafe") }
+        nodes().last { it.config.getOrElseNullable(SemanticsProperties.Role) { null } == Role.DropdownList }
+            .config[SemanticsActions.OnClick].action!!.invoke()
         click(categories[1])
-        frames { fields()[1].config[SemanticsProperties.EditableText].text == categories[1] }
-        assertTrue(texts().none { it == categories[2] })
+        frames { isCategory(categories[1]) }
+        assertTrue(isCategory(categories[1]) && texts().none { it == categories[2] })
 
         activity.onBackPressedDispatcher.onBackPressed()
         click(text(DialogRes.string.dialog_confirm))
