@@ -12,10 +12,14 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.offline2.MapState
+import app.resources.Res
+import app.resources.stop_recording
+import app.resources.start_recording
+import org.jetbrains.compose.resources.stringResource
 
 /**
  * The map's buttons, at the end side inside [contentPadding]: north-up while the map is turned,
- * flat while it is tilted, the next map style, following the user's location, and the two
+ * flat while it is tilted, the next map style (its name from the string table), following the user's location, and the two
  * screen actions when given (the route's only while [showRoute]).
  */
 @Composable
@@ -47,12 +51,12 @@ fun MapControls(
         }
         val styles = MapState.entries
         val nextStyle = styles[(mapboxMapStyle.ordinal + 1) % styles.size]
-        FilledTonalButton(onClick = { onMapboxMapStyleSelected(nextStyle) }) { Text(nextStyle.name) }
+        FilledTonalButton(onClick = { onMapboxMapStyleSelected(nextStyle) }) { Text(stringResource(nextStyle.title.lib())) }
         FilledTonalButton(onClick = { requestFollowLocation(!followUser) }) {
             Text(if (followUser) "Free" else "Follow")
         }
         if (onTrackAction != null) {
-            FilledTonalButton(onClick = { onTrackAction() }) { Text(if (isRecording) "Recording" else "Record") }
+            FilledTonalButton(onClick = { onTrackAction() }) { Text(stringResource(if (isRecording) Res.string.stop_recording else Res.string.start_recording)) }
         }
         if (showRoute && onRouteAction != null) {
             FilledTonalButton(onClick = { onRouteAction() }) { Text("Route") }

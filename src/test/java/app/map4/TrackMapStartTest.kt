@@ -58,7 +58,8 @@ class TrackMapStartTest {
     fun mapShowsAtTheStartAndKeepsTheChosenStyleAndCamera() {
         val myTracks = runBlocking { getString(Res.string.my_tracks) }
         waitFor { "Map style " + MapState.MAP.toStyleUri() in descriptions() }
-        click(nodes().first { n -> MapState.SATELLITE_WITH_STREETS.name in n.texts() || n.children.any { MapState.SATELLITE_WITH_STREETS.name in it.texts() } }
+        val satellite = runBlocking { getString(MapState.SATELLITE_WITH_STREETS.title.lib()) }
+        click(nodes().first { n -> satellite in n.texts() || n.children.any { satellite in it.texts() } }
             .let { n -> if (SemanticsActions.OnClick in n.config) n else n.parent!! })
         // Written to the stored settings, the choice comes back as the map's style.
         waitFor { "Map style " + MapState.SATELLITE_WITH_STREETS.toStyleUri() in descriptions() }
