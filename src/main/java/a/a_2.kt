@@ -1,5 +1,5 @@
 // a.a_2 holds composables of the map SDK's Compose extension and activity-compose's BackHandler (c)
-// under their short names, called with the composer as compiled code does, and the map view's camera (J).
+// under their short names, called with the composer as compiled code does, and the map view's viewport (J).
 package a
 
 import Y.c_2
@@ -10,15 +10,15 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import com.mapbox.bindgen.Value
 import com.mapbox.maps.MapView
-import com.mapbox.maps.MapboxMap
+import com.mapbox.maps.plugin.viewport.ViewportPlugin
 import com.mapbox.maps.extension.compose.style.StyleValue
 
 object a_2 {
     /** Material's Filled.Clear icon, built once (ComposeLambda kind 0) and kept here. */
     @JvmStatic var a_3: androidx.compose.ui.graphics.vector.ImageVector? = null
 
-    /** The map view's camera (the SDK's camera animations plugin; its stand-in is the view's map). */
-    @JvmStatic fun J(mapView: MapView): MapboxMap = mapView.mapboxMap
+    /** The map view's viewport (the SDK's viewport plugin, a stand-in in stubs/): its camera moves and states. */
+    @JvmStatic fun J(mapView: MapView): ViewportPlugin = mapView.getPlugin(ViewportPlugin.ID)!!
 
     private val backHandler: @Composable (Boolean, () -> Unit) -> Unit = { enabled, onBack -> BackHandler(enabled, onBack) }
 

@@ -14,12 +14,18 @@ open class MapView(context: Context) : FrameLayout(context) {
     /** The scale bar's units (the scale bar plugin's metric setting). */
     var isMetricUnits = true
 
-    /** The plugins this view was built with, by id (the SDK's attribution, location, gestures...). */
+    /** The plugins this view was built with, by id (the SDK's attribution, location, viewport, camera...). */
     val plugins = HashMap<String, Any>().apply {
         put(AttributionPlugin.ID, AttributionPlugin(this@MapView))
         put(app.location.LocationProvider.ID, app.location.LocationProvider(this@MapView))
+        put(com.mapbox.maps.plugin.viewport.ViewportPlugin.ID, com.mapbox.maps.plugin.viewport.ViewportPlugin(this@MapView))
+        put(CAMERA_PLUGIN_ID, com.mapbox.maps.plugin.animation.CameraAnimationsPluginImpl(this@MapView))
     }
     @Suppress("UNCHECKED_CAST") fun <T> getPlugin(id: String): T? = plugins[id] as T?
+
+    companion object {
+        const val CAMERA_PLUGIN_ID = "MAPBOX_CAMERA_PLUGIN_ID"
+    }
 
     override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
         super.onSizeChanged(w, h, oldw, oldh)

@@ -2,7 +2,14 @@
 // Nothing is drawn; the map keeps its style and camera so what the app set can be read back.
 package com.mapbox.maps
 
+import com.mapbox.geojson.Geometry
+import com.mapbox.geojson.GeometryCollection
+import com.mapbox.geojson.LineString
+import com.mapbox.geojson.MultiLineString
+import com.mapbox.geojson.MultiPoint
+import com.mapbox.geojson.MultiPolygon
 import com.mapbox.geojson.Point
+import com.mapbox.geojson.Polygon
 
 /** The map behind a MapView: one style at a time, and a camera. */
 class MapboxMap internal constructor(data: StyleData = StyleData()) : MapboxStyleManager(data) {
@@ -60,6 +67,42 @@ class MapboxMap internal constructor(data: StyleData = StyleData()) : MapboxStyl
         val w = viewSize.width / 2.0
         val h = viewSize.height / 2.0
         return CoordinateBounds(Point.fromLngLat(lng(x - w), lat(y + h)), Point.fromLngLat(lng(x + w), lat(y - h)))
+    }
+
+    /**
+     * The camera that shows [geometry] whole, [geometryPadding] kept free inside the view (Web Mercator, as
+     * [coordinateBoundsForCamera]); a single point keeps the camera's zoom.
+     */
+    fun cameraForGeometry(geometry: Geometry, geometryPadding: EdgeInsets, bearing: Double?, pitch: Double?): CameraOptions {
+        val points = pointsOf(geometry)
+        if (points.isEmpty()) return CameraOptions.Builder().bearing(bearing).pitch(pitch).build()
+        fun x(p: Point) = (p.longitude() + 180.0) / 360.0
+        fun y(p: Point) = (1 - Math.log(Math.tan(Math.PI / 4 + Math.toRadians(p.latitude()) / 2)) / Math.PI) / 2
+        val west = points.minOf(::x)
+        val east = points.maxOf(::x)
+        val north = points.minOf(::y)
+        val south = points.maxOf(::y)
+        val width = (viewSize.width - geometryPadding.left - geometryPadding.right).coerceAtLeast(1.0)
+        val height = (viewSize.height - geometryPadding.top - geometryPadding.bottom).coerceAtLeast(1.0)
+        val zoom = if (east > west || south > north) {
+            val scale = minOf(if (east > west) width / (east - west) else Double.MAX_VALUE, if (south > north) height / (south - north) else Double.MAX_VALUE)
+            (Math.log(scale / 512.0) / Math.log(2.0)).coerceIn(0.0, 22.0)
+        } else camera.zoom
+        val centerX = (west + east) / 2
+        val centerY = (north + south) / 2
+        val center = Point.fromLngLat(centerX * 360.0 - 180.0, Math.toDegrees(Math.atan(Math.sinh(Math.PI * (1 - 2 * centerY)))))
+        return CameraOptions.Builder().center(center).zoom(zoom).bearing(bearing).pitch(pitch).build()
+    }
+
+    private fun pointsOf(geometry: Geometry): List<Point> = when (geometry) {
+        is Point -> listOf(geometry)
+        is LineString -> geometry.coordinates()
+        is MultiPoint -> geometry.coordinates()
+        is Polygon -> geometry.coordinates().flatten()
+        is MultiLineString -> geometry.coordinates().flatten()
+        is MultiPolygon -> geometry.coordinates().flatten().flatten()
+        is GeometryCollection -> geometry.geometries().flatMap(::pointsOf)
+        else -> emptyList()
     }
 
     companion object {

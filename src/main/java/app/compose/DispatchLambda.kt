@@ -16,9 +16,7 @@ import kotlin.jvm.internal.Ref
 
 /**
  * One-argument lambda shared by many call sites. [opcode] selects the body and
- * [receiver]/[argument] carry the captured values. The opcodes that still name classes no file
- * declares (the map viewport plugin's, lazy-grid and text internals) stand in DispatchLambdaRoles,
- * and this class throws for them.
+ * [receiver]/[argument] carry the captured values.
  */
 class DispatchLambda(
     @JvmField val receiver: Any?,
@@ -343,7 +341,91 @@ class DispatchLambda(
                 return Unit
             }
 
-            4, 5, 12, 21 -> throw UnsupportedOperationException("DispatchLambda opcode $opcode is in DispatchLambdaRoles")
+            4 -> {
+                val mapView = t as MapView
+                val controller = a.a_2.J(mapView)
+                val options = receiver as H7.c_2
+                K7.a_2.a.increment()
+                val handler = I7.e_2(controller.m, options)
+                val listener = argument as H7.a_2
+                controller.a(handler, C5.e_2(controller.m, listener))
+                return Unit
+            }
+
+            5 -> {
+                val mapView = t as MapView
+                val controller = a.a_2.J(mapView)
+                val options = receiver as H7.d_2
+                K7.a_2.b.increment()
+                val handler = I7.h_2(controller.m, options)
+                val listener = argument as H7.a_2
+                controller.a(handler, C5.e_2(controller.m, listener))
+                return Unit
+            }
+
+            12 -> {
+                val event = t as MotionEvent
+                val actionMasked = event.actionMasked
+                val filter = argument as E0.C_2
+                // Only ACTION_DOWN stores the filter's answer on the receiver. Later events still
+                // reach the filter, but their result is dropped, so the state chosen at down lasts
+                // for the whole gesture.
+                if (actionMasked == MotionEvent.ACTION_DOWN) {
+                    val state = if (filter.b.invoke(event) as Boolean) "Dispatching" else "NotDispatching"
+                    setDispatchToViewState(receiver!!, state)
+                } else {
+                    filter.b.invoke(event)
+                }
+                return Unit
+            }
+
+            21 -> {
+                val semantics = t as s0.I_2
+                val state = receiver as J.O0_2
+                var path: s0.g_2? = null
+                if (J.t_2(state, 2).invoke() as Boolean) {
+                    val layout = state.a.value as V0.J_2?
+                    if (layout != null) {
+                        val range = state.c(argument as V0.e_2, layout)
+                        if (range != null) {
+                            val start = range.b
+                            val end = range.c
+                            val outline = layout.i(start, end)
+                            path = outline
+                            val startBox = layout.b(start)
+                            // end is treated as exclusive, so the last character's box is at end -
+                            // 1.
+                            val lastIndex = end - 1
+                            val endBox = layout.b(lastIndex)
+                            val paragraphs = layout.b
+                            // The box x values are used only when both ends fall on the same d()
+                            // result. Otherwise left is 0.
+                            val left = if (paragraphs.d(start) == paragraphs.d(lastIndex)) Math.min(endBox.a, startBox.a) else 0.0f
+                            // Packs (left, top) and negates both halves.
+                            val packed = ((left.toRawBits().toLong() shl 32) or
+                                (startBox.b.toRawBits().toLong() and 0xffffffffL)) xor -0x7fffffff80000000L
+                            // Example: left = 10f and top = 20f give a translation of (-10f,
+                            // -20f), which moves the outline to the origin.
+                            outline.translate(
+                                androidx.compose.ui.geometry.Offset(
+                                    Float.fromBits((packed shr 32).toInt()),
+                                    Float.fromBits((packed and 0xffffffffL).toInt()),
+                                ),
+                            )
+                        }
+                    }
+                }
+                var action: E1.c_2? = null
+                if (path != null) {
+                    action = E1.c_2(5, path)
+                }
+                // The action and e(true) are set only when an outline path was built.
+                if (action != null) {
+                    semantics.n(action)
+                    semantics.e(true)
+                }
+                return Unit
+            }
 
             else -> {
                 ((receiver as L0.f0_2).k as Choreographer).removeFrameCallback(argument as L0.e0_2)

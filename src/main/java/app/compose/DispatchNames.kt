@@ -272,3 +272,62 @@ val androidx.compose.ui.text.input.TextInputService.a: androidx.compose.ui.text.
     get() = declared(androidx.compose.ui.text.input.TextInputService::class.java, "platformTextInputService")
         as androidx.compose.ui.text.input.PlatformTextInputService
 fun androidx.compose.ui.text.input.PlatformTextInputService.g() = stopInput()
+
+/** A map view's viewport (a.a_2.J; the SDK stand-in's plugin): the map view its states are made for, and a transition to a state (opcodes 4, 5). */
+val com.mapbox.maps.plugin.viewport.ViewportPlugin.m: com.mapbox.maps.MapView get() = mapView
+fun com.mapbox.maps.plugin.viewport.ViewportPlugin.a(
+    state: app.camera.CameraController,
+    transition: com.mapbox.maps.plugin.viewport.transition.ViewportTransition,
+) = transitionTo(state, transition)
+
+/** The viewport's usage counters: a the follow-puck states, b the overviews (opcodes 4, 5). */
+val com.mapbox.maps.plugin.viewport.ViewportCounters.a get() = followPuck
+val com.mapbox.maps.plugin.viewport.ViewportCounters.b get() = overview
+
+/** A text link scope's text layout, as state (opcode 21). */
+val TextLinkScope.a: State<androidx.compose.ui.text.TextLayoutResult?>
+    get() = object : State<androidx.compose.ui.text.TextLayoutResult?> {
+        override val value get() = textLayoutResult
+    }
+
+/** The part of a link that the text layout shows, or null (TextLinkScope's private calculateVisibleLinkRange; by reflection). */
+fun TextLinkScope.c(
+    range: androidx.compose.ui.text.AnnotatedString.Range<androidx.compose.ui.text.LinkAnnotation>,
+    layout: androidx.compose.ui.text.TextLayoutResult,
+): androidx.compose.ui.text.AnnotatedString.Range<androidx.compose.ui.text.LinkAnnotation>? =
+    TextLinkScope::class.java.getDeclaredMethod(
+        "calculateVisibleLinkRange",
+        androidx.compose.ui.text.AnnotatedString.Range::class.java,
+        androidx.compose.ui.text.TextLayoutResult::class.java,
+    ).apply { isAccessible = true }.invoke(this, range, layout)
+        as androidx.compose.ui.text.AnnotatedString.Range<androidx.compose.ui.text.LinkAnnotation>?
+
+/** A range's start and end; a text layout's path and box for a range or a character, a paragraph's line of an offset; a box's left and top. */
+val androidx.compose.ui.text.AnnotatedString.Range<*>.b: Int get() = start
+val androidx.compose.ui.text.AnnotatedString.Range<*>.c: Int get() = end
+fun androidx.compose.ui.text.TextLayoutResult.i(start: Int, end: Int): androidx.compose.ui.graphics.Path = getPathForRange(start, end)
+fun androidx.compose.ui.text.TextLayoutResult.b(offset: Int): Rect = getBoundingBox(offset)
+fun androidx.compose.ui.text.MultiParagraph.d(offset: Int): Int = getLineForOffset(offset)
+val Rect.a: Float get() = left
+val Rect.b: Float get() = top
+
+/** A graphics layer's shape and clip (opcode 21). */
+fun androidx.compose.ui.graphics.GraphicsLayerScope.n(shape: androidx.compose.ui.graphics.Shape) {
+    this.shape = shape
+}
+fun androidx.compose.ui.graphics.GraphicsLayerScope.e(clip: Boolean) {
+    this.clip = clip
+}
+
+/**
+ * PointerInteropFilter's input filter's dispatch state (opcode 12): the state enum and the field are private, so the
+ * value is found by name (Class.forName, its enum constants) and set by reflection.
+ */
+fun setDispatchToViewState(filter: Any, name: String) {
+    val states = Class.forName("androidx.compose.ui.input.pointer.PointerInteropFilter\$DispatchToViewState")
+    val value = states.enumConstants.first { (it as Enum<*>).name == name }
+    filter.javaClass.getDeclaredField("state").apply { isAccessible = true }.set(filter, value)
+}
+
+/** The filter's touch handler (opcode 12). */
+val androidx.compose.ui.input.pointer.PointerInteropFilter.b: (android.view.MotionEvent) -> Boolean get() = onTouchEvent

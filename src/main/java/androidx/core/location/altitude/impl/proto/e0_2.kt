@@ -13,11 +13,11 @@ object e0_2 {
     }
 
     /**
-     * Starts a camera request on a map's camera (a.a_2.J): the map SDK animates the move and then
+     * Starts a camera request on a map view's viewport (a.a_2.J): the map SDK animates the move and then
      * calls [completion]; its stand-in draws no frames, so the camera takes the request's options at once.
      */
     @JvmStatic
-    fun P(camera: com.mapbox.maps.MapboxMap, request: L.s_2, completion: E1.c_2) {
-        camera.setCamera(request.options)
+    fun P(camera: com.mapbox.maps.plugin.viewport.ViewportPlugin, request: L.s_2, completion: E1.c_2) {
+        camera.mapView.mapboxMap.setCamera(request.options)
     }
 }
