@@ -4,6 +4,8 @@ import android.os.Process;
 
 import java.util.concurrent.locks.ReentrantLock;
 
+import okio.AsyncTimeout;
+
 public final class c_2 extends Thread {
     // 0: timeout watchdog, 1: idle low-priority thread
     public final int j;
@@ -20,7 +22,7 @@ public final class c_2 extends Thread {
                 while (true) {
                     try {
                         AsyncTimeout timeout;
-                        ReentrantLock reentrantLock = AsyncTimeout.lock;
+                        ReentrantLock reentrantLock = n6.e_2.asyncTimeoutLock();
                         reentrantLock.lock();
                         try {
                             // The next timeout is taken under the lock so other threads cannot
@@ -28,8 +30,8 @@ public final class c_2 extends Thread {
                             timeout = n6.e_2.i();
                             // Getting head back ends this thread, and head is cleared before
                             // returning.
-                            if (timeout == AsyncTimeout.head) {
-                                AsyncTimeout.head = null;
+                            if (timeout == n6.e_2.idleSentinel()) {
+                                n6.e_2.setIdleSentinel(null);
                                 return;
                             }
                         } finally {
@@ -38,7 +40,7 @@ public final class c_2 extends Thread {
                         if (timeout != null) {
                             // timedOut runs after the lock is released, so a slow callback does
                             // not block threads scheduling timeouts.
-                            timeout.timedOut();
+                            n6.e_2.timedOut(timeout);
                         }
                     } catch (InterruptedException unused) {
                     }

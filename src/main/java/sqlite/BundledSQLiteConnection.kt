@@ -1,7 +1,7 @@
 package sqlite
 
 import app.ui2.a_2
-import androidx.sqlite.driver.bundled.BundledSQLiteConnectionKt
+import sqlite.bundled.BundledSQLiteConnectionKt
 
 /**
  * SQLite's result code for misuse, reported when a closed connection is used.
@@ -12,7 +12,7 @@ class BundledSQLiteConnection(private val handle: Long) : E2.a_2 {
     @Volatile
     private var closed: Boolean = false
 
-    override fun g0(sql: String): E2.c_2 {
+    override fun prepare(sql: String): E2.c_2 {
         if (closed) {
             a_2.U(SQLITE_MISUSE, "connection is closed")
         }

@@ -1,7 +1,7 @@
 package sqlite
 
 import app.ui2.a_2
-import androidx.sqlite.driver.bundled.BundledSQLiteStatementKt
+import sqlite.bundled.BundledSQLiteStatementKt
 
 private const val SQLITE_MISUSE = 21
 /**
@@ -17,33 +17,33 @@ class BundledSQLiteStatement(private val handle: Long) : E2.c_2 {
     @Volatile
     private var closed: Boolean = false
 
-    override fun K(index: Int, value: String) {
+    override fun bindText(index: Int, value: String) {
         checkNotClosed()
         BundledSQLiteStatementKt.d(handle, index, value)
     }
 
-    override fun h(index: Int, value: Long) {
+    override fun bindLong(index: Int, value: Long) {
         checkNotClosed()
         BundledSQLiteStatementKt.b(handle, index, value)
     }
 
-    override fun c(value: Double, index: Int) {
+    override fun bindDouble(index: Int, value: Double) {
         checkNotClosed()
         BundledSQLiteStatementKt.a(handle, index, value)
     }
 
-    override fun f(index: Int) {
+    override fun bindNull(index: Int) {
         checkNotClosed()
         // This native function takes the index before the handle, unlike d, b and a.
         BundledSQLiteStatementKt.c(index, handle)
     }
 
-    override fun n(): Int {
+    override fun getColumnCount(): Int {
         checkNotClosed()
         return BundledSQLiteStatementKt.f(handle)
     }
 
-    override fun m(index: Int): String {
+    override fun getColumnName(index: Int): String {
         checkNotClosed()
         return BundledSQLiteStatementKt.k(index, handle)
     }
@@ -53,30 +53,51 @@ class BundledSQLiteStatement(private val handle: Long) : E2.c_2 {
         BundledSQLiteStatementKt.l(handle)
     }
 
-    override fun W(): Boolean {
+    override fun step(): Boolean {
         checkNotClosed()
         return BundledSQLiteStatementKt.m(handle)
     }
 
-    override fun T(index: Int): String {
+    override fun getText(index: Int): String {
         checkNotClosed()
         return BundledSQLiteStatementKt.g(index, handle)
     }
 
-    override fun I(index: Int): Long {
+    override fun getLong(index: Int): Long {
         checkNotClosed()
         return BundledSQLiteStatementKt.j(index, handle)
     }
 
-    override fun x(index: Int): Double {
+    override fun getDouble(index: Int): Double {
         checkNotClosed()
         return BundledSQLiteStatementKt.i(index, handle)
     }
 
-    override fun R(index: Int): Boolean {
+    override fun isNull(index: Int): Boolean {
         checkNotClosed()
         // True only when the column's type code is NULL.
         return BundledSQLiteStatementKt.h(index, handle) == SQLITE_NULL
+    }
+
+    // SQLiteStatement's other abstract members, over the same natives.
+    override fun bindBlob(index: Int, value: ByteArray) {
+        checkNotClosed()
+        BundledSQLiteStatementKt.bindBlob(handle, index, value)
+    }
+
+    override fun getBlob(index: Int): ByteArray {
+        checkNotClosed()
+        return BundledSQLiteStatementKt.getBlob(index, handle)
+    }
+
+    override fun getColumnType(index: Int): Int {
+        checkNotClosed()
+        return BundledSQLiteStatementKt.h(index, handle)
+    }
+
+    override fun clearBindings() {
+        checkNotClosed()
+        BundledSQLiteStatementKt.clearBindings(handle)
     }
 
     /**

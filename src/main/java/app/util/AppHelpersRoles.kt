@@ -514,14 +514,7 @@ abstract class AppHelpersRoles {
                                 }
 
                                 if (thread == null) {
-                                    // G9.c_2's idle thread (its kind 1), which waits on the okio watchdog's hard limit to build:
-                                    // at the lowest priority, it only waits until interrupted.
-                                    thread = object : Thread(loaderGroup, "GmsDynamite") {
-                                        override fun run() {
-                                            android.os.Process.setThreadPriority(19)
-                                            synchronized(this) { try { while (true) (this as Object).wait() } catch (e: InterruptedException) {} }
-                                        }
-                                    }
+                                    thread = G9.c_2(loaderGroup, "GmsDynamite")
                                     thread!!.contextClassLoader = null
                                     thread!!.start()
                                 }
