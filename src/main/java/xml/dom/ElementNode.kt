@@ -1,3 +1,5 @@
+@file:Suppress("ACTUAL_WITHOUT_EXPECT", "NOT_A_MULTIPLATFORM_COMPILATION")
+
 package xml.dom
 
 import app.interop.WrappedCallbackHolder
