@@ -107,41 +107,6 @@ class DispatchingThunkRoles(
                 return r8.m_2.g0(directoryRoots, jarRoots)
             }
 
-            13 -> {
-                val context = (payload as U.g_2).k as Context
-                var percent = 0.2
-                // If ActivityManager cannot be read, the defaults of 0.2 and 256 stay in effect.
-                try {
-                    val manager = context.getSystemService(ActivityManager::class.java)!!
-                    if (manager.isLowRamDevice) {
-                        percent = 0.15
-                    }
-                } catch (e: Exception) {
-                }
-                if (!(0.0 <= percent) || !(percent <= 1.0)) {
-                    throw IllegalArgumentException("percent must be in the range [0.0, 1.0].")
-                }
-                val weakCache = l3.p_2(6)
-                var memoryClass = 256
-                try {
-                    val manager = context.getSystemService(ActivityManager::class.java)!!
-                    // 0x100000 marks an app that requested a large heap
-                    memoryClass = if ((context.applicationInfo.flags and 0x100000) != 0) {
-                        manager.largeMemoryClass
-                    } else {
-                        manager.memoryClass
-                    }
-                } catch (e: Exception) {
-                }
-                // With defaults, 0.2 * 256 * 1048576 gives 53687091 bytes; a low-RAM device gives
-                // 0.15 of the same heap.
-                val maxSize = (percent * (memoryClass * 1048576L)).toLong()
-                // A zero or negative size, such as a memoryClass of 0, selects the other strong
-                // cache.
-                val strongCache: g3.f_2 = if (maxSize > 0L) k0_2(maxSize, weakCache) else E1.c_2(28, weakCache)
-                return g3.c_2(strongCache, weakCache)
-            }
-
             14 -> {
                 val options = BitmapFactory.Options()
                 val decoder = payload as a3.e_2
