@@ -14,4 +14,8 @@ class s_2(@JvmField val a: Any?, @JvmField val kind: Int, @JvmField val b: Any?)
 
     /** LambdaDispatcher case 18 also holds a slot's content under this name (l). */
     @JvmField var l: Any? = null
+
+    /** A saved-state registry (a): registers [provider] under [key] (SavedStateRestorer). */
+    fun t(key: String, provider: androidx.savedstate.SavedStateRegistry.SavedStateProvider) =
+        (a as androidx.savedstate.SavedStateRegistry).registerSavedStateProvider(key, provider)
 }

@@ -61,6 +61,12 @@ abstract class AppHelpers {
         var fallbackEnabled = true
 
 
+        /** Puts [list] into [bundle] under [key] as a string array list (SavedStateRestorer's saved classes). */
+        @JvmStatic
+        fun putList(bundle: android.os.Bundle, key: String, list: List<String>) {
+            bundle.putStringArrayList(key, ArrayList(list))
+        }
+
         @JvmStatic
         fun logError(msg: String, throwable: Throwable?) {
             Log.e("a", msg, throwable)

@@ -35,6 +35,9 @@ object i0_2 {
 
     @JvmStatic fun l(opts: MapSnapshot) = opts.toGeometry()
 
+    /** A Bundle of [pairs] (core-ktx's bundleOf). */
+    @JvmStatic fun q(vararg pairs: Pair<String, kotlin.Any?>): android.os.Bundle = androidx.core.os.bundleOf(*pairs)
+
     @JvmStatic
     fun o(element: Element, name: String): String? =
         element.getAttributeNS(ANDROID_NS, name).ifEmpty { null }
