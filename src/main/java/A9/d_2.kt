@@ -19,4 +19,12 @@ object d_2 {
         lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: androidx.compose.ui.text.TextStyle?,
         composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, defaults: Int,
     ) = androidx.datastore.preferences.protobuf.i0_2.g(text, modifier, 0L, 0L, null, 0L, 0L, 0, style, composer, 0, 0x3FFE)
+
+    /** l: coil's computeDstSize (the decoded width and height packed high and low in a Long); its JVM name is mangled. */
+    @JvmStatic
+    fun l(srcWidth: Int, srcHeight: Int, size: coil3.size.Size, scale: coil3.size.Scale, maxSize: coil3.size.Size): Long =
+        coil3.decode.DecodeUtils::class.java.getMethod(
+            "computeDstSize-sEdh43o", Int::class.java, Int::class.java, coil3.size.Size::class.java,
+            coil3.size.Scale::class.java, coil3.size.Size::class.java,
+        ).invoke(null, srcWidth, srcHeight, size, scale, maxSize) as Long
 }

@@ -60,4 +60,7 @@ object b_2 {
     fun r(modifier: Modifier, content: Function2<Composer, Int, Unit>, composer: Composer, changed: Int) = runComposable(composer) {
         androidx.compose.foundation.layout.Box(modifier) { content(androidx.compose.runtime.currentComposer, 0) }
     }
+
+    /** The nearest whole number of a Double (DispatchingThunk kind 14's density). */
+    @JvmStatic fun o0(value: Double): Int = value.roundToInt()
 }

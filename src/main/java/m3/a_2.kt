@@ -64,4 +64,18 @@ object a_2 {
 
     /** V: Modifier.selectableGroup (a navigation rail's items, one of which is selected). */
     @JvmStatic fun V(modifier: Modifier): Modifier = selectableGroupOf(modifier)
+
+    /** x: closes [closeable] after [cause], whose close failure is added to it as suppressed (Kotlin's closeFinally). */
+    @JvmStatic
+    fun x(closeable: java.io.Closeable?, cause: Throwable?) {
+        when {
+            closeable == null -> {}
+            cause == null -> closeable.close()
+            else -> try {
+                closeable.close()
+            } catch (closeException: Throwable) {
+                cause.addSuppressed(closeException)
+            }
+        }
+    }
 }

@@ -31,6 +31,26 @@ import m9.k
 import o9.a0_2
 import r1.*
 import y4.*
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Canvas
+import android.graphics.ColorSpace
+import android.graphics.Matrix
+import android.graphics.RectF
+import android.graphics.drawable.BitmapDrawable
+import G9.A_2
+import G9.D_2
+import a3.l_2
+import a3.o_2
+import h3.i_2
+import a3.a
+import a3.b
+import a3.c
+import a3.d
+import a3.k
+import a3.V
+import d2.c
+import d2.f
 
 /**
  * Zero-argument factory whose behaviour is selected by [kind] and which works on [payload].
@@ -140,9 +160,238 @@ class DispatchingThunk(
             // context (MemoryCache.Builder().maxSizePercent: 20% of the app's memory class, 15% on a low-RAM device).
             13 -> return (payload as coil3.ImageLoader.Builder).build().memoryCache
 
-            // coil's BitmapFactoryDecoder: its decode (bounds, EXIF orientation, sampling and scaling, then the
-            // flip and rotation) under its parallelism lock.
-            14 -> return runBlocking { (payload as coil3.decode.BitmapFactoryDecoder).decode() }
+            14 -> {
+                val options = BitmapFactory.Options()
+                val decoder = payload as a3.e_2
+                val source = decoder.a.V()
+                val exceptionCatchingSource = a3.b_2(source)
+                val bufferedSource = G9.b_2.c(exceptionCatchingSource)
+
+                // Read only the bounds first, from a peek of the source
+                options.inJustDecodeBounds = true
+                val boundsSource = G9.b_2.c(A_2(bufferedSource))
+                BitmapFactory.decodeStream(D_2(0, boundsSource), null, options)
+                // A read failure recorded by the wrapping source during the bounds pass is
+                // rethrown, rather than trusting bounds from partial data.
+                val boundsException = exceptionCatchingSource.k
+                if (boundsException != null) {
+                    throw boundsException
+                }
+                options.inJustDecodeBounds = false
+
+                val mimeType = options.outMimeType
+                // When decoder.d.a is 0, only JPEG, WebP, HEIC and HEIF are checked for EXIF; any
+                // other value always reads it.
+                val mayHaveExif = when (decoder.d.a) {
+                    0 -> mimeType != null && (mimeType == "image/jpeg" || mimeType == "image/webp" ||
+                            mimeType == "image/heic" || mimeType == "image/heif")
+                    else -> true
+                }
+                val exifData: l_2
+                if (mayHaveExif) {
+                    val exifSource = G9.b_2.c(A_2(bufferedSource))
+                    val exif = d2.g_2(a3.m_2(D_2(0, exifSource)))
+                    val flipAttribute = exif.c("Orientation")
+                    // A missing or unparsable Orientation tag falls back to 1, which means no flip
+                    // and no rotation.
+                    val flipOrientation = if (flipAttribute != null) {
+                        try {
+                            flipAttribute.e(exif.f)
+                        } catch (e: NumberFormatException) {
+                            1
+                        }
+                    } else {
+                        1
+                    }
+                    // EXIF orientations 2, 4, 5 and 7 include a mirror.
+                    val isFlipped = flipOrientation == 2 || flipOrientation == 7 ||
+                            flipOrientation == 4 || flipOrientation == 5
+                    val rotationAttribute = exif.c("Orientation")
+                    val rotationOrientation = if (rotationAttribute != null) {
+                        try {
+                            rotationAttribute.e(exif.f)
+                        } catch (e: NumberFormatException) {
+                            1
+                        }
+                    } else {
+                        1
+                    }
+                    // Orientations 3 and 4 rotate 180, 5 and 8 rotate 270, and 6 and 7 rotate 90
+                    // degrees.
+                    val rotationDegrees = when (rotationOrientation) {
+                        3, 4 -> 180
+                        5, 8 -> 270
+                        6, 7 -> 90
+                        else -> 0
+                    }
+                    exifData = l_2(rotationDegrees, isFlipped)
+                } else {
+                    exifData = l_2.c
+                }
+                val exifException = exceptionCatchingSource.k
+                if (exifException != null) {
+                    throw exifException
+                }
+
+                options.inMutable = false
+                val colorSpaceKey = i_2.c
+                val imageOptions = decoder.b
+                if (X2.p_2.e(imageOptions, colorSpaceKey) as ColorSpace? != null) {
+                    options.inPreferredColorSpace = X2.p_2.e(imageOptions, colorSpaceKey) as ColorSpace?
+                }
+                options.inPremultiplied = X2.p_2.e(imageOptions, i_2.d) as Boolean
+                var config = X2.p_2.e(imageOptions, i_2.b) as Bitmap.Config?
+                val rotation = exifData.b
+                val flipped = exifData.a
+                // A HARDWARE bitmap cannot be drawn through a software Canvas, and a null config
+                // gives no output format, so ARGB_8888 is forced whenever the EXIF transform below
+                // must run.
+                if ((flipped || rotation > 0) && (config == null || config == Bitmap.Config.HARDWARE)) {
+                    config = Bitmap.Config.ARGB_8888
+                }
+                // When the i_2.g option is set, a JPEG drops to RGB_565; JPEG has no alpha, so
+                // only colour depth is reduced.
+                if ((X2.p_2.e(imageOptions, i_2.g) as Boolean) && config == Bitmap.Config.ARGB_8888 &&
+                    options.outMimeType == "image/jpeg"
+                ) {
+                    config = Bitmap.Config.RGB_565
+                }
+                val outConfig = options.outConfig
+                // A half-float source keeps RGBA_F16 unless a HARDWARE config was asked for.
+                options.inPreferredConfig = if (outConfig == Bitmap.Config.RGBA_F16 && config != Bitmap.Config.HARDWARE) {
+                    Bitmap.Config.RGBA_F16
+                } else {
+                    config
+                }
+
+                val outWidth = options.outWidth
+                val outHeight = options.outHeight
+                if (outWidth > 0 && outHeight > 0) {
+                    // For 90 and 270 degrees the stored width and height are swapped, so sizing
+                    // uses the orientation as displayed.
+                    val srcWidth = if (rotation != 90 && rotation != 270) outWidth else outHeight
+                    val srcHeight = if (rotation != 90 && rotation != 270) outHeight else outWidth
+                    val maxSize = X2.p_2.e(imageOptions, h3.h_2.b) as i3.h_2
+                    val size = imageOptions.b
+                    val scale = imageOptions.c
+                    // Width and height are packed into the high and low 32 bits
+                    val dstSize = A9.d_2.l(srcWidth, srcHeight, size, scale, maxSize)
+                    val dstWidth = (dstSize shr 32).toInt()
+                    val dstHeight = (dstSize and 0xffffffffL).toInt()
+                    // Each ratio is rounded down to a power of two, matching how BitmapFactory
+                    // treats inSampleSize; 4000 px into 1000 gives 4, while 3000 px into 1000
+                    // gives 3, which becomes 2.
+                    val widthSample = Integer.highestOneBit(srcWidth / dstWidth)
+                    val heightSample = Integer.highestOneBit(srcHeight / dstHeight)
+                    // Ordinal 0 takes the smaller sample so both sides stay at or above the
+                    // target; ordinal 1 takes the larger so both fit inside it.
+                    var sampleSize = when (scale.ordinal) {
+                        0 -> Math.min(widthSample, heightSample)
+                        1 -> Math.max(widthSample, heightSample)
+                        else -> throw D5.b_2()
+                    }
+                    if (sampleSize < 1) {
+                        sampleSize = 1
+                    }
+                    options.inSampleSize = sampleSize
+                    val sample = sampleSize.toDouble()
+                    // This is the scale still needed after sampling; 3000 px sampled by 2 is 1500
+                    // px, so a 1000 px target gives about 0.667.
+                    val widthScale = dstWidth / (srcWidth / sample)
+                    val heightScale = dstHeight / (srcHeight / sample)
+                    var scaleFactor = when (scale.ordinal) {
+                        0 -> Math.max(widthScale, heightScale)
+                        1 -> Math.min(widthScale, heightScale)
+                        else -> throw D5.b_2()
+                    }
+                    // INEXACT requests never upscale.
+                    if (imageOptions.d == i3.d_2.INEXACT && scaleFactor > 1.0) {
+                        scaleFactor = 1.0
+                    }
+                    val isUnscaled = scaleFactor == 1.0
+                    options.inScaled = !isUnscaled
+                    if (!isUnscaled) {
+                        if (scaleFactor > 1.0) {
+                            // BitmapFactory scales by inTargetDensity / inDensity, so pinning one
+                            // side to Int.MAX_VALUE makes that ratio equal scaleFactor with fine
+                            // precision; for 0.5 the target is about half of Int.MAX_VALUE.
+                            options.inDensity = H8.b_2.o0(Int.MAX_VALUE / scaleFactor)
+                            options.inTargetDensity = Int.MAX_VALUE
+                        } else {
+                            options.inDensity = Int.MAX_VALUE
+                            options.inTargetDensity = H8.b_2.o0(Int.MAX_VALUE * scaleFactor)
+                        }
+                    }
+                } else {
+                    // Unknown bounds decode at full size with no scaling.
+                    options.inSampleSize = 1
+                    options.inScaled = false
+                }
+
+                var decoded: Bitmap?
+                try {
+                    decoded = BitmapFactory.decodeStream(D_2(0, bufferedSource), null, options)
+                } catch (e: Throwable) {
+                    try {
+                        throw e
+                    } finally {
+                        m3.a_2.x(bufferedSource, e)
+                    }
+                }
+                // The source is closed before errors recorded by the wrapper are checked.
+                bufferedSource.close()
+                val decodeException = exceptionCatchingSource.k
+                if (decodeException != null) {
+                    throw decodeException
+                }
+                if (decoded == null) {
+                    throw IllegalStateException(
+                        "BitmapFactory returned a null bitmap. Often this means BitmapFactory could not decode the image data " +
+                                "read from the image source (e.g. network, disk, or memory) as it's not encoded as a valid image format."
+                    )
+                }
+                val context = imageOptions.a
+                // Matching the display density keeps BitmapDrawable from rescaling the bitmap when
+                // it is drawn.
+                decoded.density = context.resources.displayMetrics.densityDpi
+
+                // Apply the EXIF flip and rotation to the decoded pixels
+                if (flipped || rotation > 0) {
+                    val matrix = Matrix()
+                    val centerX = decoded.width / 2.0f
+                    val centerY = decoded.height / 2.0f
+                    if (flipped) {
+                        matrix.postScale(-1.0f, 1.0f, centerX, centerY)
+                    }
+                    if (rotation > 0) {
+                        matrix.postRotate(rotation.toFloat(), centerX, centerY)
+                    }
+                    val bounds = RectF(0.0f, 0.0f, decoded.width.toFloat(), decoded.height.toFloat())
+                    matrix.mapRect(bounds)
+                    val left = bounds.left
+                    // Rotation about the center pushes the bounds off the origin; 90 degrees on
+                    // 400x300 gives left 50 and top -50, so the matrix shifts by (-50, 50).
+                    if (left != 0.0f || bounds.top != 0.0f) {
+                        matrix.postTranslate(-left, -bounds.top)
+                    }
+                    // A quarter turn swaps the output's width and height.
+                    val transformed = if (rotation != 90 && rotation != 270) {
+                        Bitmap.createBitmap(decoded.width, decoded.height, decoded.config ?: Bitmap.Config.ARGB_8888)
+                    } else {
+                        Bitmap.createBitmap(decoded.height, decoded.width, decoded.config ?: Bitmap.Config.ARGB_8888)
+                    }
+                    Canvas(transformed).drawBitmap(decoded, matrix, o_2.a)
+                    // The untransformed bitmap is recycled, so only the transformed one escapes.
+                    decoded.recycle()
+                    decoded = transformed
+                }
+                val resources = context.resources
+                val drawable = X2.p_2.c(BitmapDrawable(resources, decoded))
+                // Reports whether the result is smaller than the source, through sampling or
+                // density scaling.
+                val isSampled = options.inSampleSize > 1 || options.inScaled
+                return a3.i_2(drawable, isSampled)
+            }
 
             // A back stack entry's SavedStateHandle, refused before the entry is created and after it is destroyed.
             19 -> return (payload as androidx.navigation.NavBackStackEntry).savedStateHandle
