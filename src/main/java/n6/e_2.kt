@@ -17,7 +17,8 @@ import java.util.concurrent.locks.ReentrantLock
  */
 object e_2 {
     @JvmStatic fun g(path: Path): Boolean {
-        val companion = H9.f_2.o
+        val companion = Class.forName("okio.internal.ResourceFileSystem").getDeclaredField("Companion")
+            .apply { isAccessible = true }.get(null)
         return companion.javaClass.getDeclaredMethod("keepPath", Path::class.java)
             .apply { isAccessible = true }.invoke(companion, path) as Boolean
     }

@@ -9,6 +9,7 @@ import w7.e
 import app.events.UiEvent
 import app.navigation.StartDestination
 import app.tracks.TrackItem
+import H9.o
 
 class ActionLambda(val kind: Int) : (Any?) -> Any? {
     /**

@@ -14,14 +14,11 @@ import W3.f0_2
 import R8.g0_2
 import R8.i0
 import io.ktor.utils.io.t_2
-import io.ktor.utils.io.writer
 import android.content.Context
 import app.resources.strings.value
 import F8.j
 import S.t3_2
 import V9.M_2
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
 import java.io.InputStream
 import kotlinx.coroutines.runBlocking
 import x8.a
@@ -31,6 +28,18 @@ import m9.k
 import o9.a0_2
 import r1.*
 import y4.*
+import A4.r_2
+import G9.p_2
+import O8.w_2
+import java.io.File
+import java.net.URI
+import java.util.Collections
+import H9.l
+import H9.m
+import H9.o
+import R8.J_2
+import R8.Y_2
+import io.ktor.utils.io.H_2
 
 /**
  * Zero-argument factory whose behaviour is selected by [kind] and which works on [payload].
@@ -47,6 +56,47 @@ class DispatchingThunk(
         // kind values 0 to 26 pick a branch, and any other value falls to the last one. Every
         // branch casts payload, so a mismatched type throws ClassCastException.
         when (kind) {
+            2 -> {
+                val fileSystem = payload as H9.f_2
+                val classLoader = fileSystem.l
+                val resources = Collections.list(classLoader.getResources(""))
+                val directoryRoots = ArrayList<Pair<p_2, G9.z_2>>()
+                val system = fileSystem.m
+                for (url in resources) {
+                    // Only "file:" URLs become directory roots; other protocols are dropped.
+                    val root: Pair<p_2, G9.z_2>? = if (url.protocol != "file") {
+                        null
+                    } else {
+                        Pair(system, n6.e_2.n(File(url.toURI())))
+                    }
+                    if (root != null) {
+                        directoryRoots.add(root)
+                    }
+                }
+                val manifests = Collections.list(classLoader.getResources("META-INF/MANIFEST.MF"))
+                val jarRoots = ArrayList<Pair<p_2, G9.z_2>>()
+                for (url in manifests) {
+                    val location = url.toString()
+                    var root: Pair<p_2, G9.z_2>? = null
+                    // Only "jar:file:" manifest URLs yield an archive root; other URLs add
+                    // nothing.
+                    if (w_2.X0(location, "jar:file:", false)) {
+                        val suffixStart = O8.p_2.p1(location, 6, "!")
+                        if (suffixStart != -1) {
+                            // Strip the leading "jar:" to get the archive's file URI
+                            val uri = URI.create(location.substring(4, suffixStart))
+                            val zipFileSystem = H9.b_2.d(n6.e_2.n(File(uri)), system, r_2(8))
+                            root = Pair(zipFileSystem, H9.f_2.o)
+                        }
+                    }
+                    if (root != null) {
+                        jarRoots.add(root)
+                    }
+                }
+                // Directory roots are passed before jar roots.
+                return r8.m_2.g0(directoryRoots, jarRoots)
+            }
+
             // The payload is returned unchanged.
             3 -> return payload
 
@@ -147,10 +197,9 @@ class DispatchingThunk(
             // A back stack entry's SavedStateHandle, refused before the entry is created and after it is destroyed.
             19 -> return (payload as androidx.navigation.NavBackStackEntry).savedStateHandle
 
-            // The writer's body runs in a GlobalScope writer, whose job (and channel) is returned.
             9 -> {
                 val owner = payload as U7.b_2
-                return GlobalScope.writer(Dispatchers.IO) { owner.c(channel) }
+                return H_2.r(Y_2.j_2, J_2.b, U7.a_2(owner.c, owner, null), 2)
             }
 
             21 -> return m7.i_2.u(payload as Context)
@@ -162,7 +211,7 @@ class DispatchingThunk(
                 return Unit
             }
 
-            1, 2 ->
+            1 ->
                 throw UnsupportedOperationException("DispatchingThunk kind $kind is in DispatchingThunkRoles")
 
             else -> return ((payload as y4.c_2).e.value as y4.b_2).a.length > 0

@@ -66,47 +66,6 @@ class DispatchingThunkRoles(
                 return helper
             }
 
-            2 -> {
-                val fileSystem = payload as H9.f_2
-                val classLoader = fileSystem.l
-                val resources = Collections.list(classLoader.getResources(""))
-                val directoryRoots = ArrayList<Pair<p_2, G9.z_2>>()
-                val system = fileSystem.m
-                for (url in resources) {
-                    // Only "file:" URLs become directory roots; other protocols are dropped.
-                    val root: Pair<p_2, G9.z_2>? = if (url.protocol != "file") {
-                        null
-                    } else {
-                        Pair(system, n6.e_2.n(File(url.toURI())))
-                    }
-                    if (root != null) {
-                        directoryRoots.add(root)
-                    }
-                }
-                val manifests = Collections.list(classLoader.getResources("META-INF/MANIFEST.MF"))
-                val jarRoots = ArrayList<Pair<p_2, G9.z_2>>()
-                for (url in manifests) {
-                    val location = url.toString()
-                    var root: Pair<p_2, G9.z_2>? = null
-                    // Only "jar:file:" manifest URLs yield an archive root; other URLs add
-                    // nothing.
-                    if (w_2.X0(location, "jar:file:", false)) {
-                        val suffixStart = O8.p_2.p1(location, 6, "!")
-                        if (suffixStart != -1) {
-                            // Strip the leading "jar:" to get the archive's file URI
-                            val uri = URI.create(location.substring(4, suffixStart))
-                            val zipFileSystem = H9.b_2.d(n6.e_2.n(File(uri)), system, r_2(8))
-                            root = Pair(zipFileSystem, H9.f_2.o)
-                        }
-                    }
-                    if (root != null) {
-                        jarRoots.add(root)
-                    }
-                }
-                // Directory roots are passed before jar roots.
-                return r8.m_2.g0(directoryRoots, jarRoots)
-            }
-
             13 -> {
                 val context = (payload as U.g_2).k as Context
                 var percent = 0.2
