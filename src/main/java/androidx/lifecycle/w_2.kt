@@ -7,3 +7,6 @@ typealias y_2 = Lifecycle
 typealias p_2 = Lifecycle.State
 
 fun LifecycleOwner.g(): Lifecycle = lifecycle
+
+/** A lifecycle registry's current state (its private state field; DispatchingThunk kind 19). */
+val LifecycleRegistry.d: Lifecycle.State get() = currentState

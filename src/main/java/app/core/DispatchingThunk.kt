@@ -31,6 +31,21 @@ import m9.k
 import o9.a0_2
 import r1.*
 import y4.*
+import G2.g_2
+import G2.h_2
+import G2.j
+import G2.k
+import G2.l
+import G2.n
+import android.database.sqlite.SQLiteOpenHelper
+import androidx.lifecycle.c0_2
+import androidx.lifecycle.d
+import m2.q
+import m2.a
+import m2.i
+import m2.j
+import m2.m
+import Q3.a
 
 /**
  * Zero-argument factory whose behaviour is selected by [kind] and which works on [payload].
@@ -144,8 +159,24 @@ class DispatchingThunk(
             // flip and rotation) under its parallelism lock.
             14 -> return runBlocking { (payload as coil3.decode.BitmapFactoryDecoder).decode() }
 
-            // A back stack entry's SavedStateHandle, refused before the entry is created and after it is destroyed.
-            19 -> return (payload as androidx.navigation.NavBackStackEntry).savedStateHandle
+            19 -> {
+                val state = (payload as m2.j).q
+                // Access is refused both before the entry reaches the back stack and after it is
+                // destroyed.
+                if (!state.i) {
+                    throw IllegalStateException(
+                        "You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack " +
+                                "(i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state)."
+                    )
+                }
+                if (state.j.d == androidx.lifecycle.p_2.DESTROYED) {
+                    throw IllegalStateException(
+                        "You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed."
+                    )
+                }
+                val factory = state.m.value as c0_2
+                return (Q3.d_2.c(state.a, factory, 4).a(p2.b_2::class) as p2.b_2).b
+            }
 
             // The writer's body runs in a GlobalScope writer, whose job (and channel) is returned.
             9 -> {
@@ -162,7 +193,19 @@ class DispatchingThunk(
                 return Unit
             }
 
-            1, 2 ->
+            1 -> {
+                val config = payload as h_2
+                val holder = C.B_2(4)
+                holder.k = null
+                val callback = config.l
+                val name = config.k
+                val context = config.j
+                val helper: SQLiteOpenHelper = g_2(context, name, holder, callback)
+                helper.setWriteAheadLoggingEnabled(config.n)
+                return helper
+            }
+
+            2 ->
                 throw UnsupportedOperationException("DispatchingThunk kind $kind is in DispatchingThunkRoles")
 
             else -> return ((payload as y4.c_2).e.value as y4.b_2).a.length > 0

@@ -54,18 +54,6 @@ class DispatchingThunkRoles(
     override fun invoke(): Any? {
         val payload = this.payload
         when (kind) {
-            1 -> {
-                val config = payload as h_2
-                val holder = C.B_2(4)
-                holder.k = null
-                val callback = config.l
-                val name = config.k
-                val context = config.j
-                val helper: SQLiteOpenHelper = g_2(context, name, holder, callback)
-                helper.setWriteAheadLoggingEnabled(config.n)
-                return helper
-            }
-
             2 -> {
                 val fileSystem = payload as H9.f_2
                 val classLoader = fileSystem.l
@@ -373,25 +361,6 @@ class DispatchingThunkRoles(
                 // density scaling.
                 val isSampled = options.inSampleSize > 1 || options.inScaled
                 return a3.i_2(drawable, isSampled)
-            }
-
-            19 -> {
-                val state = (payload as m2.j).q
-                // Access is refused both before the entry reaches the back stack and after it is
-                // destroyed.
-                if (!state.i) {
-                    throw IllegalStateException(
-                        "You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack " +
-                                "(i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state)."
-                    )
-                }
-                if (state.j.d == androidx.lifecycle.p_2.DESTROYED) {
-                    throw IllegalStateException(
-                        "You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed."
-                    )
-                }
-                val factory = state.m.value as c0_2
-                return (Q3.d_2.c(state.a, factory, 4).a(p2.b_2::class) as p2.b_2).b
             }
 
             else -> throw UnsupportedOperationException("DispatchingThunk kind $kind is in DispatchingThunk")
