@@ -67,15 +67,5 @@ object a_2 {
 
     /** x: closes [closeable] after [cause], whose close failure is added to it as suppressed (Kotlin's closeFinally). */
     @JvmStatic
-    fun x(closeable: java.io.Closeable?, cause: Throwable?) {
-        when {
-            closeable == null -> {}
-            cause == null -> closeable.close()
-            else -> try {
-                closeable.close()
-            } catch (closeException: Throwable) {
-                cause.addSuppressed(closeException)
-            }
-        }
-    }
+    fun x(closeable: java.io.Closeable?, cause: Throwable?) = app.resources.model.ComposeUtils.closeFinally(closeable, cause)
 }
