@@ -18,6 +18,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import com.oblelix.zenit.tracks.android.waitUntil
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
@@ -41,11 +42,13 @@ class TrackMapTest {
             )
         }
         idle()
+        // The composition is made once the window is attached, which may take more than the idled frames.
+        waitUntil { composeView().childCount > 0 }
     }
 
     private fun idle() = repeat(5) { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS) }
-    private fun nodes() = ((activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView)
-        .getChildAt(0) as ViewRootForTest).semanticsOwner.getAllSemanticsNodes(false)
+    private fun composeView() = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+    private fun nodes() = (composeView().getChildAt(0) as ViewRootForTest).semanticsOwner.getAllSemanticsNodes(false)
     private fun texts() = nodes().flatMap { it.config.getOrElse(SemanticsProperties.Text) { emptyList() } }.map { it.text }
     private fun descriptions() = nodes().flatMap { it.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() } } +
         viewDescriptions(activity.window.decorView)
