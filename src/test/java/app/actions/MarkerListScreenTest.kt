@@ -54,6 +54,7 @@ class MarkerListScreenTest {
         }
         ShadowLooper.idleMainLooper()
         val content = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        com.oblelix.zenit.tracks.android.waitUntil { content.childCount > 0 }
         val semantics = (content.getChildAt(0) as ViewRootForTest).semanticsOwner
         val texts = semantics.getAllSemanticsNodes(true).flatMap { node ->
             node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text }
@@ -113,7 +114,8 @@ class MarkerListScreenTest {
         activity.setContent { MarkerListScreen({}, {}, {}, { backs++ }, Modifier, viewModel) }
         fun texts(): List<String> {
             val content = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
-            return (content.getChildAt(0) as ViewRootForTest).semanticsOwner.getAllSemanticsNodes(true).flatMap { node ->
+            val root = content.getChildAt(0) as ViewRootForTest? ?: return emptyList()
+            return root.semanticsOwner.getAllSemanticsNodes(true).flatMap { node ->
                 node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text }
             }
         }
