@@ -90,6 +90,24 @@ class DispatchingThunk(
         // kind values 0 to 26 pick a branch, and any other value falls to the last one. Every
         // branch casts payload, so a mismatched type throws ClassCastException.
         when (kind) {
+            0 -> {
+                val owner = payload as StateOwner
+                owner.lifecycle().a(c.f_2(owner))
+                return Unit
+            }
+
+            1 -> {
+                val config = payload as h_2
+                val holder = C.B_2(4)
+                holder.k = null
+                val callback = config.l
+                val name = config.k
+                val context = config.j
+                val helper: SQLiteOpenHelper = g_2(context, name, holder, callback)
+                helper.setWriteAheadLoggingEnabled(config.n)
+                return helper
+            }
+
             2 -> {
                 val fileSystem = payload as H9.f_2
                 val classLoader = fileSystem.l
@@ -133,66 +151,9 @@ class DispatchingThunk(
 
             // The payload is returned unchanged.
             3 -> return payload
-
             4 -> {
                 val service = payload as TrackRecordingService
                 return v1.j(service)
-            }
-
-            10 -> return n6.e_2.m((payload as B3.f_2).invoke("prefs.preferences_pb") as String, false)
-
-            11 -> {
-                val service = (payload as Q).b.getSystemService("sensor")
-                return service as SensorManager
-            }
-
-            15 -> return U_2.f(payload as androidx.lifecycle.g0_2)
-            16 -> {
-                (payload as c.j).reportFullyDrawn()
-                // This branch returns null rather than Unit.
-                return null
-            }
-
-            17 -> {
-                val serializer = payload as k9.d_2
-                val descriptor = T3.e_2.p(
-                    "kotlinx.serialization.Polymorphic",
-                    m9.d_2.b,
-                    arrayOf<m9.h_2>(),
-                    B3.f_2(20, serializer)
-                )
-                return m9.c_2(descriptor, serializer.a)
-            }
-
-            18 -> {
-                (payload as x_2).invoke()
-                return Unit
-            }
-
-            20 -> {
-                val descriptor = payload as m9.i_2
-                return a0_2.e(descriptor, descriptor.k)
-            }
-
-            23 -> {
-                val builder = CameraOptions.Builder()
-                // Only the bearing is set, turning the camera north-up.
-                builder.bearing(0.0)
-                val cameraOptions = builder.build()
-                C6.o_2.e(payload as C6.o_2, cameraOptions)
-                return Unit
-            }
-
-            24 -> return kotlin.jvm.internal.b_2(0, payload as DoubleArray)
-
-            25 -> return ((payload as Y0_2).value as Number).toFloat()
-
-            26 -> return (payload as r1.h_2).a(":memory:")
-
-            0 -> {
-                val owner = payload as StateOwner
-                owner.lifecycle().a(c.f_2(owner))
-                return Unit
             }
 
             5 -> return (payload as x8.b_2).a()
@@ -217,6 +178,18 @@ class DispatchingThunk(
             }
 
             8 -> return (payload as U7.d_2).a()
+
+            9 -> {
+                val owner = payload as U7.b_2
+                return H_2.r(Y_2.j_2, J_2.b, U7.a_2(owner.c, owner, null), 2)
+            }
+
+            10 -> return n6.e_2.m((payload as B3.f_2).invoke("prefs.preferences_pb") as String, false)
+
+            11 -> {
+                val service = (payload as Q).b.getSystemService("sensor")
+                return service as SensorManager
+            }
 
             12 -> return (payload as D0_2).d.invoke() as f0_2
 
@@ -488,6 +461,29 @@ class DispatchingThunk(
                 return a3.i_2(drawable, isSampled)
             }
 
+            15 -> return U_2.f(payload as androidx.lifecycle.g0_2)
+            16 -> {
+                (payload as c.j).reportFullyDrawn()
+                // This branch returns null rather than Unit.
+                return null
+            }
+
+            17 -> {
+                val serializer = payload as k9.d_2
+                val descriptor = T3.e_2.p(
+                    "kotlinx.serialization.Polymorphic",
+                    m9.d_2.b,
+                    arrayOf<m9.h_2>(),
+                    B3.f_2(20, serializer)
+                )
+                return m9.c_2(descriptor, serializer.a)
+            }
+
+            18 -> {
+                (payload as x_2).invoke()
+                return Unit
+            }
+
             19 -> {
                 val state = (payload as m2.j).q
                 // Access is refused both before the entry reaches the back stack and after it is
@@ -507,9 +503,9 @@ class DispatchingThunk(
                 return (Q3.d_2.c(state.a, factory, 4).a(p2.b_2::class) as p2.b_2).b
             }
 
-            9 -> {
-                val owner = payload as U7.b_2
-                return H_2.r(Y_2.j_2, J_2.b, U7.a_2(owner.c, owner, null), 2)
+            20 -> {
+                val descriptor = payload as m9.i_2
+                return a0_2.e(descriptor, descriptor.k)
             }
 
             21 -> return m7.i_2.u(payload as Context)
@@ -521,17 +517,20 @@ class DispatchingThunk(
                 return Unit
             }
 
-            1 -> {
-                val config = payload as h_2
-                val holder = C.B_2(4)
-                holder.k = null
-                val callback = config.l
-                val name = config.k
-                val context = config.j
-                val helper: SQLiteOpenHelper = g_2(context, name, holder, callback)
-                helper.setWriteAheadLoggingEnabled(config.n)
-                return helper
+            23 -> {
+                val builder = CameraOptions.Builder()
+                // Only the bearing is set, turning the camera north-up.
+                builder.bearing(0.0)
+                val cameraOptions = builder.build()
+                C6.o_2.e(payload as C6.o_2, cameraOptions)
+                return Unit
             }
+
+            24 -> return kotlin.jvm.internal.b_2(0, payload as DoubleArray)
+
+            25 -> return ((payload as Y0_2).value as Number).toFloat()
+
+            26 -> return (payload as r1.h_2).a(":memory:")
 
             else -> return ((payload as y4.c_2).e.value as y4.b_2).a.length > 0
         }
