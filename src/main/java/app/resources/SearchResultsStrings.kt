@@ -16,7 +16,7 @@ object SearchStrings {
 }
 
 object ListStrings {
-    @JvmField val clearAll: Lazy<V9.M_2> = lazy { StringResourceLoader(28).invoke() as V9.M_2 } // clear_all
+    @JvmField val clearAll: Lazy<V9.M_2> = lazy { StringResourceLoader(29).invoke() as V9.M_2 } // clear_all (the loader's default branch)
     @JvmField val noSuggestions: Lazy<V9.M_2> = lazy { StringResources(16).invoke() as V9.M_2 } // no_results
 }
 

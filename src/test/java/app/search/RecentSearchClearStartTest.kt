@@ -70,7 +70,8 @@ class RecentSearchClearStartTest {
         waitUntil { button("Home") == null && button("Harbour") != null }
         assertEquals(listOf("Harbour"), runBlocking { recents.recentsFlow.first() }.map { it.name })
 
-        // Its "clear all" asks too; Delete clears the rest.
+        // Its "clear all" (the clear_all text) asks too; Delete clears the rest.
+        assertEquals("clear_all", ListStrings.clearAll.value.lib().key)
         press { button(runBlocking { getString(ListStrings.clearAll.value.lib()) }) }
         waitUntil { nodes().count { delete in it.texts() } == 1 }
         press { nodes().last { delete in it.texts() } }
