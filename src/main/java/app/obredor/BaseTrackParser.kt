@@ -31,8 +31,8 @@ import java.time.format.DateTimeParseException
 /**
  * Streams an XML track file into the repository: the subclass maps elements to the fields below
  * and calls addLocation, saveWaypoint and saveTrack. The track is created on first need unless a
- * [trackId] other than -1 is given; then each saveTrack ends it, and a later point or waypoint
- * starts a new one (one track per GPX trk or KML gx:MultiTrack).
+ * [trackId] other than -1 is given; then each saveTrack ends it, and a later point starts a new
+ * one (one track per GPX trk or KML gx:MultiTrack). A waypoint after a track's end belongs to it.
  */
 abstract class BaseTrackParser(
     val tracksRepository: TrackRepository,
@@ -118,7 +118,7 @@ abstract class BaseTrackParser(
         if (lat == null || lon == null) return
         val location = buildLocation()
         val waypoint = Waypoint(
-            0L, name ?: "", description ?: "", type ?: "", "", currentTrackId(), 0.0, 0L, null,
+            0L, name ?: "", description ?: "", type ?: "", "", createdTrackIds.lastOrNull()?.takeIf { trackId == -1L } ?: currentTrackId(), 0.0, 0L, null,
             (location.longitude * 1e6).toInt(), (location.latitude * 1e6).toInt(),
             if (location.hasAltitude()) location.altitude else null, location.timeMillis,
             null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, href, -1L

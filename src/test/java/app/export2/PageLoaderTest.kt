@@ -20,7 +20,9 @@ class PageLoaderTest {
         File(dir, "ride.gpx").writeText("<gpx version=\"1.1\"><trk><name>Ride</name><trkseg><trkpt lat=\"47.5\" lon=\"8.25\"/></trkseg></trk></gpx>")
         File(dir, "lake.kml").writeText(
             "<kml><Document><Placemark><name>Lake</name><gx:MultiTrack><gx:Track><when>2024-05-01T08:00:00Z</when>" +
-                "<gx:coord>8.25 47.5 410</gx:coord></gx:Track></gx:MultiTrack></Placemark></Document></kml>"
+                "<gx:coord>8.25 47.5 410</gx:coord></gx:Track></gx:MultiTrack></Placemark>" +
+                // A Point placemark after the track is its marker, not a track of its own.
+                "<Placemark><name>Boathouse</name><Point><coordinates>8.26,47.51,412</coordinates></Point></Placemark></Document></kml>"
         )
         // A latitude that is no number ends the parse: the half-read track is removed again.
         File(dir, "broken.gpx").writeText("<gpx><trk><name>Broken</name><trkseg><trkpt lat=\"north\" lon=\"8.25\"/>")
@@ -31,5 +33,7 @@ class PageLoaderTest {
 
         assertEquals(ImportProgress(FetchStatus.COMPLETE, "folder", 2, 3), scanner.state.value)
         assertEquals(2, repository.tracks.first())
+        val lake = (1L..4L).first { repository.observeTrack(it).first()?.name == "Lake" }
+        assertEquals(listOf("Boathouse"), repository.observeWaypointsOfTrack(lake).first().map { it.name })
     }
 }
