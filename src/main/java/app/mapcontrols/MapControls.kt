@@ -44,8 +44,10 @@ import screens.tableText
  * The main screen's recording controls (MapSearchContent shows them per the setting, or while [recording]): the
  * recording button ([onStart]) or, while recording, the elapsed time and the live statistics of the recording track
  * (in [metricUnits]: the first commit's status row and its pages of statistics), "Insert marker" ([onInsertMarker]) and the stop button: a tap says "long press to stop
- * recording" ([showSnackbar]), a long press stops ([onStop]). The map's style, the location, the layout flag and the
- * second move that MapSearchContent hands them are taken and not used: nothing tells what the controls do with them.
+ * recording" ([showSnackbar]), a long press stops ([onStop]). The live statistics read the current location (the latest
+ * fix), as the first commit's RecordingControls is handed it. The map's style, the [location] (the picked
+ * place), the layout flag and the second move that MapSearchContent hands them are taken and not used: nothing tells
+ * what the controls do with them.
  */
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
@@ -72,13 +74,14 @@ fun MapControls(
         }
         val repository = Application.instance.container.tracksRepository
         val track by remember(repository) { repository.recordingTrack }.collectAsState(null)
+        val currentLocation by Application.instance.container.locationRepository.value.locationFlow.collectAsState()
         track?.let { recordingTrack ->
             // The first commit's rows: the status row (elapsed time and distance), then its three pages of live
             // statistics (app.map4.HorizontalPagerContent: distance, speed and altitude; the speeds; the elevations).
             Card(Modifier.fillMaxWidth().padding(bottom = 8.dp)) {
                 MapComposables.TrackStatusHeader(recordingTrack, metricUnits, null)
-                val pages = remember(recordingTrack, location, metricUnits) {
-                    HorizontalPagerContent(recordingTrack, location ?: Location2(), metricUnits)
+                val pages = remember(recordingTrack, currentLocation, metricUnits) {
+                    HorizontalPagerContent(recordingTrack, currentLocation ?: Location2(), metricUnits)
                 }
                 HorizontalPager(rememberPagerState { 3 }, Modifier.fillMaxWidth().padding(8.dp)) { page -> pages.apply(page) }
             }

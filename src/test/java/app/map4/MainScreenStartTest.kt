@@ -95,6 +95,15 @@ class MainScreenStartTest {
         // The live statistics page (MapComposables.LiveStatsRow, as DistanceStatsRow): distance, speed, altitude.
         waitUntil { shows(text(app.resources.strings.B_2.F.getValue().lib())) } // speed
         assert(shows(text(c4.o_2.a().lib())) && shows(text(c4.o_2.d().lib()))) // distance, elevation
+        // A fix's speed and altitude show there.
+        shadowOf(Application.instance.getSystemService(LocationManager::class.java)).simulateLocation(Location(LocationManager.FUSED_PROVIDER).apply {
+            latitude = 46.5935; longitude = 7.9091; altitude = 804.0; speed = 1.4f; accuracy = 5f; time = System.currentTimeMillis()
+        })
+        val locations = Application.instance.container.locationRepository.value.locationFlow
+        waitUntil { locations.value?.hasSpeed() == true }
+        val fix = locations.value!! // the altitude as corrected
+        val values = listOf(g4.w_2.o(fix.speed.toDouble(), true, true, 2).first, g4.w_2.k(fix.altitude, true).first) // metric by default
+        waitUntil { values.all { value -> nodes().any { node -> node.texts().any { value in it } } } }
     }
 
     @Test
