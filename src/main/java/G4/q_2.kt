@@ -1,6 +1,7 @@
 // G4 holds the offline maps picker's pieces under their short names: q_2 the download's options
 // (MapSnapshot); e_2 estimates the options' size when they change; f_2 keeps the picker's "full version
-// needed" flag and opens the purchase when a style is picked without it; p_2.a the region's name field;
+// needed" flag and opens the purchase when a style is picked without it (not for the style that the picker
+// comes back with, as from the purchase screen); p_2.a the region's name field;
 // c_2 and d_2 the restart lambdas of AppHelpers.offlineMapsScreen and of its options column (0) and row (1).
 package G4
 
@@ -20,9 +21,12 @@ fun e_2(options: MutableState<Any?>, onEstimate: (Any?) -> Unit, density: Any?, 
 }
 
 @Suppress("UNUSED_PARAMETER")
-fun f_2(style: MutableState<Any?>, unlocked: Boolean, onUpgrade: () -> Unit, locked: MutableState<Any?>, continuation: Any?): suspend CoroutineScope.() -> Unit = {
-    locked.value = !unlocked
-    if (!unlocked && style.value != null) onUpgrade()
+fun f_2(style: MutableState<Any?>, unlocked: Boolean, onUpgrade: () -> Unit, locked: MutableState<Any?>, continuation: Any?): suspend CoroutineScope.() -> Unit {
+    val restored = style.value
+    return {
+        locked.value = !unlocked
+        if (!unlocked && style.value != null && style.value != restored) onUpgrade()
+    }
 }
 
 object p_2 {

@@ -21,6 +21,7 @@ import app.ui.AppViewModelProvider
 import com.android.billingclient.api.Purchase
 import com.mapbox.common.TileStore
 import com.oblelix.zenit.tracks.android.Application
+import com.oblelix.zenit.tracks.resources.iap_feature_1
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.getString
 import org.junit.After
@@ -188,6 +189,20 @@ class OfflineMapsScreenTest {
         waitFor { screen().any { SemanticsActions.OnClick in it.config && add(it) } }
         clickFirst(add)
         waitFor { screen().count { SemanticsActions.SetText in it.config } == 4 }
+
+        // Unpaid, a picked style opens the purchase once; Back returns to the picker with its corners.
+        screen().filter { SemanticsActions.SetText in it.config }.zip(listOf("45.40", "9.10", "45.50", "9.20"))
+            .forEach { (field, value) -> field.config[SemanticsActions.SetText].action!!(AnnotatedString(value)) }
+        val satellite = text(app.resources.strings.StringResourceProvider6(23))
+        clickFirst { n -> (listOf(n) + n.children).any { c -> c.texts().any { it.trim() == satellite } } }
+        val feature = runBlocking { getString(com.oblelix.zenit.tracks.resources.Res.string.iap_feature_1) }
+        waitFor { screen().any { n -> feature in n.texts() } }
+        activity.onBackPressedDispatcher.onBackPressed()
+        fun picker() = screen().none { n -> feature in n.texts() } &&
+            screen().any { n -> n.config.getOrNull(SemanticsProperties.EditableText)?.text == "45.40" }
+        waitFor { picker() }
+        repeat(10) { com.oblelix.zenit.tracks.android.layoutScreens(); org.robolectric.shadows.ShadowLooper.idleMainLooper() }
+        assertTrue(picker())
     }
 
     private fun corner(lat: Double, lon: Double) = app.chart.data.Location2().apply { latitude = lat; longitude = lon }
