@@ -94,7 +94,7 @@ object V2_2 {
         onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, colors: IconButtonColors?, content: Any,
         composer: Composer, changed: Int, defaults: Int,
     ) = runComposable(composer) {
-        IconButton({ onClick() }, modifier ?: Modifier, enabled, colors ?: IconButtonDefaults.iconButtonColors(), content = content.composable())
+        IconButton({ onClick() }, modifier ?: Modifier, enabled || (defaults and 4) != 0, colors ?: IconButtonDefaults.iconButtonColors(), content = content.composable())
     }
 
     @JvmStatic
