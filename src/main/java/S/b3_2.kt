@@ -19,7 +19,7 @@ import androidx.compose.ui.graphics.Color
 @Suppress("UNCHECKED_CAST")
 object b3_2 {
     private val scaffold: @Composable (Array<Any?>) -> Unit = { a ->
-        val container = if (a[6] as Long == 0L) MaterialTheme.colorScheme.background else Color(a[6] as Long)
+        val container = if (a[6] as Long == 0L) MaterialTheme.colorScheme.background else Color((a[6] as Long).toULong())
         Scaffold(
             a[0] as Modifier,
             topBar = slot(a[1]),
@@ -28,7 +28,7 @@ object b3_2 {
             floatingActionButton = slot(a[4]),
             floatingActionButtonPosition = FabPosition.End,
             containerColor = container,
-            contentColor = if (a[7] as Long == 0L) contentColorFor(container) else Color(a[7] as Long),
+            contentColor = if (a[7] as Long == 0L) contentColorFor(container) else Color((a[7] as Long).toULong()),
             contentWindowInsets = a[8] as WindowInsets? ?: ScaffoldDefaults.contentWindowInsets,
         ) { padding -> Y.c_2.call(a[9]!!, padding, currentComposer, 0) }
     }
