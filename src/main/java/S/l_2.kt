@@ -31,7 +31,8 @@ object l_2 {
         properties: PopupProperties?, shape: Shape?, containerColor: Color, tonalElevation: Float, shadowElevation: Float,
         content: Any, composer: Composer, changed: Int, defaults: Int) = app.route.ui.runComposable(composer) {
         DropdownMenu(
-            expanded, { onDismissRequest.invoke() }, modifier ?: Modifier, DpOffset(0.dp, 0.dp), scrollState ?: rememberScrollState(),
+            expanded, { onDismissRequest.invoke() }, modifier ?: Modifier,
+            DpOffset(Float.fromBits((offset ushr 32).toInt()).dp, Float.fromBits(offset.toInt()).dp), scrollState ?: rememberScrollState(),
             properties ?: PopupProperties(focusable = true), shape ?: MenuDefaults.shape, containerColor, tonalElevation.dp,
             shadowElevation.dp, content = content as @Composable ColumnScope.() -> Unit,
         )
