@@ -6,6 +6,8 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.em
+import androidx.compose.ui.unit.sp
 
 typealias N_2 = TextStyle
 
@@ -18,8 +20,16 @@ fun N_2(color: Long, fontSize: TextUnit, fontWeight: FontWeight?, letterSpacing:
     color = if (mask and 1 != 0) Color.Unspecified else Color(color.toULong()),
     fontSize = if (mask and 2 != 0) TextUnit.Unspecified else fontSize,
     fontWeight = if (mask and 4 != 0) null else fontWeight,
+    letterSpacing = if (mask and 128 != 0) TextUnit.Unspecified else unpackTextUnit(letterSpacing),
     textAlign = TextAlign.values().getOrNull(textAlign - 1) ?: TextAlign.Unspecified,
+    lineHeight = unpackTextUnit(lineHeight),
 )
+
+private fun unpackTextUnit(packed: Long): TextUnit = when (packed and (0xFFL shl 32)) {
+    0x01L shl 32 -> Float.fromBits(packed.toInt()).sp
+    0x02L shl 32 -> Float.fromBits(packed.toInt()).em
+    else -> TextUnit.Unspecified
+}
 
 /**
  * [style] with [fontWeight] in its compiled copy form (a call whose mask leaves the other parts at the style's own;
