@@ -111,10 +111,13 @@ object i0_2 {
     fun d(style: String, state: K6.r_2, composer: Composer, changed: Int) = app.route.ui.runComposable(composer) {
         val map = com.mapbox.maps.extension.compose.LocalMapView.current?.mapboxMap
         val exaggeration = state.terrain?.exaggeration
-        androidx.compose.runtime.LaunchedEffect(map, style, exaggeration) {
+        androidx.compose.runtime.LaunchedEffect(map, style) {
             map ?: return@LaunchedEffect
             map.loadStyle(style)
-            if (exaggeration != null && exaggeration.notInitial) map.setStyleTerrainProperty("exaggeration", exaggeration.value)
+        }
+        androidx.compose.runtime.LaunchedEffect(map, style, exaggeration) {
+            map ?: return@LaunchedEffect
+            if (exaggeration != null && exaggeration.notInitial) map.getStyle { map.setStyleTerrainProperty("exaggeration", exaggeration.value) }
         }
     }
 
