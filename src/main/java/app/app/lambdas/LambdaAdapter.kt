@@ -444,6 +444,7 @@ class LambdaAdapter(
                         "LayerPositionAwareNode",
                         "Cannot reposition layer for $styleManager, associatedLayers is empty."
                     )
+                    return Unit
                 }
 
                 // The last associated layer is treated as the topmost one and is the only layer
@@ -827,7 +828,7 @@ class LambdaAdapter(
                     } else if (commands is SetSelectionCommand) {
                         commands.toString()
                     } else if (commands is MoveCursorCommand) {
-                        "FinishComposingTextCommand()"
+                        commands.toString()
                     } else if (commands is DeleteAllCommand) {
                         "DeleteAllCommand()"
                     } else {
