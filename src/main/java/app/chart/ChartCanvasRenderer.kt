@@ -93,7 +93,7 @@ internal class ChartCanvasRenderer(
                         // The first test rejects NaN and the second rejects infinities, so those
                         // rows add no segment.
                         if (yValue == yValue && Math.abs(yValue) <= Double.MAX_VALUE) {
-                            if (row == 0) path.moveTo(xValue.toFloat(), yValue.toFloat()) else path.lineTo(xValue.toFloat(), yValue.toFloat())
+                            if (path.isEmpty) path.moveTo(xValue.toFloat(), yValue.toFloat()) else path.lineTo(xValue.toFloat(), yValue.toFloat())
                             lastX = xValue.toFloat()
                         }
                     }
