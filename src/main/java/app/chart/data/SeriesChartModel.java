@@ -53,20 +53,20 @@ public final class SeriesChartModel extends ChartModel {
         // Double.MAX_VALUE. Example: 120, null, 95 gives 95.
         double minimum = minValue != null ? minValue.doubleValue() : 0.0;
 
-        // largest elevation, missing values count as Double.MIN_VALUE
+        // largest elevation, missing values count as -Double.MAX_VALUE
         Iterator iterator1 = this.values.iterator();
         Double maxValue = null;
         if (iterator1.hasNext()) {
             Double elevation = ((TrackPoint) iterator1.next()).altitude;
-            double value = elevation != null ? elevation : Double.MIN_VALUE;
+            double value = elevation != null ? elevation : -Double.MAX_VALUE;
             while (iterator1.hasNext()) {
                 Double next = ((TrackPoint) iterator1.next()).altitude;
-                value = Math.max(value, next != null ? next.doubleValue() : Double.MIN_VALUE);
+                value = Math.max(value, next != null ? next.doubleValue() : -Double.MAX_VALUE);
             }
             maxValue = value;
         }
-        // An empty list gives 0.0. If all are missing, the result is Double.MIN_VALUE, the
-        // smallest positive double. Example: 120, null, 95 gives 120.
+        // An empty list gives 0.0. If all are missing, the result is -Double.MAX_VALUE, the
+        // most negative finite double. Example: 120, null, 95 gives 120.
         double maximum = maxValue != null ? maxValue.doubleValue() : 0.0;
 
         SeriesMapper av = new SeriesMapper(this, 2);
