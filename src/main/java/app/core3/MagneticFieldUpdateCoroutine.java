@@ -9,6 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Computes one MagneticField from a raw reading. The body never suspends, so it completes in a
@@ -56,11 +57,15 @@ public final class MagneticFieldUpdateCoroutine extends SuspendLambda implements
         // This is the magnitude of the raw vector; for example, (30, 40, 0) gives 50.
         double sqrt = Math.sqrt((d2 * d2) + ((d * d) + (this.$x * this.$x)));
         MagneticFieldListener magneticFieldListener = this.$listener;
-        double d3 = magneticFieldListener.lastValue;
-        Double d4 = new Double(d3);
-        this.this$0.getClass();
-        // The smoothed magnitude is stored back on the listener as the prior for the next reading.
-        magneticFieldListener.lastValue = SensorHub.lowPass(magneticFieldListener.threshold, sqrt, d4);
+        double smoothed;
+        synchronized (magneticFieldListener) {
+            double d3 = magneticFieldListener.lastValue;
+            Double d4 = new Double(d3);
+            this.this$0.getClass();
+            // The smoothed magnitude is stored back on the listener as the prior for the next reading.
+            magneticFieldListener.lastValue = SensorHub.lowPass(magneticFieldListener.threshold, sqrt, d4);
+            smoothed = magneticFieldListener.lastValue;
+        }
         LocationManager locationManager = magneticFieldListener.locationManager;
         // If there is no location service or no GPS fix, the model stays null, and model strength
         // and declination become NaN.
@@ -80,10 +85,12 @@ public final class MagneticFieldUpdateCoroutine extends SuspendLambda implements
                 d5 = (d5 * 180.0d) / 3.141592653589793d;
             }
         }
-        MagneticField magneticField2 = new MagneticField(magneticFieldListener.lastValue, sqrt2, d5);
+        MagneticField magneticField2 = new MagneticField(smoothed, sqrt2, d5);
         this.$sink.offer(magneticField2);
-        // Clearing job means the next reading finds nothing to cancel.
-        magneticFieldListener.job = null;
+        // Clearing job, when it is still this update, means the next reading finds nothing to cancel.
+        if (magneticFieldListener.job == getContext().get(Job.Key)) {
+            magneticFieldListener.job = null;
+        }
         return Unit.INSTANCE;
     }
 }
