@@ -373,19 +373,27 @@ class TrackRepository(
                 throw RuntimeException("Missed waypoint that didn't match any track point time. $waypoint")
             }
             // This skips every waypoint earlier than the current point. If all remaining waypoints
-            // are earlier, matching stops. On resuming, the next comparison uses the following
-            // point, not this one.
+            // are earlier, matching stops. A waypoint at this point's time and position is matched
+            // against this point before moving on.
             do {
-                if (waypoints[index].toLocation().timeMillis >= location.timeMillis) {
+                val nextLocation = waypoints[index].toLocation()
+                if (nextLocation.timeMillis >= location.timeMillis) {
+                    if (nextLocation.timeMillis == location.timeMillis && nextLocation.latitude == location.latitude && nextLocation.longitude == location.longitude) {
+                        waypoints[index].distance = trackWrapper.statistics().totalDistance
+                        SchemaUtil.performSuspending(WaypointWriteAction(this.waypointDao, waypoints[index], 0), waypointDao.dataSource, false, true)
+                        if (index < waypoints.size - 1) index++ else break@points
+                    }
                     continue@points
                 }
                 index++
             } while (index < waypoints.size)
             break
         }
-        // This runs however the loop ends. After the break on the last matched waypoint, later
-        // points are never fed in. For example, with 100 points and the last waypoint matched at
-        // point 60, the stored distance covers only the first 60 points.
+        // This runs however the loop ends. Points left after a break are still fed in, so the
+        // stored distance covers the whole track.
+        while (iterator.hasNext()) {
+            trackWrapper.addPoint(iterator.next().toLocation(), points, state, maxDistance)
+        }
         track.totalDistance = trackWrapper.statistics().totalDistance
         updateTrack(track)
     }
