@@ -60,18 +60,14 @@ fun createDocument(
     }
 
     val doc = treeUriToDocument(parentUri)
-    // Any provider exception becomes null here, so the `!!` below throws NullPointerException
-    // instead of returning.
-    val docUri = try {
-        DocumentsContract.createDocument(
-            doc.context.contentResolver,
-            doc.uri,
-            mimeType,
-            displayName
-        )
-    } catch (e: Exception) {
-        null
-    }?.let {
+    // A provider exception is passed on to the caller; a null result makes the `!!` below throw
+    // NullPointerException.
+    val docUri = DocumentsContract.createDocument(
+        doc.context.contentResolver,
+        doc.uri,
+        mimeType,
+        displayName
+    )?.let {
         SafDocument(doc.context, it)
     }
     return docUri!!.uri.toString()
@@ -218,8 +214,9 @@ fun isFileNotDirectory(
     uriStr: String,
 ): Boolean {
     val uri = Uri.parse(uriStr)
-    // True unless the provider reports the directory MIME type; for file URIs, a plain file also
-    // gives true.
+    // File URIs are checked on disk; other URIs give true unless the provider reports the
+    // directory MIME type.
+    if (isFileUri(uri)) return !FileUriUtils.toFile(uri).isDirectory
     return DocumentsContract.Document.MIME_TYPE_DIR != queryString(
         getApplication(),
         Uri.parse(uriStr),
