@@ -18,6 +18,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 
 fun DownloadViewModel.estimateTileRegion(downloadOptions: MapSnapshot) {
+    estimateJob?.cancel()
     estimateJob = viewModelScope.launch(block = EstimateTileRegionLambda(this, downloadOptions, null))
 }
 
