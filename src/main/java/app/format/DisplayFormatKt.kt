@@ -219,7 +219,8 @@ fun speedWithUnit(meterPerSecond: Double?, metric: Boolean, hideUnit: Boolean, d
                 // Minutes per unit, e.g. 11 km/h gives 5.4545, shown as "5:27".
                 p = 60 / speed
             }
-            "${p.toInt()}:${(p - p.toInt()).times(60).roundToInt().toString().padStart(2, '0')}"
+            val totalSeconds = (p * 60).roundToInt()
+            "${totalSeconds / 60}:${(totalSeconds % 60).toString().padStart(2, '0')}"
         }
     }
     return Pair(value, unit)
