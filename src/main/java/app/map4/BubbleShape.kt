@@ -46,8 +46,8 @@ class BubbleShape : t.E0_2 {
         val cosA = Math.cos(alpha).toFloat()
 
         combined.a.moveTo(
-            origin - radius * cosA,
-            radius * sinA + origin,
+            origin - radius * sinA,
+            radius * cosA + origin,
         )
 
         // The sweep of 360 - 2 * tailAngle leaves a 2 * tailAngle gap where the tail joins the
