@@ -12,9 +12,12 @@ class TimeUpdateJob(
         // isRunning is true only while the action runs, and the action gets the pending time as
         // read at call time.
         this.isRunning.value = true
-        this.action.invoke(pendingTime.value)
-        this.isRunning.value = false
-        // -1 marks that no time is pending any more
-        pendingTime.value = -1L
+        try {
+            this.action.invoke(pendingTime.value)
+        } finally {
+            this.isRunning.value = false
+            // -1 marks that no time is pending any more
+            pendingTime.value = -1L
+        }
     }
 }
