@@ -66,7 +66,7 @@ fun TrackMap(
         )
     }
     // Rebuilds the marker map off the main thread whenever its inputs change
-    LaunchedEffect(markers, markerLists, trackPoint, waypoint, location, showLocation, block = loadMarkers)
+    LaunchedEffect(markers, markerLists, trackPoint, waypoint, location, showLocation, track, block = loadMarkers)
 
     // Reading markerMap.value here makes every finished load recompose the content with the new
     // markers.
