@@ -21,12 +21,16 @@ class KmlParser(
     // Points of the current gx:Track, set up by reset()
     private lateinit var locationList: ArrayList<Location2>
 
+    // Times of the current gx:Track in document order, cleared by reset()
+    private var timeList = ArrayList<String>()
+
     /**
      * Each reset also starts an empty point list for the next track.
      */
     override fun reset() {
         super.reset()
         locationList = ArrayList()
+        timeList = ArrayList()
     }
 
     override fun onStartElement(element: String, attributes: Attributes?) {
@@ -72,9 +76,10 @@ class KmlParser(
                         lon = parts[0]
                         lat = parts[1]
                         altitude = parts.getOrNull(2)
+                        time = timeList.getOrNull(locationList.size)
                         locationList.add(buildLocation())
-                        // Time is used by one point only; later points get no time unless another
-                        // "when" closes before them.
+                        // Each point takes the "when" at the same position in the track; the
+                        // time is cleared after use.
                         time = null
                     } else if (DebugLog.isDebugEnabled()) {
                         throw FileAccessException("Invalid parts count: $text")
@@ -104,7 +109,10 @@ class KmlParser(
 
             "href" -> text?.let { href = it.trim() }
 
-            "when" -> text?.let { time = it.trim() }
+            "when" -> text?.let {
+                time = it.trim()
+                timeList.add(it.trim())
+            }
             "kml" -> runBlocking { endDocument() }
         }
         text = null
