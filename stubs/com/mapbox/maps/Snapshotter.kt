@@ -29,4 +29,7 @@ class Snapshotter(val context: Context, val options: MapSnapshotOptions) {
         if (map.getStyle() == null) callback.onSnapshotResult(null, "No style loaded")
         else callback.onSnapshotResult(Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888), null)
     }
+
+    /** Releases the renderer; this one holds none. */
+    fun destroy() {}
 }

@@ -37,10 +37,14 @@ abstract class SnapshotCapturer {
                     .center(Point.fromLngLat(lng, lat))
                     .build()
             )
-            val result = suspendCoroutine<Image?> { cont ->
-                snapshotter.start { bitmap, _ ->
-                    cont.resume(bitmap?.asImage())
+            val result = try {
+                suspendCoroutine<Image?> { cont ->
+                    snapshotter.start { bitmap, _ ->
+                        cont.resume(bitmap?.asImage())
+                    }
                 }
+            } finally {
+                snapshotter.destroy()
             }
             // A null bitmap gives a null result. A bitmap is reported as not sampled and sourced
             // from the network.
