@@ -2,6 +2,7 @@ package app.route.ui
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
@@ -51,7 +52,7 @@ internal fun CardIcon(icon: Any, description: Any?, size: Dp) = when (icon) {
 fun drawIconButton(
     icon: Any, modifier: Modifier, iconSize: Dp, outlined: Boolean, description: Any?, containerColor: Color,
     contentColor: Color?, border: BorderStroke?, onClick: () -> Unit,
-) = IconButton(onClick, modifier, colors = IconButtonDefaults.iconButtonColors(containerColor, contentColor ?: Color.Unspecified)) {
+) = IconButton(onClick, (border ?: if (outlined) IconButtonDefaults.outlinedIconButtonBorder(true) else null)?.let { modifier.border(it, CircleShape) } ?: modifier, colors = IconButtonDefaults.iconButtonColors(containerColor, contentColor ?: Color.Unspecified)) {
     CardIcon(icon, description, iconSize)
 }
 
