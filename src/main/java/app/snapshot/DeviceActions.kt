@@ -112,7 +112,7 @@ class DeviceActions(
         if (Build.VERSION.SDK_INT >= 28) {
             return activityManager.isBackgroundRestricted
         }
-        return true
+        return false
     }
 
     fun openPrivacyPolicy() {
