@@ -193,20 +193,20 @@ val DefaultItemAnimator.f: Long get() = changeDuration
 // 20: the staggered grid's gap check.
 fun StaggeredGridLayoutManager.O(): Boolean = callPrivate("checkForGaps") as Boolean
 
-// The task runner's next task, a task's queue, the runner's logger, backend and executor, and one task's run (its
-// before-run step, runOnce and after-run step: okhttp 5 has no single runTask).
+// The task runner's next task, a task's queue, the runner's logger, backend and executor, and one task's run (runOnce
+// and the after-run step under the runner's lock; awaitTaskToRun took the before-run step: okhttp 5 has no single
+// runTask).
 fun TaskRunner.c(): Task? = awaitTaskToRun()
 val Task.c: TaskQueue? get() = privateField("queue") as TaskQueue?
 val TaskRunner.Companion.i: Logger get() = TaskRunner::class.java.callStatic("access\$getLogger\$cp") as Logger
 fun TaskRunner.Companion.a(runner: TaskRunner, task: Task) {
-    runner.callPrivate("beforeRun", task)
     var delayNanos = -1L
     var completedNormally = false
     try {
         delayNanos = task.runOnce()
         completedNormally = true
     } finally {
-        TaskRunner::class.java.callStatic("access\$afterRun", runner, task, delayNanos, completedNormally)
+        synchronized(runner) { TaskRunner::class.java.callStatic("access\$afterRun", runner, task, delayNanos, completedNormally) }
     }
 }
 val TaskRunner.a: TaskRunner.Backend get() = backend
