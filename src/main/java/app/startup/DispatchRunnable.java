@@ -21,6 +21,8 @@ public final class DispatchRunnable implements Runnable {
     public final Object target;
     public final int arg;
 
+    private Throwable throwable;
+
     public DispatchRunnable(int arg, int kind, Object target) {
         this.kind = kind;
         this.target = target;
@@ -35,6 +37,7 @@ public final class DispatchRunnable implements Runnable {
         Preconditions.checkNotNull(list, "initCallbacks cannot be null");
         ((ArrayList) this.target).addAll(list);
         this.arg = state;
+        this.throwable = throwable;
     }
 
     @Override
@@ -68,7 +71,7 @@ public final class DispatchRunnable implements Runnable {
                     }
                 } else {
                     for (int k = 0; k < size; k++) {
-                        ((EmojiCompat.InitCallback) initCallbacks.get(k)).onFailed(null);
+                        ((EmojiCompat.InitCallback) initCallbacks.get(k)).onFailed(this.throwable);
                     }
                 }
                 break;
