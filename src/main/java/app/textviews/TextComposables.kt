@@ -1,6 +1,7 @@
 // Written from its uses (SettingsComposeLambda kind 5): Material 3's Text as compiled code calls it. An overflow of 2 ends a cut line with an ellipsis; maxLines 0 sets no limit.
 package app.textviews
 
+import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -23,7 +24,7 @@ object TextComposables {
             color = color,
             overflow = if (overflow == 2) TextOverflow.Ellipsis else TextOverflow.Clip,
             maxLines = if (maxLines > 0) maxLines else Int.MAX_VALUE,
-            style = style ?: TextStyle.Default,
+            style = style ?: LocalTextStyle.current,
         )
     }
 }
