@@ -105,7 +105,7 @@ class ActionCallback private constructor(
                         found = match.track
                     }
                 }
-                (primary as (Any?) -> Any?).invoke(found!!)
+                (primary as (Any?) -> Any?).invoke(found)
             }
             // This is the only variant returning a Boolean instead of Unit. It is true when the
             // text is not blank and either the flag is false or a number is set. For example, text
