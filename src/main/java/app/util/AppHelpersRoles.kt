@@ -653,11 +653,15 @@ abstract class AppHelpersRoles {
                         throw D5.b_2()
                     }
                     composer.X(-5051241)
-                    // onClose is invoked in this pass itself, so it runs again on every pass while
-                    // b stays true.
-                    if ((uiState.value as m4.b_2).b) {
-                        onClose.invoke()
-                    }
+                    // onClose runs in an effect keyed on b, so it runs once each time b turns
+                    // true.
+                    val closeRequested = (uiState.value as m4.b_2).b
+                    Y.c_2.g({ _: Any?, _: Any? ->
+                        if (closeRequested) {
+                            onClose.invoke()
+                        }
+                        Unit
+                    }, composer, closeRequested)
                     composer.X(-1633490746)
                     val purchaseInvalid = composer.j(resolved) or composer.h(billing)
                     var purchase = composer.K()
