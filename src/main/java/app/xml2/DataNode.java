@@ -9,7 +9,7 @@ public final class DataNode extends TextNode {
     }
 
     public static DataNode create() {
-        return create();
+        return new DataNode("");
     }
 
     /**
@@ -32,16 +32,16 @@ public final class DataNode extends TextNode {
 
     @Override
     public TextNode copy() {
-        return create();
+        return new DataNode(G());
     }
 
     @Override
     public Object clone() {
-        return create();
+        return new DataNode(G());
     }
 
     @Override
     public g5.t_2 l_4() {
-        return create();
+        return new DataNode(G());
     }
 }
