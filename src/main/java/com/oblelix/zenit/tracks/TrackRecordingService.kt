@@ -76,8 +76,7 @@ class TrackRecordingService : LifecycleService() {
             NotificationCompat.BigTextStyle()
                 .setSummaryText(
                     formatDistance(stats.distance, isRecording) +
-                        " \u00b7 " +
-                        (if (stats.durationMs == -1L) null else formatDuration(stats.durationMs)),
+                        (if (stats.durationMs == -1L) "" else " \u00b7 " + formatDuration(stats.durationMs)),
                 )
 
         // The eight arguments fill detailTextFormat in this order: distance, moving time, total
