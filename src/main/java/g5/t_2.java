@@ -10,7 +10,7 @@ public abstract class t_2 implements Cloneable {
     /** The parent node; null for a root. */
     public t_2 m;
     /** The child nodes, in order. */
-    public final List<t_2> children = new ArrayList<>();
+    public List<t_2> children = new ArrayList<>();
 
     /** The node's name. */
     public abstract String v();
@@ -36,7 +36,9 @@ public abstract class t_2 implements Cloneable {
     /** A copy of this node under the same parent. */
     public t_2 l_4() {
         try {
-            return (t_2) super.clone();
+            t_2 copy = (t_2) super.clone();
+            copy.children = new ArrayList<>(children);
+            return copy;
         } catch (CloneNotSupportedException e) {
             throw new IllegalStateException(e);
         }
