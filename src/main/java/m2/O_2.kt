@@ -9,9 +9,11 @@ import coil3.ImageLoader
 import coil3.decode.Decoder
 import coil3.fetch.Fetcher
 import coil3.intercept.Interceptor
+import java.lang.ref.WeakReference
 import java.util.WeakHashMap
 
-class O_2 private constructor(private val builder: ImageLoader.Builder) {
+class O_2 private constructor(builder: ImageLoader.Builder) {
+    private val builderRef = WeakReference(builder)
     private val registry = ComponentRegistry.Builder()
     val components = ArrayList<Any>()
 
@@ -22,7 +24,7 @@ class O_2 private constructor(private val builder: ImageLoader.Builder) {
             is Decoder.Factory -> registry.add(component)
             is Interceptor -> registry.add(component)
         }
-        builder.components(registry.build())
+        builderRef.get()?.components(registry.build())
     }
 
     companion object {
