@@ -74,14 +74,14 @@ public final class TrackChartModel
             maxValue = null;
         } else {
             Double elevation = ((TrackPoint) iterator1.next()).altitude;
-            double value = elevation != null ? elevation : Double.MIN_VALUE;
+            double value = elevation != null ? elevation : -Double.MAX_VALUE;
             while (iterator1.hasNext()) {
                 Double next = ((TrackPoint) iterator1.next()).altitude;
-                value = Math.max(value, next != null ? next.doubleValue() : Double.MIN_VALUE);
+                value = Math.max(value, next != null ? next.doubleValue() : -Double.MAX_VALUE);
             }
             maxValue = value;
         }
-        // Missing elevations count as Double.MIN_VALUE, the smallest positive double. Example:
+        // Missing elevations count as -Double.MAX_VALUE, the most negative finite double. Example:
         // 120, null, 95 gives 120.
         double maximum = maxValue != null ? maxValue.doubleValue() : 0.0;
 
