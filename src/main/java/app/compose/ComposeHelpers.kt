@@ -10,9 +10,14 @@ object ComposeHelpers {
     @JvmStatic fun <T, V> updateNode(block: Function2<T, V, Unit>, composer: Composer, value: V) =
         Y.c_2.B(block, composer, value)
 
-    /** The same, for the composite key hash of a layout node. */
-    @JvmStatic fun <T> applyCompositeKeyHash(hash: Int, composer: Composer, value: Int, block: Function2<T, Int, Unit>) =
-        Y.c_2.B(block, composer, value)
+    /**
+     * The body of Updater.set for the composite key hash of a layout node: the caller has already read the remembered
+     * hash and found it differs (or is inserting), so this remembers [value] in that slot and applies it.
+     */
+    @JvmStatic fun <T> applyCompositeKeyHash(hash: Int, composer: Composer, value: Int, block: Function2<T, Int, Unit>) {
+        composer.updateRememberedValue(value)
+        composer.apply(value, block)
+    }
 
     @JvmStatic fun updateChangedFlags(flags: Int): Int = Y.c_2.F(flags)
 
