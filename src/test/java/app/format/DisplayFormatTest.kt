@@ -18,6 +18,7 @@ class DisplayFormatTest {
         assertEquals("1.0 mi", formatDistance(1609.344, false))
         assertEquals("36.0 km/h", formatSpeed(10.0, true, true))
         assertEquals("5:27 min/km", formatSpeed(11.0 / 3.6, true, false))
+        assertEquals("6:00 min/km", formatSpeed(1000.0 / (5.995 * 60), true, false))
         assertEquals("1:02:05", formatDuration(3_725_000L))
         assertEquals("01:05", formatDuration(65_000L))
         assertEquals("-", formatDateOrDash(0L))

@@ -43,5 +43,13 @@ class TrackChartModelTest {
             TrackLoader(points, true, true, mutableStateOf(true), mutableStateOf(false), mutableStateOf(true), result).invoke(this)
         }
         assertEquals(listOf(0.0, 20.0, 40.0), result.value!!.xValues())
+        // Below sea level, a point without elevation leaves the highest elevation the series' top.
+        val belowSeaLevel = listOf(-420.0, null, -390.0).mapIndexed { i, altitude ->
+            TrackPoint(0L, 1L, 0, 0, altitude, i * 10L, i * 20.0, i * 10L, 1f, null, null)
+        }
+        runBlocking {
+            TrackLoader(belowSeaLevel, true, false, mutableStateOf(true), mutableStateOf(false), mutableStateOf(true), result).invoke(this)
+        }
+        assertEquals(-390.0, (result.value!!.getSeries()[0] as ChartSeries).max, 0.0)
     }
 }

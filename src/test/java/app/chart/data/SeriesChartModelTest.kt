@@ -26,5 +26,8 @@ class SeriesChartModelTest {
         assertEquals(100.0, model.getMaxValue(), 0.0)
         assertEquals(120.0, series.valueAt(0), 0.0)
         assertTrue(series.valueAt(1).isNaN())
+
+        val belowSeaLevel = SeriesChartModel(listOf(point(-420.0, 0.0, 0L), point(null, 50.0, 10L), point(-390.0, 100.0, 20L)), true, true)
+        assertEquals(-390.0, (belowSeaLevel.getSeries().single() as ChartSeries).max, 0.0)
     }
 }
