@@ -17,7 +17,7 @@ import kotlin.coroutines.coroutineContext
 class KmzParser(
     private val tracksRepository: TrackRepository,
     private val preferenceRepository: LocationComponent,
-    private val timeoutMillis: Long
+    private val newTrackId: Long
 ) : TrackParser {
 
     /**
@@ -28,7 +28,7 @@ class KmzParser(
 
     override suspend fun parse(uri: String): Long {
         val preferences = preferenceRepository.preferences.first()
-        var trackId: Long = timeoutMillis
+        var trackId: Long = newTrackId
 
         try {
             // use closes the reader on every exit, including the early returns inside the loop.
@@ -44,19 +44,19 @@ class KmzParser(
                     if (item == null) break
                     // Stop and drop the imported track when the caller is no longer active.
                     if (!coroutineContext.isActive) {
-                        saveTracks(trackId)
+                        deleteTrack(trackId)
                         return -1L
                     }
                     // Only the KML document inside the archive is imported.
                     if (item.name == "doc.kml") {
                         val kmlParser =
-                            KmlParser(tracksRepository, preferenceRepository, timeoutMillis)
+                            KmlParser(tracksRepository, preferenceRepository, newTrackId)
                         trackId = BaseTrackParser.parseWith(
                             kmlParser, EntrySource(item.source).buffer()
                         )
                         // -1 marks a failed parse; the method reports failure the same way.
                         if (trackId == -1L) {
-                            saveTracks(trackId)
+                            deleteTrack(trackId)
                             return -1L
                         }
                     }
@@ -70,15 +70,15 @@ class KmzParser(
             // deleted and -1 returned.
             if (DebugLog.isDebugEnabled())
                 throw e
-            saveTracks(trackId)
+            deleteTrack(trackId)
         } catch (e: CancellationException) {
             if (DebugLog.isDebugEnabled()) throw e
-            saveTracks(trackId)
+            deleteTrack(trackId)
         }
         return -1L
     }
 
-    suspend fun saveTracks(trackId: Long) {
+    suspend fun deleteTrack(trackId: Long) {
         // -1 means nothing to delete.
         if (trackId != -1L) {
             val ids = listOf(trackId)
