@@ -135,9 +135,11 @@ object OpenRouteService {
             RouteProfile.CYCLING -> DirectionsProfile.CYCLING_MOUNTAIN
         }
 
+        val apiKey = "YOUR_OPENROUTESERVICE_API_KEY"
         var url = "${ServiceAddress.baseUrl}/v2/directions/"
         url += directionsProfile.apiName
         url += "/geojson"
+        url += "?api_key=$apiKey"
 
         val bodyRequestArray = JsonArray(ArrayList<JsonElement>().also {
             for (point in points) {
