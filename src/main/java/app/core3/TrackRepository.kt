@@ -185,7 +185,7 @@ class TrackRepository(
     }
 
     suspend fun findFirstTrackPointId(trackId: Long): Long {
-        val point = SchemaUtil.performSuspending(TrackDbQuery(3, trackId), trackPointDao.dataSource, true, false) as TrackPoint?
+        val point = SchemaUtil.performSuspending(TrackDbQuery(5, trackId), trackPointDao.dataSource, true, false) as TrackPoint?
         return if (point != null) point.id else -1L
     }
 
