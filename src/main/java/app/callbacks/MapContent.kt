@@ -7,6 +7,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import com.mapbox.maps.MapboxMap
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.transformLatest
 
@@ -20,6 +21,23 @@ class MapContent @JvmOverloads constructor(mapHolder: w7.b_2 = m8.a_2.G(MapConte
 
     @JvmField
     val holder: MutableState<w7.b_2> = mutableStateOf(mapHolder)
+
+    /** One flow per map event kind, each following whichever map is bound (MapEventCollector's kinds). */
+    val mapLoadedEvents: Flow<Any>
+    val mapLoadingErrorEvents: Flow<Any>
+    val styleLoadedEvents: Flow<Any>
+    val styleDataLoadedEvents: Flow<Any>
+    val cameraChangedEvents: Flow<Any>
+    val cameraChangedCoalescedEvents: Flow<Any>
+    val mapIdleEvents: Flow<Any>
+    val sourceAddedEvents: Flow<Any>
+    val sourceRemovedEvents: Flow<Any>
+    val sourceDataLoadedEvents: Flow<Any>
+    val styleImageMissingEvents: Flow<Any>
+    val styleImageRemoveUnusedEvents: Flow<Any>
+    val renderFrameStartedEvents: Flow<Any>
+    val renderFrameFinishedEvents: Flow<Any>
+    val resourceRequestEvents: Flow<Any>
 
     @Composable
     fun mapContent(mapboxMap: MapboxMap) {
@@ -49,22 +67,22 @@ class MapContent @JvmOverloads constructor(mapHolder: w7.b_2 = m8.a_2.G(MapConte
 
     init {
         // Each event flow follows whichever map is currently bound.
-        eventFlow.transformLatest(MapEventCollector(6))
+        mapLoadedEvents = eventFlow.transformLatest(MapEventCollector(6))
         // Together with the line above, indices 6-14 and then 0-5 give fifteen flows, one per
         // event kind.
-        eventFlow.transformLatest(MapEventCollector(7))
-        eventFlow.transformLatest(MapEventCollector(8))
-        eventFlow.transformLatest(MapEventCollector(9))
-        eventFlow.transformLatest(MapEventCollector(10))
-        eventFlow.transformLatest(MapEventCollector(11))
-        eventFlow.transformLatest(MapEventCollector(12))
-        eventFlow.transformLatest(MapEventCollector(13))
-        eventFlow.transformLatest(MapEventCollector(14))
-        eventFlow.transformLatest(MapEventCollector(0))
-        eventFlow.transformLatest(MapEventCollector(1))
-        eventFlow.transformLatest(MapEventCollector(2))
-        eventFlow.transformLatest(MapEventCollector(3))
-        eventFlow.transformLatest(MapEventCollector(4))
-        eventFlow.transformLatest(MapEventCollector(5))
+        mapLoadingErrorEvents = eventFlow.transformLatest(MapEventCollector(7))
+        styleLoadedEvents = eventFlow.transformLatest(MapEventCollector(8))
+        styleDataLoadedEvents = eventFlow.transformLatest(MapEventCollector(9))
+        cameraChangedEvents = eventFlow.transformLatest(MapEventCollector(10))
+        cameraChangedCoalescedEvents = eventFlow.transformLatest(MapEventCollector(11))
+        mapIdleEvents = eventFlow.transformLatest(MapEventCollector(12))
+        sourceAddedEvents = eventFlow.transformLatest(MapEventCollector(13))
+        sourceRemovedEvents = eventFlow.transformLatest(MapEventCollector(14))
+        sourceDataLoadedEvents = eventFlow.transformLatest(MapEventCollector(0))
+        styleImageMissingEvents = eventFlow.transformLatest(MapEventCollector(1))
+        styleImageRemoveUnusedEvents = eventFlow.transformLatest(MapEventCollector(2))
+        renderFrameStartedEvents = eventFlow.transformLatest(MapEventCollector(3))
+        renderFrameFinishedEvents = eventFlow.transformLatest(MapEventCollector(4))
+        resourceRequestEvents = eventFlow.transformLatest(MapEventCollector(5))
     }
 }
