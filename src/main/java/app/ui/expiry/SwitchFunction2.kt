@@ -160,8 +160,13 @@ class SwitchFunction2(val kind: Int) : (Any?, Any?) -> Any? {
                 val navigatorNames = ArrayList<String>()
                 val navigatorState = EmptyPlaceholder.createBundle()
                 for (entry in impl.navigatorProvider.navigators.toMap().entries) {
-                    entry.key as String
-                    entry.value as RouteNavigator
+                    val name = entry.key as String
+                    // Only a navigator that has state to keep is named and saved.
+                    val savedState = (entry.value as RouteNavigator).onSaveState()
+                    if (savedState != null) {
+                        navigatorNames.add(name)
+                        SavedStateWriter.putBundle(navigatorState, name, savedState)
+                    }
                 }
                 // state stays null until some part has data to save, so a controller with nothing
                 // to store yields null rather than an empty bundle.
