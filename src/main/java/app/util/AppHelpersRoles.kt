@@ -1244,8 +1244,8 @@ abstract class AppHelpersRoles {
             val roots = ArrayList<e8.a_2>()
             buildCharNodes(roots, from, 0, lengthOf, charAt)
             roots.trimToSize()
-            e8.a_2('\u0000', emptyList<Any?>(), roots)
-            return c2.b_2(4)
+            val root = e8.a_2('\u0000', emptyList<Any?>(), roots)
+            return c2.b_2(4, root)
         }
 
         /** Groups [entries] by their character at [index] and adds one node per character, recursing into longer entries. */
