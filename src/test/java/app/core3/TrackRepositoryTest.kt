@@ -7,6 +7,7 @@ import app.database.statements.LoaderBundle
 import app.database.statements.TrackPointDeleter
 import app.database.statements.WaypointRepository
 import app.resources.model.ComposeUtils
+import app.track.TrackPoint
 import app.track.Waypoint
 import com.oblelix.zenit.tracks.data.database.TrackDatabase
 import kotlinx.coroutines.flow.first
@@ -51,5 +52,16 @@ class TrackRepositoryTest {
         repository.clearAllData()
         assertEquals(listOf(0, 0), listOf(repository.tracks.first(), repository.waypoints.first()))
         assertEquals(0, repository.observeWaypointsOfTrack(first).first().size)
+    }
+
+    @Test
+    fun theFirstAndLastPointLookupsReadEachEndOfTheTrack() = runBlocking {
+        val db = open()
+        val repository = TrackRepository(LoaderBundle(db), TrackPointDeleter(db), WaypointRepository(db), null)
+        val track = repository.createTrack()
+        val ids = (1..3).map {
+            repository.trackPointDao.insert(TrackPoint(0L, track, 8_541_234, 47_123_456 + it, null, it * 1000L, 0.0, 0L, null, null, null))
+        }
+        assertEquals(listOf(ids.first(), ids.last()), listOf(repository.findFirstTrackPointId(track), repository.findLastTrackPointId(track)))
     }
 }
